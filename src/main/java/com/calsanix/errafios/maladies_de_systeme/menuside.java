@@ -2694,3 +2694,286 @@ public class menuside extends Form implements Runnable {
       throw (T) thrown;
    }
 }
+
+/**
+ * The frame of menuside's procedures: each ModuleMethod of the constructor hands its arguments here,
+ * and its selector names the method that runs.
+ */
+class menuside$frame extends ModuleBody {
+   menuside $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 15:
+         return menuside.nullValue();
+      case 16:
+         $main.$define();
+         return Values.empty;
+      case 17:
+         return menuside.configureScreen();
+      case 18:
+         return $main.menuside$Initialize();
+      case 19:
+         return menuside.upArrangementProps();
+      case 20:
+         return menuside.upArrangementPropsDeferred();
+      case 21:
+         return menuside.upmenuArrangementProps();
+      case 22:
+         return menuside.upmenuArrangementPropsDeferred();
+      case 23:
+         return menuside.returningProps();
+      case 24:
+         return menuside.returningPropsDeferred();
+      case 25:
+         return $main.returning$Click();
+      case 26:
+         return menuside.spacer12Props();
+      case 27:
+         return menuside.spacer12PropsDeferred();
+      case 28:
+         return menuside.image1Props();
+      case 29:
+         return menuside.image1PropsDeferred();
+      case 30:
+         return menuside.spacer15Props();
+      case 31:
+         return menuside.spacer15PropsDeferred();
+      case 32:
+         return menuside.shareeProps();
+      case 33:
+         return menuside.shareePropsDeferred();
+      case 34:
+         return $main.sharee$TouchDown();
+      case 35:
+         return $main.sharee$TouchUp();
+      case 36:
+         return $main.sharee$Click();
+      case 37:
+         return menuside.downArrangementProps();
+      case 38:
+         return menuside.downArrangementPropsDeferred();
+      case 39:
+         return menuside.spacer5Props();
+      case 40:
+         return menuside.spacer5PropsDeferred();
+      case 41:
+         return menuside.webArrangementProps();
+      case 42:
+         return menuside.webArrangementPropsDeferred();
+      case 43:
+         return menuside.horizontalArrangement10Props();
+      case 44:
+         return menuside.horizontalArrangement10PropsDeferred();
+      case 45:
+         return menuside.horizontalArrangement11Props();
+      case 46:
+         return menuside.horizontalArrangement11PropsDeferred();
+      case 47:
+         return menuside.label5Props();
+      case 48:
+         return menuside.label5PropsDeferred();
+      case 49:
+         return menuside.horizontalArrangement3Props();
+      case 50:
+         return menuside.horizontalArrangement3PropsDeferred();
+      case 51:
+         return menuside.label12Props();
+      case 52:
+         return menuside.label12PropsDeferred();
+      case 53:
+         return menuside.facebo9Props();
+      case 54:
+         return menuside.facebo9PropsDeferred();
+      case 55:
+         return $main.facebo9$Click();
+      case 56:
+         return menuside.horizontalArrangement7Props();
+      case 57:
+         return menuside.horizontalArrangement7PropsDeferred();
+      case 58:
+         return menuside.contactArrangementProps();
+      case 59:
+         return menuside.contactArrangementPropsDeferred();
+      case 60:
+         return menuside.spacer6Props();
+      case 61:
+         return menuside.spacer6PropsDeferred();
+      case 62:
+         return menuside.horizontalArrangement13Props();
+      case 63:
+         return menuside.horizontalArrangement13PropsDeferred();
+      case 64:
+         return menuside.label6Props();
+      case 65:
+         return menuside.label6PropsDeferred();
+      case 66:
+         return menuside.horizontalArrangement6Props();
+      case 67:
+         return menuside.horizontalArrangement6PropsDeferred();
+      case 68:
+         return menuside.label13Props();
+      case 69:
+         return menuside.label13PropsDeferred();
+      case 70:
+         return menuside.sentmailProps();
+      case 71:
+         return menuside.sentmailPropsDeferred();
+      case 72:
+         return $main.sentmail$Click();
+      case 73:
+         return menuside.horizontalArrangement21Props();
+      case 74:
+         return menuside.horizontalArrangement21PropsDeferred();
+      case 75:
+         return menuside.evaluatArrangementProps();
+      case 76:
+         return menuside.evaluatArrangementPropsDeferred();
+      case 77:
+         return menuside.spacer13Props();
+      case 78:
+         return menuside.spacer13PropsDeferred();
+      case 79:
+         return menuside.horizontalArrangement14Props();
+      case 80:
+         return menuside.horizontalArrangement14PropsDeferred();
+      case 81:
+         return menuside.horizontalArrangement18Props();
+      case 82:
+         return menuside.horizontalArrangement18PropsDeferred();
+      case 83:
+         return menuside.label9Props();
+      case 84:
+         return menuside.label9PropsDeferred();
+      case 85:
+         return menuside.horizontalArrangement15Props();
+      case 86:
+         return menuside.horizontalArrangement15PropsDeferred();
+      case 87:
+         return menuside.label10Props();
+      case 88:
+         return menuside.label10PropsDeferred();
+      case 89:
+         return menuside.evaluatingProps();
+      case 90:
+         return menuside.evaluatingPropsDeferred();
+      case 91:
+         return $main.evaluating$Click();
+      case 92:
+         return menuside.horizontalArrangement8Props();
+      case 93:
+         return menuside.horizontalArrangement8PropsDeferred();
+      case 94:
+         return menuside.aboutyouArrangementProps();
+      case 95:
+         return menuside.aboutyouArrangementPropsDeferred();
+      case 96:
+         return menuside.spacer14Props();
+      case 97:
+         return menuside.spacer14PropsDeferred();
+      case 98:
+         return menuside.horizontalArrangement16Props();
+      case 99:
+         return menuside.horizontalArrangement16PropsDeferred();
+      case 100:
+         return menuside.horizontalArrangement19Props();
+      case 101:
+         return menuside.horizontalArrangement19PropsDeferred();
+      case 102:
+         return menuside.label14Props();
+      case 103:
+         return menuside.label14PropsDeferred();
+      case 104:
+         return menuside.horizontalArrangement17Props();
+      case 105:
+         return menuside.horizontalArrangement17PropsDeferred();
+      case 106:
+         return menuside.label15Props();
+      case 107:
+         return menuside.label15PropsDeferred();
+      case 108:
+         return menuside.aboutiingProps();
+      case 109:
+         return menuside.aboutiingPropsDeferred();
+      case 110:
+         return $main.aboutiing$Click();
+      case 111:
+         return menuside.horizontalArrangement20Props();
+      case 112:
+         return menuside.horizontalArrangement20PropsDeferred();
+      case 113:
+         return menuside.activityStarter1Props();
+      case 114:
+         return menuside.activityStarter1PropsDeferred();
+      case 115:
+         return menuside.snackbar1Props();
+      case 116:
+         return menuside.snackbar1PropsDeferred();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         $main.androidLogForm(arg1);
+         return Values.empty;
+      case 3:
+         return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 5:
+         return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 10:
+         $main.addToFormDoAfterCreation(arg1);
+         return Values.empty;
+      case 11:
+         $main.sendError(arg1);
+         return Values.empty;
+      case 12:
+         $main.processException(arg1);
+         return Values.empty;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 2:
+         $main.addToFormEnvironment((Symbol) arg1, arg2);
+         return Values.empty;
+      case 3:
+         return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 6:
+         $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return Values.empty;
+      case 7:
+         $main.addToEvents(arg1, arg2);
+         return Values.empty;
+      case 9:
+         $main.addToGlobalVars(arg1, arg2);
+         return Values.empty;
+      case 14:
+         return $main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 8:
+         $main.addToComponents(arg1, arg2, arg3, arg4);
+         return Values.empty;
+      case 13:
+         return $main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(),
+               arg3 == null ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kawa's ModuleInfo: the table of module instances by class name.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+   private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+   public static void register(Object instance) {
+      instances.put(instance.getClass().getName(), instance);
+   }
+}
