@@ -1966,3 +1966,194 @@ public class aaa5 extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * The frame of aaa5's procedures: each ModuleMethod of the constructor hands its arguments here,
+ * and its selector names the method that runs.
+ */
+class aaa5$frame extends ModuleBody {
+   aaa5 $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 15:
+         return aaa5.returnNull();
+      case 16:
+         $main.$define();
+         return Values.empty;
+      case 17:
+         return aaa5.configureScreen();
+      case 18:
+         return $main.aaa5$BackPressed();
+      case 19:
+         return $main.aaa5$Initialize();
+      case 20:
+         return aaa5.configureUpArrangement();
+      case 21:
+         return aaa5.configureUpArrangementDeferred();
+      case 22:
+         return aaa5.configureHorizontalArrangement1();
+      case 23:
+         return aaa5.configureHorizontalArrangement1Deferred();
+      case 24:
+         return aaa5.configureRetour();
+      case 25:
+         return aaa5.configureRetourDeferred();
+      case 26:
+         return $main.retour$Click();
+      case 27:
+         return aaa5.configureSpacer1();
+      case 28:
+         return aaa5.configureSpacer1Deferred();
+      case 29:
+         return aaa5.configureImage1();
+      case 30:
+         return aaa5.configureImage1Deferred();
+      case 31:
+         return aaa5.configureHorizontalArrangement2();
+      case 32:
+         return aaa5.configureHorizontalArrangement2Deferred();
+      case 33:
+         return aaa5.configureSpacer2();
+      case 34:
+         return aaa5.configureSpacer2Deferred();
+      case 35:
+         return aaa5.configureSearchText();
+      case 36:
+         return aaa5.configureSearchTextDeferred();
+      case 37:
+         return $main.search_text$Click();
+      case 38:
+         return aaa5.configureSearchButton();
+      case 39:
+         return aaa5.configureSearchButtonDeferred();
+      case 40:
+         return $main.search_button$Click();
+      case 41:
+         return aaa5.configureSpacer3();
+      case 42:
+         return aaa5.configureSpacer3Deferred();
+      case 43:
+         return aaa5.configureSubUpArrangement();
+      case 44:
+         return aaa5.configureSubUpArrangementDeferred();
+      case 45:
+         return aaa5.configureHorizontalArrangement7();
+      case 46:
+         return aaa5.configureHorizontalArrangement7Deferred();
+      case 47:
+         return aaa5.configureHorizontalArrangement6();
+      case 48:
+         return aaa5.configureHorizontalArrangement6Deferred();
+      case 49:
+         return aaa5.configureSubtextArrangement();
+      case 50:
+         return aaa5.configureSubtextArrangementDeferred();
+      case 51:
+         return aaa5.configureHorizontalArrangement5();
+      case 52:
+         return aaa5.configureHorizontalArrangement5Deferred();
+      case 53:
+         return aaa5.configureHorizontalArrangement3();
+      case 54:
+         return aaa5.configureHorizontalArrangement3Deferred();
+      case 55:
+         return aaa5.configureMainArrangement();
+      case 56:
+         return aaa5.configureMainArrangementDeferred();
+      case 57:
+         return aaa5.configureHorizontalArrangement10();
+      case 58:
+         return aaa5.configureHorizontalArrangement10Deferred();
+      case 59:
+         return aaa5.configureLabel5();
+      case 60:
+         return aaa5.configureLabel5Deferred();
+      case 61:
+         return aaa5.configureSapl();
+      case 62:
+         return aaa5.configureSaplDeferred();
+      case 63:
+         return $main.sapl$Click();
+      case 64:
+         return aaa5.configureHorizontalArrangement11();
+      case 65:
+         return aaa5.configureHorizontalArrangement11Deferred();
+      case 66:
+         return aaa5.configureLabel6();
+      case 67:
+         return aaa5.configureLabel6Deferred();
+      case 68:
+         return aaa5.configureAlgo();
+      case 69:
+         return aaa5.configureAlgoDeferred();
+      case 70:
+         return $main.algo$Click();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         $main.androidLogForm(arg1);
+         return Values.empty;
+      case 3:
+         return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 5:
+         return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 10:
+         $main.addToFormDoAfterCreation(arg1);
+         return Values.empty;
+      case 11:
+         $main.sendError(arg1);
+         return Values.empty;
+      case 12:
+         $main.processException(arg1);
+         return Values.empty;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 2:
+         $main.addToFormEnvironment((Symbol) arg1, arg2);
+         return Values.empty;
+      case 3:
+         return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 6:
+         $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return Values.empty;
+      case 7:
+         $main.addToEvents(arg1, arg2);
+         return Values.empty;
+      case 9:
+         $main.addToGlobalVars(arg1, arg2);
+         return Values.empty;
+      case 14:
+         return $main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 8:
+         $main.addToComponents(arg1, arg2, arg3, arg4);
+         return Values.empty;
+      case 13:
+         return $main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(),
+               arg3 == null ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

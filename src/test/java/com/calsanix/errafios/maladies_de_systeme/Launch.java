@@ -60,17 +60,18 @@ public class Launch {
       return ((TextView) component(form, name).getView()).getText().toString();
    }
 
-   /** What the screen did since the last call: screens and intents started, closing, messages. */
+   /** What the screen did since the last call, in order: screens and intents started, closing. */
    static List<String> effects(Form form) {
       List<String> effects = new ArrayList<>();
+      // Robolectric hands the started intents back newest first.
       for (Intent intent; (intent = shadowOf(form).getNextStartedActivity()) != null; ) {
          if (intent.getComponent() != null) {
-            effects.add("screen started: " + intent.getComponent().getClassName()
+            effects.add(0, "screen started: " + intent.getComponent().getClassName()
                   + (intent.hasExtra(Form.START_VALUE) ? " start value " + intent.getStringExtra(Form.START_VALUE) : ""));
          } else {
             Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction())
                   ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
-            effects.add("intent: " + inner.getAction() + (inner.getData() == null ? "" : " " + inner.getData())
+            effects.add(0, "intent: " + inner.getAction() + (inner.getData() == null ? "" : " " + inner.getData())
                   + (inner.hasExtra(Intent.EXTRA_TEXT) ? " text " + inner.getStringExtra(Intent.EXTRA_TEXT) : ""));
          }
       }
