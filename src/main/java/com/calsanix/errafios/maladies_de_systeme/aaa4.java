@@ -1,12 +1,56 @@
 package com.calsanix.errafios.maladies_de_systeme;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen aaa4, "VASCULARITES": a list of vasculitis classes whose buttons swap panels on this
+ * screen, and disease buttons that open the webdisplaying screen with a start value. The public
+ * component fields are filled by $define through SlotSet, so each field name must equal its
+ * component symbol.
+ */
 public class aaa4 extends Form implements Runnable {
     /**
      * This static field has the same simple name as its class. Where a bare aaa4 could mean either
@@ -220,6 +264,1052 @@ public class aaa4 extends Form implements Runnable {
     static final FString LABEL34_CLASS_NAME;
     static final IntNum LABEL34_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL34;
+
+
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final IntNum LABEL1_WIDTH;
+  static final IntNum LABEL1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL1;
+  static final IntNum SPACER2_WIDTH;
+  static final SimpleSymbol SYM_SPACER2;
+  static final IntNum HA2_WIDTH;
+  static final IntNum HA2_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final SimpleSymbol SYM_SCALE_PICTURE_TO_FIT;
+  static final SimpleSymbol SYM_PICTURE;
+  static final IntNum IMAGE1_WIDTH;
+  static final IntNum IMAGE1_HEIGHT;
+  static final SimpleSymbol SYM_IMAGE1;
+  static final IntNum SPACER1_WIDTH;
+  static final SimpleSymbol SYM_SPACER1;
+  static final PairWithPosition RETOUR_CLICK_LOCATION9;
+  static final PairWithPosition RETOUR_CLICK_LOCATION8;
+  static final PairWithPosition RETOUR_CLICK_LOCATION7;
+  static final PairWithPosition RETOUR_CLICK_LOCATION6;
+  static final PairWithPosition RETOUR_CLICK_LOCATION5;
+  static final PairWithPosition RETOUR_CLICK_LOCATION4;
+  static final PairWithPosition RETOUR_CLICK_LOCATION3;
+  static final PairWithPosition RETOUR_CLICK_LOCATION2;
+  static final PairWithPosition RETOUR_CLICK_LOCATION1;
+  static final IntNum RETOUR_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final IntNum RETOUR_HEIGHT;
+  static final SimpleSymbol SYM_FONT_TYPEFACE_CUSTOM;
+  static final IntNum RETOUR_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final IntNum RETOUR_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_RETOUR;
+  static final IntNum HA1_WIDTH;
+  static final IntNum HA1_HEIGHT;
+  static final IntNum HA1_ALIGN_VERTICAL;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final IntNum UP_ARRANGEMENT_WIDTH;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum UP_ARRANGEMENT_HEIGHT;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum UP_ARRANGEMENT_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_UP_ARRANGEMENT;
+  static final PairWithPosition ARRANGEMENT_CALL_LOCATION9;
+  static final PairWithPosition ARRANGEMENT_CALL_LOCATION8;
+  static final SimpleSymbol SYM_VXINCLASSABLES_ARRANGEMENT;
+  static final PairWithPosition ARRANGEMENT_CALL_LOCATION7;
+  static final SimpleSymbol SYM_VXVARIABLE_ARRANGEMENT;
+  static final PairWithPosition ARRANGEMENT_CALL_LOCATION6;
+  static final SimpleSymbol SYM_VXCOMPLEX_ARRANGEMENT;
+  static final PairWithPosition ARRANGEMENT_CALL_LOCATION5;
+  static final SimpleSymbol SYM_VXANCA_ARRANGEMENT;
+  static final PairWithPosition ARRANGEMENT_CALL_LOCATION4;
+  static final SimpleSymbol SYM_VXPETITS_ARRANGEMENT;
+  static final PairWithPosition ARRANGEMENT_CALL_LOCATION3;
+  static final SimpleSymbol SYM_VXMOYENS;
+  static final PairWithPosition ARRANGEMENT_CALL_LOCATION2;
+  static final SimpleSymbol SYM_VXGROS_ARRANGEMENT;
+  static final SimpleSymbol SYM_MAIN_ARRANGEMENT;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final SimpleSymbol SYM_SUBTEXTE;
+  static final PairWithPosition ARRANGEMENT_CALL_LOCATION1;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final SimpleSymbol SYM_CHAPEL_ARRANGEMENT;
+  static final SimpleSymbol SYM_ABOUT_SCREEN;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final IntNum STATUS_BAR_COLOR;
+  static final SimpleSymbol SYM_STATUS_BAR_COLOR;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum SCREEN_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_SCREEN_NAME;
+  public final ModuleMethod aaa4$Initialize;
+  public final ModuleMethod aaa4$BackPressed;
+  public final ModuleMethod retour$Click;
+  static final IntNum VX_GROS_CALIBRE_SECTION_WIDTH;
+  static final IntNum VX_GROS_CALIBRE_SECTION_HEIGHT;
+  static final IntNum VX_GROS_CALIBRE_SECTION_BACKGROUND_COLOR;
+  static final IntNum INCLASSABLES_BACKGROUND_COLOR;
+  static final IntNum INCLASSABLES_TEXT_COLOR;
+  static final SimpleSymbol SYM_INCLASSABLES_BUTTON;
+  static final IntNum LABEL21_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL21;
+  static final IntNum HA23_WIDTH;
+  static final IntNum HA23_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT23;
+  static final IntNum CHAPEL_BACKGROUND_COLOR;
+  static final IntNum CHAPEL_WIDTH;
+  static final IntNum CHAPEL_TEXT_COLOR;
+  static final SimpleSymbol SYM_CHAPEL_BUTTON;
+  static final IntNum LABEL20_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL20;
+  static final IntNum HA22_WIDTH;
+  static final IntNum HA22_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT22;
+  static final IntNum CHAPEL_SECTION_WIDTH;
+  static final IntNum CHAPEL_SECTION_HEIGHT;
+  static final IntNum CHAPEL_SECTION_BACKGROUND_COLOR;
+  static final IntNum HA3_WIDTH;
+  static final IntNum HA3_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+  static final IntNum HA5_WIDTH;
+  static final IntNum HA5_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
+  static final IntNum HA4_WIDTH;
+  static final IntNum HA4_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+  static final IntNum SUBTEXT_LABEL_BACKGROUND_COLOR;
+  static final IntNum SUBTEXT_LABEL_WIDTH;
+  static final SimpleSymbol SYM_HAS_MARGINS;
+  static final IntNum SUBTEXT_LABEL_FONT_SIZE;
+  static final IntNum SUBTEXT_LABEL_TEXT_COLOR;
+  static final IntNum HA6_WIDTH;
+  static final IntNum HA6_HEIGHT;
+  static final IntNum HA6_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
+  static final IntNum HA7_WIDTH;
+  static final IntNum HA7_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
+  static final IntNum SUB_UP_ARRANGEMENT_WIDTH;
+  static final IntNum SUB_UP_ARRANGEMENT_BACKGROUND_COLOR;
+  static final IntNum SUB_UP_ARRANGEMENT_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_SUB_UP_ARRANGEMENT;
+  static final IntNum SPACER3_HEIGHT;
+  static final SimpleSymbol SYM_SPACER3;
+  static final PairWithPosition BUTTON1_CLICK_LOCATION;
+  static final IntNum BUTTON1_TEXT_COLOR;
+  static final IntNum BUTTON1_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_SHOW_FEEDBACK;
+  static final IntNum BUTTON1_SHAPE;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum BUTTON1_WIDTH;
+  static final IntNum BUTTON1_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_ITALIC;
+  static final IntNum BUTTON1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON1;
+  static final PairWithPosition LABEL1_CLICK_LOCATION;
+  /**
+   * Handler objects named after the click methods of the same names below.
+   */
+  public final ModuleMethod Label1$Click;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod chapel_button$Click;
+  public final ModuleMethod inclassables_button$Click;
+  static final IntNum HORTON_BACKGROUND_COLOR;
+  static final IntNum HORTON_TEXT_COLOR;
+  static final SimpleSymbol SYM_HORTON;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT10;
+  static final IntNum LABEL12_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL12;
+  static final IntNum HA17_WIDTH;
+  static final IntNum HA17_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT17;
+  static final IntNum HORTON_SECTION_WIDTH;
+  static final IntNum HORTON_SECTION_HEIGHT;
+  static final IntNum HORTON_SECTION_BACKGROUND_COLOR;
+  static final IntNum VX_VARIABLE_BACKGROUND_COLOR;
+  static final IntNum VX_VARIABLE_TEXT_COLOR;
+  static final SimpleSymbol SYM_VX_VARIABLE_BUTTON;
+  static final IntNum LABEL22_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL22;
+  static final IntNum HA24_WIDTH;
+  static final IntNum HA24_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT24;
+  static final IntNum VX_PETIT_BACKGROUND_COLOR;
+  static final IntNum VX_PETIT_TEXT_COLOR;
+  static final SimpleSymbol SYM_VX_PETIT_BUTTON;
+  static final IntNum LABEL19_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL19;
+  static final IntNum HA21_WIDTH;
+  static final IntNum HA21_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT21;
+  static final IntNum VX_MOYENN_BACKGROUND_COLOR;
+  static final IntNum VX_MOYENN_TEXT_COLOR;
+  static final SimpleSymbol SYM_VX_MOYENN_BUTTON;
+  static final IntNum LABEL18_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL18;
+  static final IntNum HA20_WIDTH;
+  static final IntNum HA20_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT20;
+  static final IntNum VX_GROS_CALIBRE_BACKGROUND_COLOR;
+  /**
+   * Shared background for the four category buttons. The Horton button takes BUTTON1_FONT_SIZE
+   * instead, so changing this leaves it unchanged.
+   */
+  static final IntNum VX_GROS_CALIBRE_FONT_SIZE;
+  static final IntNum VX_GROS_CALIBRE_TEXT_COLOR;
+  static final SimpleSymbol SYM_VX_GROS_CALIBRE_BUTTON;
+  static final IntNum LABEL17_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL17;
+  static final IntNum HA19_WIDTH;
+  static final IntNum HA19_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT19;
+
+  /**
+   * There is one per category button, each named after a $Click handler method below.
+   */
+  public final ModuleMethod vxgroscalibre_button$Click;
+  public final ModuleMethod vxmoyenn_button$Click;
+  public final ModuleMethod vxpetit_button$Click;
+  public final ModuleMethod vxvariable_button$Click;
+  static final IntNum LABEL9_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL9;
+  static final IntNum HA14_WIDTH;
+  static final IntNum HA14_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT14;
+  static final IntNum ANCA_SECTION_WIDTH;
+  static final IntNum ANCA_SECTION_HEIGHT;
+  static final IntNum LABEL26_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL26;
+  static final PairWithPosition PAN_CLICK_LOCATION;
+  static final IntNum PAN_BACKGROUND_COLOR;
+  static final IntNum PAN_TEXT_COLOR;
+  static final SimpleSymbol SYM_PAN;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT13;
+  static final IntNum LABEL24_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL24;
+  static final IntNum HA26_WIDTH;
+  static final IntNum HA26_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT26;
+  static final IntNum LABEL25_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL25;
+  static final PairWithPosition KAWAKAWA_CLICK_LOCATION;
+  static final IntNum KAWAKAWA_BACKGROUND_COLOR;
+  static final IntNum KAWAKAWA_TEXT_COLOR;
+  static final SimpleSymbol SYM_KAWAKAWA;
+  static final IntNum KAWAKAWA_VERTICAL_WIDTH;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT12;
+  static final IntNum LABEL23_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL23;
+  static final IntNum HA25_WIDTH;
+  static final IntNum HA25_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT25;
+  static final IntNum KAWAKAWA_SECTION_WIDTH;
+  static final IntNum KAWAKAWA_SECTION_HEIGHT;
+  static final IntNum LABEL16_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL16;
+  static final PairWithPosition TAKAYASU_CLICK_LOCATION;
+  static final IntNum TAKAYASU_BACKGROUND_COLOR;
+  static final IntNum TAKAYASU_TEXT_COLOR;
+  static final SimpleSymbol SYM_TAKAYASU;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT11;
+  static final IntNum LABEL13_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL13;
+  static final IntNum HA18_WIDTH;
+  static final IntNum HA18_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT18;
+  static final IntNum LABEL15_FONT_SIZE;
+  static final IntNum LABEL15_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL15;
+  static final PairWithPosition HORTON_CLICK_LOCATION;
+  /**
+   * Each setter's last argument is the type the value is coerced to. SYM_NUMBER always accompanies
+   * IntNum values, SYM_BOOLEAN the Booleans and SYM_TEXT the strings. A new value must carry the type symbol
+   * of its own kind.
+   */
+  public final ModuleMethod horton$Click;
+  public final ModuleMethod takayasu$Click;
+  public final ModuleMethod kawakawa$Click;
+  public final ModuleMethod pan$Click;
+  /**
+   * Type list used to coerce the two arguments of an open-screen call: the screen name, then the
+   * start value. Each disease button has its own list, and it must stay one entry per argument in
+   * that order.
+   */
+  static final PairWithPosition CHURG_CLICK_LOCATION;
+  static final IntNum CHURG_BACKGROUND_COLOR;
+  static final IntNum CHURG_TEXT_COLOR;
+  static final SimpleSymbol SYM_CHURG_BUTTON;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT14;
+  static final IntNum LABEL5_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL5;
+  static final IntNum HA10_WIDTH;
+  static final IntNum HA10_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT10;
+  static final IntNum CHURG_SECTION_WIDTH;
+  static final IntNum CHURG_SECTION_HEIGHT;
+  static final IntNum CHURG_SECTION_BACKGROUND_COLOR;
+  static final PairWithPosition COGAN_CLICK_LOCATION;
+  static final IntNum COGAN_BACKGROUND_COLOR;
+  static final IntNum COGAN_TEXT_COLOR;
+  static final SimpleSymbol SYM_COGAN_BUTTON;
+  static final IntNum LABEL4_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL4;
+  static final IntNum HA9_WIDTH;
+  static final IntNum HA9_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
+  static final PairWithPosition BEHCET_CLICK_LOCATION;
+  static final IntNum BEHCET_BACKGROUND_COLOR;
+  static final IntNum BEHCET_TEXT_COLOR;
+  static final SimpleSymbol SYM_BEHCET_BUTTON;
+  static final IntNum LABEL3_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL3;
+  static final IntNum HA8_WIDTH;
+  static final IntNum HA8_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
+  static final IntNum BEHCET_SECTION_WIDTH;
+  static final IntNum BEHCET_SECTION_HEIGHT;
+  static final IntNum COMPLEXES_IMMUNS_BACKGROUND_COLOR;
+  static final IntNum COMPLEXES_IMMUNS_TEXT_COLOR;
+  static final SimpleSymbol SYM_COMPLEXES_IMMUNS_BUTTON;
+  static final IntNum LABEL10_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL10;
+  static final IntNum HA15_WIDTH;
+  static final IntNum HA15_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT15;
+  static final IntNum ANCA_BACKGROUND_COLOR;
+  static final IntNum ANCA_TEXT_COLOR;
+  static final SimpleSymbol SYM_ANCA_BUTTON;
+  /**
+   * Handler objects for the five buttons, one per public click method below with the same name.
+   */
+  public final ModuleMethod anca_buton$Click;
+  public final ModuleMethod complexesimmuns_button$Click;
+  public final ModuleMethod behcet_button$Click;
+  public final ModuleMethod cogan_button$Click;
+  public final ModuleMethod churg_button$Click;
+    /**
+     * Passed as the type list of the IgA button's open-screen call.
+     */
+    static final PairWithPosition IGA_CLICK_LOCATION;
+    static final IntNum IGA_BACKGROUND_COLOR;
+    static final IntNum IGA_TEXT_COLOR;
+    static final SimpleSymbol SYM_IGA_BUTTON;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT16;
+    static final IntNum LABEL8_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL8;
+    static final IntNum HA13_WIDTH;
+    static final IntNum HA13_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT13;
+    static final IntNum IGA_SECTION_WIDTH;
+    static final IntNum IGA_SECTION_HEIGHT;
+    static final IntNum LABEL32_BACKGROUND_COLOR;
+    static final IntNum LABEL32_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL32;
+    /**
+     * Passed as the type list of the polyangeite button's open-screen call.
+     */
+    static final PairWithPosition POLYANGEITE_CLICK_LOCATION;
+    static final IntNum POLYANGEITE_BACKGROUND_COLOR;
+    static final IntNum POLYANGEITE_TEXT_COLOR;
+    static final SimpleSymbol SYM_POLYANGEITE_BUTTON;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT15;
+    static final IntNum LABEL7_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL7;
+    static final IntNum HA12_WIDTH;
+    static final IntNum HA12_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT12;
+    static final IntNum LABEL33_BACKGROUND_COLOR;
+    static final IntNum LABEL33_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL33;
+    static final IntNum LABEL42_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL42;
+    /**
+     * Passed as the type list of the Wegener button's open-screen call.
+     */
+    static final PairWithPosition WEGNER_CLICK_LOCATION;
+    static final IntNum WEGNER_BACKGROUND_COLOR;
+    static final IntNum WEGNER_TEXT_COLOR;
+    static final SimpleSymbol SYM_WEGNER_BUTTON;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT21;
+    static final IntNum LABEL6_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL6;
+    static final IntNum HA11_WIDTH;
+    static final IntNum HA11_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT11;
+    static final IntNum LABEL27_BACKGROUND_COLOR;
+    static final IntNum LABEL27_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL27;
+    static final IntNum LABEL41_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL41;
+    /**
+     * One handler per button, each matching the Click method of the same name below.
+     */
+    public final ModuleMethod wegner_button$Click;
+    public final ModuleMethod polyangeite_button$Click;
+    public final ModuleMethod iga_button$Click;
+    
+    /**
+     * Handles for the four click methods below. They are final, so each is assigned once and never
+     * replaced.
+     */
+    public final ModuleMethod mbg_button$Click;
+    public final ModuleMethod cryo_button$Click;
+    public final ModuleMethod c1q_button$Click;
+    public final ModuleMethod leucocytoclasic_button$Click;
+
+  public final ModuleMethod dispatchEvent;
+
+  public final ModuleMethod $define;
+
+  public final ModuleMethod raynaud_button$Click;
+
+  public final ModuleMethod buerger_button$Click;
+
+  static final SimpleSymbol SYM_NULL_VALUE;
+
+  static final SimpleSymbol SYM_GET_MESSAGE;
+
+  /**
+   * The pending setup lists, all newest-first, are consumed once in $define.
+   */
+  public LList components$Mnto$Mncreate;
+
+  public LList events$Mnto$Mnregister;
+
+  public LList form$Mndo$Mnafter$Mncreation;
+
+  public Environment form$Mnenvironment;
+
+  public Environment global$Mnvar$Mnenvironment;
+
+  public LList global$Mnvars$Mnto$Mncreate;
+  /**
+   * These static slots start null and are filled only by the constructor. Because they are static,
+   * every new aaa4 instance overwrites the ModuleMethods created by the previous one.
+   */
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn100 = null;
+  static ModuleMethod lambda$Fn101 = null;
+  static ModuleMethod lambda$Fn102 = null;
+  static ModuleMethod lambda$Fn103 = null;
+  static ModuleMethod lambda$Fn104 = null;
+  static ModuleMethod lambda$Fn105 = null;
+  static ModuleMethod lambda$Fn106 = null;
+  static ModuleMethod lambda$Fn107 = null;
+  static ModuleMethod lambda$Fn108 = null;
+  static ModuleMethod lambda$Fn109 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn110 = null;
+  static ModuleMethod lambda$Fn111 = null;
+  static ModuleMethod lambda$Fn112 = null;
+  static ModuleMethod lambda$Fn113 = null;
+  static ModuleMethod lambda$Fn114 = null;
+  static ModuleMethod lambda$Fn115 = null;
+  static ModuleMethod lambda$Fn116 = null;
+  static ModuleMethod lambda$Fn117 = null;
+  static ModuleMethod lambda$Fn118 = null;
+  static ModuleMethod lambda$Fn119 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn120 = null;
+  static ModuleMethod lambda$Fn121 = null;
+  static ModuleMethod lambda$Fn122 = null;
+  static ModuleMethod lambda$Fn123 = null;
+  static ModuleMethod lambda$Fn124 = null;
+  static ModuleMethod lambda$Fn125 = null;
+  static ModuleMethod lambda$Fn126 = null;
+  static ModuleMethod lambda$Fn127 = null;
+  static ModuleMethod lambda$Fn128 = null;
+  static ModuleMethod lambda$Fn129 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn130 = null;
+  static ModuleMethod lambda$Fn131 = null;
+  static ModuleMethod lambda$Fn132 = null;
+  static ModuleMethod lambda$Fn133 = null;
+  static ModuleMethod lambda$Fn134 = null;
+  static ModuleMethod lambda$Fn135 = null;
+  static ModuleMethod lambda$Fn136 = null;
+  static ModuleMethod lambda$Fn137 = null;
+  static ModuleMethod lambda$Fn138 = null;
+  static ModuleMethod lambda$Fn139 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn140 = null;
+  static ModuleMethod lambda$Fn141 = null;
+  static ModuleMethod lambda$Fn142 = null;
+  static ModuleMethod lambda$Fn143 = null;
+  static ModuleMethod lambda$Fn144 = null;
+  static ModuleMethod lambda$Fn145 = null;
+  static ModuleMethod lambda$Fn146 = null;
+  static ModuleMethod lambda$Fn147 = null;
+  static ModuleMethod lambda$Fn148 = null;
+  static ModuleMethod lambda$Fn149 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn150 = null;
+  static ModuleMethod lambda$Fn151 = null;
+  static ModuleMethod lambda$Fn152 = null;
+  static ModuleMethod lambda$Fn153 = null;
+  static ModuleMethod lambda$Fn154 = null;
+  static ModuleMethod lambda$Fn155 = null;
+  static ModuleMethod lambda$Fn156 = null;
+  static ModuleMethod lambda$Fn157 = null;
+  static ModuleMethod lambda$Fn158 = null;
+  static ModuleMethod lambda$Fn159 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn160 = null;
+  static ModuleMethod lambda$Fn161 = null;
+  static ModuleMethod lambda$Fn162 = null;
+  static ModuleMethod lambda$Fn163 = null;
+  static ModuleMethod lambda$Fn164 = null;
+  static ModuleMethod lambda$Fn165 = null;
+  static ModuleMethod lambda$Fn166 = null;
+  static ModuleMethod lambda$Fn167 = null;
+  static ModuleMethod lambda$Fn168 = null;
+  static ModuleMethod lambda$Fn169 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn170 = null;
+  static ModuleMethod lambda$Fn171 = null;
+  static ModuleMethod lambda$Fn172 = null;
+  static ModuleMethod lambda$Fn173 = null;
+  static ModuleMethod lambda$Fn174 = null;
+  static ModuleMethod lambda$Fn175 = null;
+  static ModuleMethod lambda$Fn176 = null;
+  static ModuleMethod lambda$Fn177 = null;
+  static ModuleMethod lambda$Fn178 = null;
+  static ModuleMethod lambda$Fn179 = null;
+
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod lambda$Fn96 = null;
+  static ModuleMethod lambda$Fn97 = null;
+  static ModuleMethod lambda$Fn98 = null;
+  static ModuleMethod lambda$Fn99 = null;
+  static ModuleMethod lambda$Fn180 = null;
+  static ModuleMethod lambda$Fn181 = null;
+  static ModuleMethod lambda$Fn182 = null;
+  static ModuleMethod lambda$Fn183 = null;
+  static ModuleMethod lambda$Fn184 = null;
+  static ModuleMethod lambda$Fn185 = null;
+  static ModuleMethod lambda$Fn186 = null;
+  static ModuleMethod lambda$Fn187 = null;
+  static ModuleMethod lambda$Fn188 = null;
+  static ModuleMethod lambda$Fn189 = null;
+  static ModuleMethod lambda$Fn190 = null;
+  static ModuleMethod lambda$Fn191 = null;
+  static ModuleMethod lambda$Fn192 = null;
+  static ModuleMethod lambda$Fn193 = null;
+  static ModuleMethod lambda$Fn194 = null;
+  static ModuleMethod lambda$Fn195 = null;
+  static ModuleMethod lambda$Fn196 = null;
+  static ModuleMethod lambda$Fn197 = null;
+  static ModuleMethod lambda$Fn198 = null;
+  static ModuleMethod lambda$Fn199 = null;
+  static ModuleMethod lambda$Fn200 = null;
+  static ModuleMethod lambda$Fn201 = null;
+  static ModuleMethod lambda$Fn202 = null;
+  static ModuleMethod lambda$Fn203 = null;
+  static ModuleMethod lambda$Fn204 = null;
+  static ModuleMethod lambda$Fn205 = null;
+  static ModuleMethod lambda$Fn206 = null;
+  static ModuleMethod lambda$Fn207 = null;
+  static ModuleMethod lambda$Fn208 = null;
+  static ModuleMethod lambda$Fn209 = null;
+  static ModuleMethod lambda$Fn210 = null;
+  static ModuleMethod lambda$Fn211 = null;
+  static ModuleMethod lambda$Fn212 = null;
+  static ModuleMethod lambda$Fn213 = null;
+  static ModuleMethod lambda$Fn214 = null;
+  static ModuleMethod lambda$Fn215 = null;
+  static ModuleMethod lambda$Fn216 = null;
+  static ModuleMethod lambda$Fn217 = null;
+  static ModuleMethod lambda$Fn218 = null;
+  static ModuleMethod lambda$Fn219 = null;
+  static ModuleMethod lambda$Fn220 = null;
+  static ModuleMethod lambda$Fn221 = null;
+  static ModuleMethod lambda$Fn222 = null;
+  static ModuleMethod lambda$Fn223 = null;
+  static ModuleMethod lambda$Fn224 = null;
+  static ModuleMethod lambda$Fn225 = null;
+  static ModuleMethod lambda$Fn226 = null;
+  static ModuleMethod lambda$Fn227 = null;
+  static ModuleMethod lambda$Fn228 = null;
+  static ModuleMethod lambda$Fn229 = null;
+  static ModuleMethod lambda$Fn230 = null;
+  static ModuleMethod lambda$Fn231 = null;
+  static ModuleMethod lambda$Fn232 = null;
+  static ModuleMethod lambda$Fn233 = null;
+  static ModuleMethod lambda$Fn234 = null;
+  static ModuleMethod lambda$Fn235 = null;
+  static ModuleMethod lambda$Fn236 = null;
+  static ModuleMethod lambda$Fn237 = null;
+  static ModuleMethod lambda$Fn238 = null;
+  static ModuleMethod lambda$Fn239 = null;
+  static ModuleMethod lambda$Fn240 = null;
+  static ModuleMethod lambda$Fn241 = null;
+  static ModuleMethod lambda$Fn242 = null;
+  static ModuleMethod lambda$Fn243 = null;
+  static ModuleMethod lambda$Fn244 = null;
+  static ModuleMethod lambda$Fn245 = null;
+  static ModuleMethod lambda$Fn246 = null;
+  static ModuleMethod lambda$Fn247 = null;
+  static ModuleMethod lambda$Fn248 = null;
+  static ModuleMethod lambda$Fn249 = null;
+  static ModuleMethod lambda$Fn250 = null;
+
+    /**
+     * Static-block literals that no other declaration above names.
+     */
+    static final SimpleSymbol SYM_SCREEN_INITIALIZE_EVENT;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_SCREEN_BACK_PRESSED_EVENT;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final FString UP_ARRANGEMENT_TYPE;
+    static final FString UP_ARRANGEMENT_CLASS_NAME;
+    static final FString HA1_TYPE;
+    static final FString HA1_CLASS_NAME;
+    static final FString RETOUR_BUTTON_TYPE;
+    static final FString RETOUR_BUTTON_CLASS;
+    static final SimpleSymbol SYM_RETOUR_CLICK_EVENT;
+    static final SimpleSymbol SYM_CLICK;
+    static final FString SPACER1_TYPE;
+    static final FString SPACER1_CLASS_NAME;
+    static final FString IMAGE1_TYPE;
+    static final FString IMAGE1_CLASS_NAME;
+    static final FString HA2_TYPE;
+    static final FString HA2_CLASS_NAME;
+    static final FString SPACER2_TYPE;
+    static final FString SPACER2_CLASS_NAME;
+    static final FString LABEL1_TYPE;
+    static final FString LABEL1_CLASS_NAME;
+    static final SimpleSymbol SYM_LABEL1_CLICK_EVENT;
+    static final FString BUTTON1_TYPE;
+    static final FString BUTTON1_CLASS_NAME;
+    static final SimpleSymbol SYM_BUTTON1_CLICK_EVENT;
+    static final FString SPACER3_TYPE;
+    static final FString SPACER3_CLASS_NAME;
+    static final FString SUB_UP_ARRANGEMENT_TYPE;
+    static final FString SUB_UP_ARRANGEMENT_CLASS_NAME;
+    static final FString HA7_TYPE;
+    static final FString HA7_CLASS_NAME;
+    static final FString HA6_TYPE;
+    static final FString HA6_CLASS_NAME;
+    static final FString SUBTEXT_LABEL_TYPE;
+    static final FString SUBTEXT_LABEL_CLASS_NAME;
+    static final FString HA4_TYPE;
+    static final FString HA4_CLASS_NAME;
+    static final FString HA5_TYPE;
+    static final FString HA5_CLASS_NAME;
+    static final FString HA3_TYPE;
+    static final FString HA3_CLASS_NAME;
+    static final FString CHAPEL_SECTION_TYPE;
+    static final FString CHAPEL_SECTION_CLASS_NAME;
+    static final FString HA22_TYPE;
+    static final FString HA22_CLASS_NAME;
+    static final FString LABEL20_TYPE;
+    static final FString LABEL20_CLASS_NAME;
+    static final FString CHAPEL_BUTTON_TYPE;
+    static final FString CHAPEL_BUTTON_CLASS;
+    static final SimpleSymbol SYM_CHAPEL_CLICK_EVENT;
+    static final FString HA23_TYPE;
+    static final FString HA23_CLASS_NAME;
+    static final FString LABEL21_TYPE;
+    static final FString LABEL21_CLASS_NAME;
+    static final FString INCLASSABLES_BUTTON_TYPE;
+    static final FString INCLASSABLES_BUTTON_CLASS;
+    static final SimpleSymbol SYM_INCLASSABLES_CLICK_EVENT;
+    static final FString VX_GROS_CALIBRE_SECTION_TYPE;
+    static final FString VX_GROS_CALIBRE_SECTION_CLASS_NAME;
+    static final FString HA19_TYPE;
+    static final FString HA19_CLASS_NAME;
+    static final FString LABEL17_TYPE;
+    static final FString LABEL17_CLASS_NAME;
+    static final FString VX_GROS_CALIBRE_BUTTON_TYPE;
+    static final FString VX_GROS_CALIBRE_BUTTON_CLASS;
+    static final SimpleSymbol SYM_VX_GROS_CALIBRE_CLICK_EVENT;
+    static final FString HA20_TYPE;
+    static final FString HA20_CLASS_NAME;
+    static final FString LABEL18_TYPE;
+    static final FString LABEL18_CLASS_NAME;
+    static final FString VX_MOYENN_BUTTON_TYPE;
+    static final FString VX_MOYENN_BUTTON_CLASS;
+    static final SimpleSymbol SYM_VX_MOYENN_CLICK_EVENT;
+    static final FString HA21_TYPE;
+    static final FString HA21_CLASS_NAME;
+    static final FString LABEL19_TYPE;
+    static final FString LABEL19_CLASS_NAME;
+    static final FString VX_PETIT_BUTTON_TYPE;
+    static final FString VX_PETIT_BUTTON_CLASS;
+    static final SimpleSymbol SYM_VX_PETIT_CLICK_EVENT;
+    static final FString HA24_TYPE;
+    static final FString HA24_CLASS_NAME;
+    static final FString LABEL22_TYPE;
+    static final FString LABEL22_CLASS_NAME;
+    static final FString VX_VARIABLE_BUTTON_TYPE;
+    static final FString VX_VARIABLE_BUTTON_CLASS;
+    static final SimpleSymbol SYM_VX_VARIABLE_CLICK_EVENT;
+    static final FString HORTON_SECTION_TYPE;
+    static final FString HORTON_SECTION_CLASS_NAME;
+    static final FString HA17_TYPE;
+    static final FString HA17_CLASS_NAME;
+    static final FString LABEL12_TYPE;
+    static final FString LABEL12_CLASS_NAME;
+    static final FString HORTON_VERTICAL_TYPE;
+    static final FString HORTON_VERTICAL_CLASS_NAME;
+    static final FString HORTON_BUTTON_TYPE;
+    static final FString HORTON_BUTTON_CLASS;
+    static final SimpleSymbol SYM_HORTON_CLICK_EVENT;
+    static final FString LABEL15_TYPE;
+    static final FString LABEL15_CLASS_NAME;
+    static final FString HA18_TYPE;
+    static final FString HA18_CLASS_NAME;
+    static final FString LABEL13_TYPE;
+    static final FString LABEL13_CLASS_NAME;
+    static final FString TAKAYASU_VERTICAL_TYPE;
+    static final FString TAKAYASU_VERTICAL_CLASS_NAME;
+    static final FString TAKAYASU_BUTTON_TYPE;
+    static final FString TAKAYASU_BUTTON_CLASS;
+    static final SimpleSymbol SYM_TAKAYASU_CLICK_EVENT;
+    static final FString LABEL16_TYPE;
+    static final FString LABEL16_CLASS_NAME;
+    static final FString KAWAKAWA_SECTION_TYPE;
+    static final FString KAWAKAWA_SECTION_CLASS_NAME;
+    static final FString HA25_TYPE;
+    static final FString HA25_CLASS_NAME;
+    static final FString LABEL23_TYPE;
+    static final FString LABEL23_CLASS_NAME;
+    static final FString KAWAKAWA_VERTICAL_TYPE;
+    static final FString KAWAKAWA_VERTICAL_CLASS_NAME;
+    static final FString KAWAKAWA_BUTTON_TYPE;
+    static final FString KAWAKAWA_BUTTON_CLASS;
+    static final SimpleSymbol SYM_KAWAKAWA_CLICK_EVENT;
+    static final FString LABEL25_TYPE;
+    static final FString LABEL25_CLASS_NAME;
+    static final FString HA26_TYPE;
+    static final FString HA26_CLASS_NAME;
+    static final FString LABEL24_TYPE;
+    static final FString LABEL24_CLASS_NAME;
+    static final FString PAN_VERTICAL_TYPE;
+    static final FString PAN_VERTICAL_CLASS_NAME;
+    static final FString PAN_BUTTON_TYPE;
+    static final FString PAN_BUTTON_CLASS;
+    static final SimpleSymbol SYM_PAN_CLICK_EVENT;
+    static final FString LABEL26_TYPE;
+    static final FString LABEL26_CLASS_NAME;
+    static final FString ANCA_SECTION_TYPE;
+    static final FString ANCA_SECTION_CLASS_NAME;
+    static final FString HA14_TYPE;
+    static final FString HA14_CLASS_NAME;
+    static final FString LABEL9_TYPE;
+    static final FString LABEL9_CLASS_NAME;
+    static final FString ANCA_BUTTON_TYPE;
+    static final FString ANCA_BUTTON_CLASS;
+    static final SimpleSymbol SYM_ANCA_CLICK_EVENT;
+    static final FString HA15_TYPE;
+    static final FString HA15_CLASS_NAME;
+    static final FString LABEL10_TYPE;
+    static final FString LABEL10_CLASS_NAME;
+    static final FString COMPLEXES_IMMUNS_BUTTON_TYPE;
+    static final FString COMPLEXES_IMMUNS_BUTTON_CLASS;
+    static final SimpleSymbol SYM_COMPLEXES_IMMUNS_CLICK_EVENT;
+    static final FString BEHCET_SECTION_TYPE;
+    static final FString BEHCET_SECTION_CLASS_NAME;
+    static final FString HA8_TYPE;
+    static final FString HA8_CLASS_NAME;
+    static final FString LABEL3_TYPE;
+    static final FString LABEL3_CLASS_NAME;
+    static final FString BEHCET_BUTTON_TYPE;
+    static final FString BEHCET_BUTTON_CLASS;
+    static final SimpleSymbol SYM_BEHCET_CLICK_EVENT;
+    static final FString HA9_TYPE;
+    static final FString HA9_CLASS_NAME;
+    static final FString LABEL4_TYPE;
+    static final FString LABEL4_CLASS_NAME;
+    static final FString COGAN_BUTTON_TYPE;
+    static final FString COGAN_BUTTON_CLASS;
+    static final SimpleSymbol SYM_COGAN_CLICK_EVENT;
+    static final FString CHURG_SECTION_TYPE;
+    static final FString CHURG_SECTION_CLASS_NAME;
+    static final FString HA10_TYPE;
+    static final FString HA10_CLASS_NAME;
+    static final FString LABEL5_TYPE;
+    static final FString LABEL5_CLASS_NAME;
+    static final FString CHURG_VERTICAL_TYPE;
+    static final FString CHURG_VERTICAL_CLASS_NAME;
+    static final FString CHURG_BUTTON_TYPE;
+    static final FString CHURG_BUTTON_CLASS;
+    static final SimpleSymbol SYM_CHURG_CLICK_EVENT;
+    static final FString LABEL41_TYPE;
+    static final FString LABEL41_CLASS_NAME;
+    static final FString LABEL27_TYPE;
+    static final FString LABEL27_CLASS_NAME;
+    static final FString HA11_TYPE;
+    static final FString HA11_CLASS_NAME;
+    static final FString LABEL6_TYPE;
+    static final FString LABEL6_CLASS_NAME;
+    static final FString WEGNER_VERTICAL_TYPE;
+    static final FString WEGNER_VERTICAL_CLASS_NAME;
+    static final FString WEGNER_BUTTON_TYPE;
+    static final FString WEGNER_BUTTON_CLASS;
+    static final SimpleSymbol SYM_WEGNER_CLICK_EVENT;
+    static final FString LABEL42_TYPE;
+    static final FString LABEL42_CLASS_NAME;
+    static final FString LABEL33_TYPE;
+    static final FString LABEL33_CLASS_NAME;
+    static final FString HA12_TYPE;
+    static final FString HA12_CLASS_NAME;
+    static final FString LABEL7_TYPE;
+    static final FString LABEL7_CLASS_NAME;
+    static final FString POLYANGEITE_VERTICAL_TYPE;
+    static final FString POLYANGEITE_VERTICAL_CLASS_NAME;
+    static final FString POLYANGEITE_BUTTON_TYPE;
+    static final FString POLYANGEITE_BUTTON_CLASS;
+    static final SimpleSymbol SYM_POLYANGEITE_CLICK_EVENT;
+    static final FString LABEL32_TYPE;
+    static final FString LABEL32_CLASS_NAME;
+    static final FString IGA_SECTION_TYPE;
+    static final FString IGA_SECTION_CLASS_NAME;
+    static final FString HA13_TYPE;
+    static final FString HA13_CLASS_NAME;
+    static final FString LABEL8_TYPE;
+    static final FString LABEL8_CLASS_NAME;
+    static final FString IGA_VERTICAL_TYPE;
+    static final FString IGA_VERTICAL_CLASS_NAME;
+    static final FString IGA_BUTTON_TYPE;
+    static final FString IGA_BUTTON_CLASS;
+    static final SimpleSymbol SYM_IGA_CLICK_EVENT;
+    static final FString LABEL34_TYPE;
+
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+
+    // The components, filled by $define's creation pass through SlotSet.
+    public VerticalArrangement up_arrangement;
+    public HorizontalArrangement HorizontalArrangement1;
+    public Button retour;
+    public Spacer Spacer1;
+    public Image Image1;
+    public HorizontalArrangement HorizontalArrangement2;
+    public Spacer Spacer2;
+    public Label Label1;
+    public Button Button1;
+    public Spacer Spacer3;
+    public VerticalArrangement sub_up_arrangement;
+    public HorizontalArrangement HorizontalArrangement7;
+    public HorizontalArrangement HorizontalArrangement6;
+    public Label subtexte;
+    public HorizontalArrangement HorizontalArrangement4;
+    public HorizontalArrangement HorizontalArrangement5;
+    public HorizontalArrangement HorizontalArrangement3;
+    public VerticalArrangement main_arrangement;
+    public HorizontalArrangement HorizontalArrangement22;
+    public Label Label20;
+    public Button chapel_button;
+    public HorizontalArrangement HorizontalArrangement23;
+    public Label Label21;
+    public Button inclassables_button;
+    public VerticalArrangement chapel_arrangement;
+    public HorizontalArrangement HorizontalArrangement19;
+    public Label Label17;
+    public Button vxgroscalibre_button;
+    public HorizontalArrangement HorizontalArrangement20;
+    public Label Label18;
+    public Button vxmoyenn_button;
+    public HorizontalArrangement HorizontalArrangement21;
+    public Label Label19;
+    public Button vxpetit_button;
+    public HorizontalArrangement HorizontalArrangement24;
+    public Label Label22;
+    public Button vxvariable_button;
+    public VerticalArrangement vxgros_arrangement;
+    public HorizontalArrangement HorizontalArrangement17;
+    public Label Label12;
+    public VerticalArrangement VerticalArrangement10;
+    public Button horton;
+    public Label Label15;
+    public HorizontalArrangement HorizontalArrangement18;
+    public Label Label13;
+    public VerticalArrangement VerticalArrangement11;
+    public Button takayasu;
+    public Label Label16;
+    public VerticalArrangement vxmoyens;
+    public HorizontalArrangement HorizontalArrangement25;
+    public Label Label23;
+    public VerticalArrangement VerticalArrangement12;
+    public Button kawakawa;
+    public Label Label25;
+    public HorizontalArrangement HorizontalArrangement26;
+    public Label Label24;
+    public VerticalArrangement VerticalArrangement13;
+    public Button pan;
+    public Label Label26;
+    public VerticalArrangement vxpetits_arrangement;
+    public HorizontalArrangement HorizontalArrangement14;
+    public Label Label9;
+    public Button anca_buton;
+    public HorizontalArrangement HorizontalArrangement15;
+    public Label Label10;
+    public Button complexesimmuns_button;
+    public VerticalArrangement vxvariable_arrangement;
+    public HorizontalArrangement HorizontalArrangement8;
+    public Label Label3;
+    public Button behcet_button;
+    public HorizontalArrangement HorizontalArrangement9;
+    public Label Label4;
+    public Button cogan_button;
+    public VerticalArrangement vxANCA_arrangement;
+    public HorizontalArrangement HorizontalArrangement10;
+    public Label Label5;
+    public VerticalArrangement VerticalArrangement14;
+    public Button churg_button;
+    public Label Label41;
+    public Label Label27;
+    public HorizontalArrangement HorizontalArrangement11;
+    public Label Label6;
+    public VerticalArrangement VerticalArrangement21;
+    public Button wegner_button;
+    public Label Label42;
+    public Label Label33;
+    public HorizontalArrangement HorizontalArrangement12;
+    public Label Label7;
+    public VerticalArrangement VerticalArrangement15;
+    public Button polyangeite_button;
+    public Label Label32;
+    public VerticalArrangement vxComplex_arrangement;
+    public HorizontalArrangement HorizontalArrangement13;
+    public Label Label8;
+    public VerticalArrangement VerticalArrangement16;
+    public Button iga_button;
+    public Label Label34;
+    public HorizontalArrangement HorizontalArrangement30;
+    public Label Label31;
+    public VerticalArrangement VerticalArrangement20;
+    public Button mbg_button;
+    public Label Label38;
+    public HorizontalArrangement HorizontalArrangement27;
+    public Label Label28;
+    public VerticalArrangement VerticalArrangement17;
+    public Button c1q_button;
+    public Label Label35;
+    public HorizontalArrangement HorizontalArrangement28;
+    public Label Label29;
+    public VerticalArrangement VerticalArrangement18;
+    public Button cryo_button;
+    public Label Label36;
+    public HorizontalArrangement HorizontalArrangement29;
+    public Label Label30;
+    public VerticalArrangement VerticalArrangement19;
+    public Button leucocytoclasic_button;
+    public Label Label37;
+    public VerticalArrangement vxInclassables_arrangement;
+    public HorizontalArrangement HorizontalArrangement31;
+    public Label Label39;
+    public Button buerger_button;
+    public HorizontalArrangement HorizontalArrangement32;
+    public Label Label40;
+    public Button raynaud_button;
 
     // Interns the symbols and builds the literal values used by the screen's components and events.
     static {
@@ -1241,7 +2331,5016 @@ public class aaa4 extends Form implements Runnable {
             // exception reaches the first user of the class wrapped in
             // ExceptionInInitializerError. Either way the class stays uninitialized, and every
             // later use gets NoClassDefFoundError.
-            throw rethrow$(error);
+            throw rethrow(error);
+        }
+    }
+
+
+  /**
+   * Builds every ModuleMethod of this screen against a single frame. Each field is usable only
+   * after this constructor has assigned it.
+   */
+  public aaa4() {
+    // Registers this instance with the module registry before any ModuleMethod is built against
+    // it.
+    ModuleInfo.register(this);
+    final aaa4$frame $frm = new aaa4$frame();
+    // The frame keeps a back reference to this form, so every ModuleMethod built below reaches
+    // this instance's fields through $frm when it is called.
+    $frm.$main = this;
+
+    // The fourth ModuleMethod argument packs the arity as (maxArgs << 12) | minArgs. 4097 = 0x1001
+    // means exactly one argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two, 16388 =
+    // 0x4004 exactly four, and 0 none. A wrong value here changes which call shapes are accepted.
+    this.android$Mnlog$Mnform = new ModuleMethod($frm, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frm, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    // Arity 8193 accepts one or two arguments. This matches the one-argument Java overload further
+    // down, which supplies the second argument itself.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frm, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    // Selector 4 is not assigned in this constructor. The numbering continues at 5.
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frm, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frm, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frm, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frm, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frm, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frm, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod($frm, 11, SYM_SEND_ERROR, 4097);
+    // This name is passed as a plain string, while its neighbours use Lit constants.
+    this.process$Mnexception = new ModuleMethod($frm, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($frm, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frm, 14, SYM_LOOKUP_HANDLER, 8194);
+    // This is an unnamed lambda with no arguments. The source-location property attached to it
+    // ties it to a line of the generated Scheme runtime file for diagnostics.
+    ModuleMethod moduleMethod = new ModuleMethod($frm, 15, null, 0);
+    moduleMethod.setProperty("source-location", "C:\\Users\\builder\\AppData\\Local\\Temp\\runtime8860952841369186510.scm:552");
+    lambda$Fn1 = moduleMethod;
+    // Selector 16 is the last runtime entry. Screen-specific procedures start at 17.
+    $define = new ModuleMethod($frm, 16, "$define", 0);
+
+    // From here on, selectors run consecutively from 17 to 294. Named entries such as Initialize,
+    // BackPressed and the Click handlers take their names from Lit constants. Unnamed lambdas pass
+    // null. All of them take no arguments.
+    lambda$Fn2 = new ModuleMethod($frm, 17, null, 0);
+    aaa4$Initialize = new ModuleMethod($frm, 18, SYM_SCREEN_INITIALIZE_EVENT, 0);
+    aaa4$BackPressed = new ModuleMethod($frm, 19, SYM_SCREEN_BACK_PRESSED_EVENT, 0);
+    lambda$Fn3 = new ModuleMethod($frm, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod($frm, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod($frm, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod($frm, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod($frm, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod($frm, 25, null, 0);
+    retour$Click = new ModuleMethod($frm, 26, SYM_RETOUR_CLICK_EVENT, 0);
+    lambda$Fn9 = new ModuleMethod($frm, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod($frm, 28, null, 0);
+    lambda$Fn11 = new ModuleMethod($frm, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod($frm, 30, null, 0);
+    lambda$Fn13 = new ModuleMethod($frm, 31, null, 0);
+    lambda$Fn14 = new ModuleMethod($frm, 32, null, 0);
+    lambda$Fn15 = new ModuleMethod($frm, 33, null, 0);
+    lambda$Fn16 = new ModuleMethod($frm, 34, null, 0);
+    lambda$Fn17 = new ModuleMethod($frm, 35, null, 0);
+    lambda$Fn18 = new ModuleMethod($frm, 36, null, 0);
+    Label1$Click = new ModuleMethod($frm, 37, SYM_LABEL1_CLICK_EVENT, 0);
+    lambda$Fn19 = new ModuleMethod($frm, 38, null, 0);
+    lambda$Fn20 = new ModuleMethod($frm, 39, null, 0);
+    Button1$Click = new ModuleMethod($frm, 40, SYM_BUTTON1_CLICK_EVENT, 0);
+    lambda$Fn21 = new ModuleMethod($frm, 41, null, 0);
+    lambda$Fn22 = new ModuleMethod($frm, 42, null, 0);
+    lambda$Fn23 = new ModuleMethod($frm, 43, null, 0);
+    lambda$Fn24 = new ModuleMethod($frm, 44, null, 0);
+    lambda$Fn25 = new ModuleMethod($frm, 45, null, 0);
+    lambda$Fn26 = new ModuleMethod($frm, 46, null, 0);
+    lambda$Fn27 = new ModuleMethod($frm, 47, null, 0);
+    lambda$Fn28 = new ModuleMethod($frm, 48, null, 0);
+    lambda$Fn29 = new ModuleMethod($frm, 49, null, 0);
+    lambda$Fn30 = new ModuleMethod($frm, 50, null, 0);
+    lambda$Fn31 = new ModuleMethod($frm, 51, null, 0);
+    lambda$Fn32 = new ModuleMethod($frm, 52, null, 0);
+    lambda$Fn33 = new ModuleMethod($frm, 53, null, 0);
+    lambda$Fn34 = new ModuleMethod($frm, 54, null, 0);
+    lambda$Fn35 = new ModuleMethod($frm, 55, null, 0);
+    lambda$Fn36 = new ModuleMethod($frm, 56, null, 0);
+    lambda$Fn37 = new ModuleMethod($frm, 57, null, 0);
+    lambda$Fn38 = new ModuleMethod($frm, 58, null, 0);
+    lambda$Fn39 = new ModuleMethod($frm, 59, null, 0);
+    lambda$Fn40 = new ModuleMethod($frm, 60, null, 0);
+    lambda$Fn41 = new ModuleMethod($frm, 61, null, 0);
+    lambda$Fn42 = new ModuleMethod($frm, 62, null, 0);
+    lambda$Fn43 = new ModuleMethod($frm, 63, null, 0);
+    lambda$Fn44 = new ModuleMethod($frm, 64, null, 0);
+    chapel_button$Click = new ModuleMethod($frm, 65, SYM_CHAPEL_CLICK_EVENT, 0);
+    lambda$Fn45 = new ModuleMethod($frm, 66, null, 0);
+    lambda$Fn46 = new ModuleMethod($frm, 67, null, 0);
+    lambda$Fn47 = new ModuleMethod($frm, 68, null, 0);
+    lambda$Fn48 = new ModuleMethod($frm, 69, null, 0);
+    lambda$Fn49 = new ModuleMethod($frm, 70, null, 0);
+    lambda$Fn50 = new ModuleMethod($frm, 71, null, 0);
+    inclassables_button$Click = new ModuleMethod($frm, 72, SYM_INCLASSABLES_CLICK_EVENT, 0);
+    lambda$Fn51 = new ModuleMethod($frm, 73, null, 0);
+    lambda$Fn52 = new ModuleMethod($frm, 74, null, 0);
+    lambda$Fn53 = new ModuleMethod($frm, 75, null, 0);
+    lambda$Fn54 = new ModuleMethod($frm, 76, null, 0);
+    lambda$Fn55 = new ModuleMethod($frm, 77, null, 0);
+    lambda$Fn56 = new ModuleMethod($frm, 78, null, 0);
+    lambda$Fn57 = new ModuleMethod($frm, 79, null, 0);
+    lambda$Fn58 = new ModuleMethod($frm, 80, null, 0);
+    vxgroscalibre_button$Click = new ModuleMethod($frm, 81, SYM_VX_GROS_CALIBRE_CLICK_EVENT, 0);
+    lambda$Fn59 = new ModuleMethod($frm, 82, null, 0);
+    lambda$Fn60 = new ModuleMethod($frm, 83, null, 0);
+    lambda$Fn61 = new ModuleMethod($frm, 84, null, 0);
+    lambda$Fn62 = new ModuleMethod($frm, 85, null, 0);
+    lambda$Fn63 = new ModuleMethod($frm, 86, null, 0);
+    lambda$Fn64 = new ModuleMethod($frm, 87, null, 0);
+    vxmoyenn_button$Click = new ModuleMethod($frm, 88, SYM_VX_MOYENN_CLICK_EVENT, 0);
+    lambda$Fn65 = new ModuleMethod($frm, 89, null, 0);
+    lambda$Fn66 = new ModuleMethod($frm, 90, null, 0);
+    lambda$Fn67 = new ModuleMethod($frm, 91, null, 0);
+    lambda$Fn68 = new ModuleMethod($frm, 92, null, 0);
+    lambda$Fn69 = new ModuleMethod($frm, 93, null, 0);
+    lambda$Fn70 = new ModuleMethod($frm, 94, null, 0);
+    vxpetit_button$Click = new ModuleMethod($frm, 95, SYM_VX_PETIT_CLICK_EVENT, 0);
+    lambda$Fn71 = new ModuleMethod($frm, 96, null, 0);
+    lambda$Fn72 = new ModuleMethod($frm, 97, null, 0);
+    lambda$Fn73 = new ModuleMethod($frm, 98, null, 0);
+    lambda$Fn74 = new ModuleMethod($frm, 99, null, 0);
+    lambda$Fn75 = new ModuleMethod($frm, 100, null, 0);
+    lambda$Fn76 = new ModuleMethod($frm, 101, null, 0);
+    vxvariable_button$Click = new ModuleMethod($frm, 102, SYM_VX_VARIABLE_CLICK_EVENT, 0);
+    lambda$Fn77 = new ModuleMethod($frm, 103, null, 0);
+    lambda$Fn78 = new ModuleMethod($frm, 104, null, 0);
+    lambda$Fn79 = new ModuleMethod($frm, 105, null, 0);
+    lambda$Fn80 = new ModuleMethod($frm, 106, null, 0);
+    lambda$Fn81 = new ModuleMethod($frm, 107, null, 0);
+    lambda$Fn82 = new ModuleMethod($frm, 108, null, 0);
+    lambda$Fn83 = new ModuleMethod($frm, 109, null, 0);
+    lambda$Fn84 = new ModuleMethod($frm, 110, null, 0);
+    lambda$Fn85 = new ModuleMethod($frm, 111, null, 0);
+    lambda$Fn86 = new ModuleMethod($frm, 112, null, 0);
+    horton$Click = new ModuleMethod($frm, 113, SYM_HORTON_CLICK_EVENT, 0);
+    lambda$Fn87 = new ModuleMethod($frm, 114, null, 0);
+    lambda$Fn88 = new ModuleMethod($frm, 115, null, 0);
+    lambda$Fn89 = new ModuleMethod($frm, 116, null, 0);
+    lambda$Fn90 = new ModuleMethod($frm, 117, null, 0);
+    lambda$Fn91 = new ModuleMethod($frm, 118, null, 0);
+    lambda$Fn92 = new ModuleMethod($frm, 119, null, 0);
+    lambda$Fn93 = new ModuleMethod($frm, 120, null, 0);
+    lambda$Fn94 = new ModuleMethod($frm, 121, null, 0);
+    lambda$Fn95 = new ModuleMethod($frm, 122, null, 0);
+    lambda$Fn96 = new ModuleMethod($frm, 123, null, 0);
+    takayasu$Click = new ModuleMethod($frm, 124, SYM_TAKAYASU_CLICK_EVENT, 0);
+    lambda$Fn97 = new ModuleMethod($frm, 125, null, 0);
+    lambda$Fn98 = new ModuleMethod($frm, 126, null, 0);
+    lambda$Fn99 = new ModuleMethod($frm, 127, null, 0);
+    lambda$Fn100 = new ModuleMethod($frm, 128, null, 0);
+    lambda$Fn101 = new ModuleMethod($frm, 129, null, 0);
+    lambda$Fn102 = new ModuleMethod($frm, 130, null, 0);
+    lambda$Fn103 = new ModuleMethod($frm, 131, null, 0);
+    lambda$Fn104 = new ModuleMethod($frm, 132, null, 0);
+    lambda$Fn105 = new ModuleMethod($frm, 133, null, 0);
+    lambda$Fn106 = new ModuleMethod($frm, 134, null, 0);
+    lambda$Fn107 = new ModuleMethod($frm, 135, null, 0);
+    lambda$Fn108 = new ModuleMethod($frm, 136, null, 0);
+    kawakawa$Click = new ModuleMethod($frm, 137, SYM_KAWAKAWA_CLICK_EVENT, 0);
+    lambda$Fn109 = new ModuleMethod($frm, 138, null, 0);
+    lambda$Fn110 = new ModuleMethod($frm, 139, null, 0);
+    lambda$Fn111 = new ModuleMethod($frm, 140, null, 0);
+    lambda$Fn112 = new ModuleMethod($frm, 141, null, 0);
+    lambda$Fn113 = new ModuleMethod($frm, 142, null, 0);
+    lambda$Fn114 = new ModuleMethod($frm, 143, null, 0);
+    lambda$Fn115 = new ModuleMethod($frm, 144, null, 0);
+    lambda$Fn116 = new ModuleMethod($frm, 145, null, 0);
+    lambda$Fn117 = new ModuleMethod($frm, 146, null, 0);
+    lambda$Fn118 = new ModuleMethod($frm, 147, null, 0);
+    pan$Click = new ModuleMethod($frm, 148, SYM_PAN_CLICK_EVENT, 0);
+    lambda$Fn119 = new ModuleMethod($frm, 149, null, 0);
+    lambda$Fn120 = new ModuleMethod($frm, 150, null, 0);
+    lambda$Fn121 = new ModuleMethod($frm, 151, null, 0);
+    lambda$Fn122 = new ModuleMethod($frm, 152, null, 0);
+    lambda$Fn123 = new ModuleMethod($frm, 153, null, 0);
+    lambda$Fn124 = new ModuleMethod($frm, 154, null, 0);
+    lambda$Fn125 = new ModuleMethod($frm, 155, null, 0);
+    lambda$Fn126 = new ModuleMethod($frm, 156, null, 0);
+    lambda$Fn127 = new ModuleMethod($frm, 157, null, 0);
+    lambda$Fn128 = new ModuleMethod($frm, 158, null, 0);
+    anca_buton$Click = new ModuleMethod($frm, 159, SYM_ANCA_CLICK_EVENT, 0);
+    lambda$Fn129 = new ModuleMethod($frm, 160, null, 0);
+    lambda$Fn130 = new ModuleMethod($frm, 161, null, 0);
+    lambda$Fn131 = new ModuleMethod($frm, 162, null, 0);
+    lambda$Fn132 = new ModuleMethod($frm, 163, null, 0);
+    lambda$Fn133 = new ModuleMethod($frm, 164, null, 0);
+    lambda$Fn134 = new ModuleMethod($frm, 165, null, 0);
+    complexesimmuns_button$Click = new ModuleMethod($frm, 166, SYM_COMPLEXES_IMMUNS_CLICK_EVENT, 0);
+    lambda$Fn135 = new ModuleMethod($frm, 167, null, 0);
+    lambda$Fn136 = new ModuleMethod($frm, 168, null, 0);
+    lambda$Fn137 = new ModuleMethod($frm, 169, null, 0);
+    lambda$Fn138 = new ModuleMethod($frm, 170, null, 0);
+    lambda$Fn139 = new ModuleMethod($frm, 171, null, 0);
+    lambda$Fn140 = new ModuleMethod($frm, 172, null, 0);
+    lambda$Fn141 = new ModuleMethod($frm, 173, null, 0);
+    lambda$Fn142 = new ModuleMethod($frm, 174, null, 0);
+    behcet_button$Click = new ModuleMethod($frm, 175, SYM_BEHCET_CLICK_EVENT, 0);
+    lambda$Fn143 = new ModuleMethod($frm, 176, null, 0);
+    lambda$Fn144 = new ModuleMethod($frm, 177, null, 0);
+    lambda$Fn145 = new ModuleMethod($frm, 178, null, 0);
+    lambda$Fn146 = new ModuleMethod($frm, 179, null, 0);
+    lambda$Fn147 = new ModuleMethod($frm, 180, null, 0);
+    lambda$Fn148 = new ModuleMethod($frm, 181, null, 0);
+    cogan_button$Click = new ModuleMethod($frm, 182, SYM_COGAN_CLICK_EVENT, 0);
+    lambda$Fn149 = new ModuleMethod($frm, 183, null, 0);
+    lambda$Fn150 = new ModuleMethod($frm, 184, null, 0);
+    lambda$Fn151 = new ModuleMethod($frm, 185, null, 0);
+    lambda$Fn152 = new ModuleMethod($frm, 186, null, 0);
+    lambda$Fn153 = new ModuleMethod($frm, 187, null, 0);
+    lambda$Fn154 = new ModuleMethod($frm, 188, null, 0);
+    lambda$Fn155 = new ModuleMethod($frm, 189, null, 0);
+    lambda$Fn156 = new ModuleMethod($frm, 190, null, 0);
+    lambda$Fn157 = new ModuleMethod($frm, 191, null, 0);
+    lambda$Fn158 = new ModuleMethod($frm, 192, null, 0);
+    churg_button$Click = new ModuleMethod($frm, 193, SYM_CHURG_CLICK_EVENT, 0);
+    lambda$Fn159 = new ModuleMethod($frm, 194, null, 0);
+    lambda$Fn160 = new ModuleMethod($frm, 195, null, 0);
+    lambda$Fn161 = new ModuleMethod($frm, 196, null, 0);
+    lambda$Fn162 = new ModuleMethod($frm, 197, null, 0);
+    lambda$Fn163 = new ModuleMethod($frm, 198, null, 0);
+    lambda$Fn164 = new ModuleMethod($frm, 199, null, 0);
+    lambda$Fn165 = new ModuleMethod($frm, 200, null, 0);
+    lambda$Fn166 = new ModuleMethod($frm, 201, null, 0);
+    lambda$Fn167 = new ModuleMethod($frm, 202, null, 0);
+    lambda$Fn168 = new ModuleMethod($frm, 203, null, 0);
+    lambda$Fn169 = new ModuleMethod($frm, 204, null, 0);
+    lambda$Fn170 = new ModuleMethod($frm, 205, null, 0);
+    wegner_button$Click = new ModuleMethod($frm, 206, SYM_WEGNER_CLICK_EVENT, 0);
+    lambda$Fn171 = new ModuleMethod($frm, 207, null, 0);
+    lambda$Fn172 = new ModuleMethod($frm, 208, null, 0);
+    lambda$Fn173 = new ModuleMethod($frm, 209, null, 0);
+    lambda$Fn174 = new ModuleMethod($frm, 210, null, 0);
+    lambda$Fn175 = new ModuleMethod($frm, 211, null, 0);
+    lambda$Fn176 = new ModuleMethod($frm, 212, null, 0);
+    lambda$Fn177 = new ModuleMethod($frm, 213, null, 0);
+    lambda$Fn178 = new ModuleMethod($frm, 214, null, 0);
+    lambda$Fn179 = new ModuleMethod($frm, 215, null, 0);
+    lambda$Fn180 = new ModuleMethod($frm, 216, null, 0);
+    lambda$Fn181 = new ModuleMethod($frm, 217, null, 0);
+    lambda$Fn182 = new ModuleMethod($frm, 218, null, 0);
+    polyangeite_button$Click = new ModuleMethod($frm, 219, SYM_POLYANGEITE_CLICK_EVENT, 0);
+    lambda$Fn183 = new ModuleMethod($frm, 220, null, 0);
+    lambda$Fn184 = new ModuleMethod($frm, 221, null, 0);
+    lambda$Fn185 = new ModuleMethod($frm, 222, null, 0);
+    lambda$Fn186 = new ModuleMethod($frm, 223, null, 0);
+    lambda$Fn187 = new ModuleMethod($frm, 224, null, 0);
+    lambda$Fn188 = new ModuleMethod($frm, 225, null, 0);
+    lambda$Fn189 = new ModuleMethod($frm, 226, null, 0);
+    lambda$Fn190 = new ModuleMethod($frm, 227, null, 0);
+    lambda$Fn191 = new ModuleMethod($frm, 228, null, 0);
+    lambda$Fn192 = new ModuleMethod($frm, 229, null, 0);
+    lambda$Fn193 = new ModuleMethod($frm, 230, null, 0);
+    lambda$Fn194 = new ModuleMethod($frm, 231, null, 0);
+    iga_button$Click = new ModuleMethod($frm, 232, SYM_IGA_CLICK_EVENT, 0);
+    lambda$Fn195 = new ModuleMethod($frm, 233, null, 0);
+    lambda$Fn196 = new ModuleMethod($frm, 234, null, 0);
+    lambda$Fn197 = new ModuleMethod($frm, 235, null, 0);
+    lambda$Fn198 = new ModuleMethod($frm, 236, null, 0);
+    lambda$Fn199 = new ModuleMethod($frm, 237, null, 0);
+    lambda$Fn200 = new ModuleMethod($frm, 238, null, 0);
+    lambda$Fn201 = new ModuleMethod($frm, 239, null, 0);
+    lambda$Fn202 = new ModuleMethod($frm, 240, null, 0);
+    lambda$Fn203 = new ModuleMethod($frm, 241, null, 0);
+    lambda$Fn204 = new ModuleMethod($frm, 242, null, 0);
+    mbg_button$Click = new ModuleMethod($frm, 243, SYM_MBG_CLICK_EVENT, 0);
+    lambda$Fn205 = new ModuleMethod($frm, 244, null, 0);
+    lambda$Fn206 = new ModuleMethod($frm, 245, null, 0);
+    lambda$Fn207 = new ModuleMethod($frm, 246, null, 0);
+    lambda$Fn208 = new ModuleMethod($frm, 247, null, 0);
+    lambda$Fn209 = new ModuleMethod($frm, 248, null, 0);
+    lambda$Fn210 = new ModuleMethod($frm, 249, null, 0);
+    lambda$Fn211 = new ModuleMethod($frm, 250, null, 0);
+    lambda$Fn212 = new ModuleMethod($frm, 251, null, 0);
+    lambda$Fn213 = new ModuleMethod($frm, 252, null, 0);
+    lambda$Fn214 = new ModuleMethod($frm, 253, null, 0);
+    c1q_button$Click = new ModuleMethod($frm, 254, SYM_C1Q_CLICK_EVENT, 0);
+    lambda$Fn215 = new ModuleMethod($frm, 255, null, 0);
+    lambda$Fn216 = new ModuleMethod($frm, 256, null, 0);
+    lambda$Fn217 = new ModuleMethod($frm, 257, null, 0);
+    lambda$Fn218 = new ModuleMethod($frm, 258, null, 0);
+    lambda$Fn219 = new ModuleMethod($frm, 259, null, 0);
+    lambda$Fn220 = new ModuleMethod($frm, 260, null, 0);
+    lambda$Fn221 = new ModuleMethod($frm, 261, null, 0);
+    lambda$Fn222 = new ModuleMethod($frm, 262, null, 0);
+    lambda$Fn223 = new ModuleMethod($frm, 263, null, 0);
+    lambda$Fn224 = new ModuleMethod($frm, 264, null, 0);
+    cryo_button$Click = new ModuleMethod($frm, 265, SYM_CRYO_CLICK_EVENT, 0);
+    lambda$Fn225 = new ModuleMethod($frm, 266, null, 0);
+    lambda$Fn226 = new ModuleMethod($frm, 267, null, 0);
+    lambda$Fn227 = new ModuleMethod($frm, 268, null, 0);
+    lambda$Fn228 = new ModuleMethod($frm, 269, null, 0);
+    lambda$Fn229 = new ModuleMethod($frm, 270, null, 0);
+    lambda$Fn230 = new ModuleMethod($frm, 271, null, 0);
+    lambda$Fn231 = new ModuleMethod($frm, 272, null, 0);
+    lambda$Fn232 = new ModuleMethod($frm, 273, null, 0);
+    lambda$Fn233 = new ModuleMethod($frm, 274, null, 0);
+    lambda$Fn234 = new ModuleMethod($frm, 275, null, 0);
+    leucocytoclasic_button$Click = new ModuleMethod($frm, 276, SYM_LEUCOCYTOCLASIC_CLICK_EVENT, 0);
+    lambda$Fn235 = new ModuleMethod($frm, 277, null, 0);
+    lambda$Fn236 = new ModuleMethod($frm, 278, null, 0);
+    lambda$Fn237 = new ModuleMethod($frm, 279, null, 0);
+    lambda$Fn238 = new ModuleMethod($frm, 280, null, 0);
+    lambda$Fn239 = new ModuleMethod($frm, 281, null, 0);
+    lambda$Fn240 = new ModuleMethod($frm, 282, null, 0);
+    lambda$Fn241 = new ModuleMethod($frm, 283, null, 0);
+    lambda$Fn242 = new ModuleMethod($frm, 284, null, 0);
+    lambda$Fn243 = new ModuleMethod($frm, 285, null, 0);
+    lambda$Fn244 = new ModuleMethod($frm, 286, null, 0);
+    buerger_button$Click = new ModuleMethod($frm, 287, SYM_BUERGER_CLICK_EVENT, 0);
+    lambda$Fn245 = new ModuleMethod($frm, 288, null, 0);
+    lambda$Fn246 = new ModuleMethod($frm, 289, null, 0);
+    lambda$Fn247 = new ModuleMethod($frm, 290, null, 0);
+    lambda$Fn248 = new ModuleMethod($frm, 291, null, 0);
+    lambda$Fn249 = new ModuleMethod($frm, 292, null, 0);
+    lambda$Fn250 = new ModuleMethod($frm, 293, null, 0);
+    raynaud_button$Click = new ModuleMethod($frm, 294, SYM_RAYNAUD_CLICK_EVENT, 0);
+  }
+
+  /**
+   * Applies screen-level settings in sequence and returns the result of the last setter, the
+   * TitleVisible one. Numeric values go through SYM_NUMBER and text through SYM_TEXT, so a
+   * new setting should take the same coercion symbol as its siblings of the same kind.
+   */
+  static Object setupScreenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_APP_NAME, "maladies_de_systeme", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_SIZING, "Responsive", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_TITLE, "aaa4", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  /**
+   * Sets only the About text. The other screen settings come from setupScreenProperties, not from
+   * here.
+   */
+  public Object aaa4$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // The value is HTML with entity escapes, such as &egrave; and &nbsp;, and is passed as text
+    // without further processing here.
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_ABOUT_SCREEN, "<p><strong>APP NAME </strong>: Maladies de syst&egrave;me :&nbsp;crit&egrave;res diagnostiques et classifications&nbsp;<strong>(FR)</strong>, <span class=\"tlid-translation translation\" lang=\"en\"><span class=\"\" title=\"\">System diseases: diagnostic criteria&nbsp;and classifications &nbsp;<strong>(EN).</strong></span></span></p> <p><strong>CURRENT VERSION</strong>: 1.2</p> <p><strong>CURRENT CODE</strong>:&nbsp;11</p> <p><strong>POWERED BY</strong>: ALEX MARTIN (<a href=\"mailto:CONTACT@APPS.EXAMPLE\">CONTACT@APPS.EXAMPLE</a>)</p> <p><strong>DESCRIPTION (FR)</strong>: Il s'agit d'un manuel &eacute;ducatif gratuit classant les diff&eacute;rentes maladies de syst&egrave;me et &eacute;talant ses crit&egrave;res de diagnostic et/ou de classification.</p> <p>&nbsp;</p><!--", SYM_TEXT);
+  }
+
+  // Steps back to the parent panel of the visible one; closes the screen from the top panel.
+  public Object aaa4$BackPressed() throws Throwable {
+    // Makes this form the current one before any component is read or set by symbol. The
+    // visibility checks below depend on that lookup.
+    runtime.setThisForm();
+    Object o;
+    // Checks run in a fixed order and only the first visible panel is handled per press. If two
+    // panels were visible at once, the earlier check wins, so every branch hides one panel and
+    // shows exactly one.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION1, "=") != Boolean.FALSE) {
+      // The title is set before the panel swap. Each target panel has its own title:
+      // "VASCULARITES" for SYM_MAIN_ARRANGEMENT, the Chapel Hill heading for SYM_CHAPEL_ARRANGEMENT, and the
+      // small-vessel heading for SYM_VXPETITS_ARRANGEMENT. If a branch gets a new target, change its title
+      // as well.
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "VASCULARITES", SYM_TEXT);
+      // The current panel is hidden before its parent is shown, so no step leaves two panels
+      // visible. The value returned is the result of the final show.
+      runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION2, "=") != Boolean.FALSE) {
+      // All four chapelHillPanel branches, A to D, lead back to SYM_CHAPEL_ARRANGEMENT with the same heading.
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXMOYENS, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION3, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION4, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION5, "=") != Boolean.FALSE) {
+      // Both smallVesselPanel branches return to SYM_VXPETITS_ARRANGEMENT, not to SYM_CHAPEL_ARRANGEMENT. This is a
+      // two-level depth: smallVessel to SYM_VXPETITS_ARRANGEMENT to SYM_CHAPEL_ARRANGEMENT.
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION6, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION7, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION8, "=") != Boolean.FALSE) {
+      // SYM_VXINCLASSABLES_ARRANGEMENT skips SYM_CHAPEL_ARRANGEMENT and goes straight back to SYM_MAIN_ARRANGEMENT.
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "VASCULARITES", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else {
+      // The screen closes only when SYM_MAIN_ARRANGEMENT is the visible one. If no checked panel is
+      // visible, nothing changes and Values.empty is returned.
+      o = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION9, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+    }
+    return o;
+  }
+
+  /**
+   * Sets SYM_UP_ARRANGEMENT width, height and font size from the shared menu constants.
+   */
+  static Object setMenuLabelSize() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_UP_ARRANGEMENT, SYM_BACKGROUND_COLOR, UP_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_UP_ARRANGEMENT, SYM_HEIGHT, UP_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_UP_ARRANGEMENT, SYM_WIDTH, UP_ARRANGEMENT_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Same properties and values as setMenuLabelSize, so calling both leaves SYM_UP_ARRANGEMENT as the first
+   * call set it.
+   */
+  static Object setMenuLabelSizeAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_UP_ARRANGEMENT, SYM_BACKGROUND_COLOR, UP_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_UP_ARRANGEMENT, SYM_HEIGHT, UP_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_UP_ARRANGEMENT, SYM_WIDTH, UP_ARRANGEMENT_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * SYM_HORIZONTAL_ARRANGEMENT1 takes its width through SYM_ALIGN_VERTICAL with HA1_ALIGN_VERTICAL, unlike SYM_UP_ARRANGEMENT,
+   * which uses SYM_BACKGROUND_COLOR.
+   */
+  static Object setContentPanelSize() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HA1_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Same properties and values as setContentPanelSize.
+   */
+  static Object setContentPanelSizeAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HA1_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Styles SYM_RETOUR as an icon button and returns the result of the last setter.
+   */
+  static Object setReturnButtonStyle() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_BACKGROUND_COLOR, RETOUR_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    // RETOUR_FONT_SIZE is also used by setSearchButtonStyle, so changing it recolours both
+    // buttons.
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_SIZE, RETOUR_FONT_SIZE, SYM_NUMBER);
+    // The typeface is the Material Icons font. The text "keyboard_return" below is drawn as an
+    // icon only while that font is in effect.
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_WIDTH, RETOUR_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_TEXT_PROPERTY, "keyboard_return", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_TEXT_COLOR, RETOUR_TEXT_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Same properties and values as setReturnButtonStyle.
+   */
+  static Object setReturnButtonStyleAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_BACKGROUND_COLOR, RETOUR_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_SIZE, RETOUR_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_WIDTH, RETOUR_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_TEXT_PROPERTY, "keyboard_return", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_TEXT_COLOR, RETOUR_TEXT_COLOR, SYM_NUMBER);
+  }
+
+  // Same navigation as the back key.
+  public Object retour$Click() throws Throwable {
+    // Branch order, titles and targets match aaa4$BackPressed one for one. Only the
+    // retourCheckLocation objects differ, so edit both methods together.
+    runtime.setThisForm();
+    Object o;
+    // As with the back key, the first visible panel in this order is the one handled.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION1, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "VASCULARITES", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION2, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXMOYENS, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION3, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION4, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION5, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION6, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION7, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION8, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "VASCULARITES", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      o = runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    } else {
+      // Closes the screen only from SYM_MAIN_ARRANGEMENT. Otherwise Values.empty is returned and
+      // nothing changes.
+      o = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION9, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+    }
+    return o;
+  }
+
+  /**
+   * The component set here is SYM_SPACER1, whatever the method name says.
+   */
+  static Object setTitleLabelFontSize() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_WIDTH, SPACER1_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Same property and value as setTitleLabelFontSize.
+   */
+  static Object setTitleLabelFontSizeAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_WIDTH, SPACER1_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Sets SYM_IMAGE1 height, font size, picture and picture scaling.
+   */
+  static Object setLogoStyle() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
+    // The picture is named as an asset file. ScalePicture is set after it, to TRUE.
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "White-logo.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
+  }
+
+  /**
+   * Same properties and values as setLogoStyle.
+   */
+  static Object setLogoStyleAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "White-logo.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
+  }
+
+  /**
+   * Acts on SYM_HORIZONTAL_ARRANGEMENT2, filling the parent width through SYM_ALIGN_VERTICAL like SYM_HORIZONTAL_ARRANGEMENT1
+   * does.
+   */
+  static Object setComponentSize() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HA2_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Same properties and values as setComponentSize.
+   */
+  static Object setComponentSizeAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HA2_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * The component set here is SYM_SPACER2.
+   */
+  static Object setLabelFontSize() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_WIDTH, SPACER2_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Same property and value as setLabelFontSize.
+   */
+  static Object setLabelFontSizeAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_WIDTH, SPACER2_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Same icon-font pattern as the return button: "search" is drawn as an icon under the Material
+   * Icons typeface. Unlike SYM_RETOUR, Clickable is not set here.
+   */
+  static Object setSearchButtonStyle() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, RETOUR_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "search", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, RETOUR_FONT_SIZE, SYM_NUMBER);
+    // The text "search" set below is a Material Icons ligature. It draws as the icon only while
+    // this typeface is applied, so the typeface and the text must change together. Under any other
+    // font the word itself is shown.
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "search", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
+  }
+
+  public Object Label1$Click() throws Throwable {
+    // Makes this form the current one for the runtime before the primitive is called.
+    runtime.setThisForm();
+    // The screen name must match a screen of this app. Button1$Click opens the same screen, so a
+    // rename has to be made in both handlers.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), LABEL1_CLICK_LOCATION, "open another screen");
+  }
+
+  static Object lambda20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
+    // lambda21 writes the same properties, with the same values, in the same order. If one of the
+    // pair is edited and the other is not, the card's look depends on which of the two runs. The
+    // same holds for every consecutive lambda pair in this class that targets the same component.
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    // BUTTON1_FONT_SIZE is the background of the lupus, chapel and inclassables cards alike.
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER);
+    // BUTTON1_SHAPE is shared: it is also the height of the subtitle and the three class items,
+    // and the shape of the title. Changing it changes all of them at once.
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHOW_FEEDBACK, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Lupus, Spondyloarthrite, PPR...", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHOW_FEEDBACK, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Lupus, Spondyloarthrite, PPR...", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER);
+  }
+
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), BUTTON1_CLICK_LOCATION, "open another screen");
+  }
+
+  static Object lambda22() throws Throwable {
+    // lambda23 repeats this single font size write.
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_WIDTH, SPACER3_HEIGHT, SYM_NUMBER);
+  }
+
+  static Object lambda23() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_WIDTH, SPACER3_HEIGHT, SYM_NUMBER);
+  }
+
+  static Object lambda24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, SUB_UP_ARRANGEMENT_ALIGN_HORIZONTAL, SYM_NUMBER);
+    // Both width symbols are written, SYM_ALIGN_VERTICAL first and SYM_BACKGROUND_COLOR second. The detail,
+    // class list and chapel section components use the same order.
+    runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_BACKGROUND_COLOR, SUB_UP_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_WIDTH, SUB_UP_ARRANGEMENT_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, SUB_UP_ARRANGEMENT_ALIGN_HORIZONTAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_BACKGROUND_COLOR, SUB_UP_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_WIDTH, SUB_UP_ARRANGEMENT_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HA7_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HA7_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HA7_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HA7_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HA6_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HA6_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, HA6_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HA6_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HA6_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, HA6_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_BACKGROUND_COLOR, SUBTEXT_LABEL_TEXT_COLOR, SYM_NUMBER);
+    // The title, chapel card and inclassables card are made clickable. The lupus card is only
+    // enabled and has its border turned off.
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_SIZE, SUBTEXT_LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_WIDTH, SUBTEXT_LABEL_WIDTH, SYM_NUMBER);
+    // Initial title text. Both chapel_button$Click and inclassables_button$Click overwrite it, and
+    // nothing in this class sets it back.
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "VASCULARITES", SYM_TEXT);
+    // The title's shape takes BUTTON1_SHAPE, while the three cards take BUTTON1_TEXT_ALIGNMENT.
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_ALIGNMENT, BUTTON1_SHAPE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_COLOR, SUBTEXT_LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_BACKGROUND_COLOR, SUBTEXT_LABEL_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_SIZE, SUBTEXT_LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_WIDTH, SUBTEXT_LABEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "VASCULARITES", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_ALIGNMENT, BUTTON1_SHAPE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_COLOR, SUBTEXT_LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HA4_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HA4_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HA4_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HA4_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, HA5_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, HA5_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda36() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HA3_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda37() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HA3_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHAPEL_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_HEIGHT, CHAPEL_SECTION_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_WIDTH, CHAPEL_SECTION_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHAPEL_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_HEIGHT, CHAPEL_SECTION_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_WIDTH, CHAPEL_SECTION_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda40() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HA22_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, HA22_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda41() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HA22_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, HA22_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda42() throws Throwable {
+    // The same ligature rule applies here: "navigate_next" shows as an arrow only with the
+    // Material Icons typeface set on the same component.
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_BACKGROUND_COLOR, CHAPEL_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    // CHAPEL_WIDTH is shared with the inclassables card, so both cards change size
+    // together.
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    // Padding here takes HA1_ALIGN_VERTICAL, the same constant every SYM_ALIGN_VERTICAL write uses,
+    // whereas the lupus card pads with BUTTON1_SHAPE. Changing HA1_ALIGN_VERTICAL therefore moves
+    // these paddings and those widths together.
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_PROPERTY, "Vascularites class\u00e9es selon Chapel Hill 2012", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_COLOR, CHAPEL_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_BACKGROUND_COLOR, CHAPEL_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_PROPERTY, "Vascularites class\u00e9es selon Chapel Hill 2012", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_COLOR, CHAPEL_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  public Object chapel_button$Click() throws Throwable {
+    runtime.setThisForm();
+    // The click swaps what this screen shows instead of opening another screen. The title takes
+    // the Chapel Hill heading, the class list is hidden, and the chapel section (which lambda52
+    // leaves hidden) is shown. This is the only code in this class that makes that section
+    // visible.
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
+    // The list is hidden before the section is shown, and both writes happen within this one
+    // handler.
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+  }
+
+  static Object lambda46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, HA23_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, HA23_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, HA23_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, HA23_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, LABEL21_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, LABEL21_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_BACKGROUND_COLOR, INCLASSABLES_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_PROPERTY, "Vascularites inclassables", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_COLOR, INCLASSABLES_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_BACKGROUND_COLOR, INCLASSABLES_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_PROPERTY, "Vascularites inclassables", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_COLOR, INCLASSABLES_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  public Object inclassables_button$Click() throws Throwable {
+    runtime.setThisForm();
+    // The title gets the same text as the inclassables card label in lambda50/lambda51. A wording
+    // change should be made in all three places to keep them matching. Unlike chapel_button$Click,
+    // this shows SYM_VXINCLASSABLES_ARRANGEMENT and leaves SYM_CHAPEL_ARRANGEMENT untouched.
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites inclassables", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    // Hiding the class list is the last write and its result is what the handler returns.
+    return runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  static Object lambda52() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_HEIGHT, VX_GROS_CALIBRE_SECTION_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_WIDTH, VX_GROS_CALIBRE_SECTION_WIDTH, SYM_NUMBER);
+    // Hiding the section is the last write, after its width, height and font size. So the section
+    // is fully sized before chapel_button$Click later makes it visible.
+    return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  /**
+   * The Chapel Hill panel starts hidden, like the category panels. chapel_button$Click shows it and
+   * the category handlers hide it again.
+   */
+  static Object setupMainPanel() throws Throwable {
+    // Panels get both width properties: SYM_ALIGN_VERTICAL takes HA1_ALIGN_VERTICAL, then SYM_BACKGROUND_COLOR
+    // takes the panel's own value.
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_HEIGHT, VX_GROS_CALIBRE_SECTION_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_WIDTH, VX_GROS_CALIBRE_SECTION_WIDTH, SYM_NUMBER);
+    // Like every setup helper here, this returns whatever its last setter returns.
+    return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  /**
+   * The A and B variants apply identical values, so running either one, or both in any order,
+   * leaves the label in the same state.
+   */
+  static Object setupGrosBackLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HA19_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, HA19_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Same properties and values as setupGrosBackLabelA.
+   */
+  static Object setupGrosBackLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HA19_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, HA19_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Material Icons draws the ligature named by the text as its glyph. "navigate_next" appears as
+   * an arrow only while this typeface is applied; without it the word itself is shown.
+   */
+  static Object setupGrosArrowIconA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    // The image is set after the glyph, with LABEL17_BACKGROUND_COLOR.
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Same properties and values as setupGrosArrowIconA.
+   */
+  static Object setupGrosArrowIconB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Makes the large-vessel button clickable, with the shared background, font size and shape.
+   */
+  static Object setupGrosButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    // The padding reuses HA1_ALIGN_VERTICAL, not a constant of its own.
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    // Must match the title literal set in vxgroscalibre_button$Click.
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de gros calibre", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_COLOR, VX_GROS_CALIBRE_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Same properties and values as setupGrosButtonA.
+   */
+  static Object setupGrosButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de gros calibre", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_COLOR, VX_GROS_CALIBRE_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Replaces the main panel with the large-vessel panel and retitles the screen.
+   */
+  public Object vxgroscalibre_button$Click() throws Throwable {
+    // Component names in the setters below are resolved against the current form, so the form is
+    // set before any property is written.
+    runtime.setThisForm();
+    // The title uses the same literal as the button caption in setupGrosButtonA and B. Change them
+    // together or the heading will not match the button that opened it.
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de gros calibre", SYM_TEXT);
+    // The main panel is hidden before the category panel is shown, so at most one of them is
+    // visible. Clicking again rewrites the same values and changes nothing.
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+  }
+
+  /**
+   * The A and B variants apply identical values, so either order gives the same label.
+   */
+  static Object setupMoyenBackLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, HA20_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, HA20_WIDTH, SYM_NUMBER);
+  }
+
+  static Object setupMoyenBackLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, HA20_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, HA20_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * The arrow stays an icon only while the Material Icons typeface is set alongside the
+   * "navigate_next" text.
+   */
+  static Object setupMoyenArrowIconA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object setupMoyenArrowIconB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * The caption must match the title literal in vxmoyenn_button$Click.
+   */
+  static Object setupMoyenButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_BACKGROUND_COLOR, VX_MOYENN_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de moyen calibre", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_COLOR, VX_MOYENN_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object setupMoyenButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_BACKGROUND_COLOR, VX_MOYENN_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de moyen calibre", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_COLOR, VX_MOYENN_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Replaces the main panel with the medium-vessel panel; setThisForm comes first so the names
+   * below resolve.
+   */
+  public Object vxmoyenn_button$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de moyen calibre", SYM_TEXT);
+    // Hide before show, as in the other category handlers, so the two panels are never visible
+    // together.
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+  }
+
+  /**
+   * The A and B variants apply identical values, so either order gives the same label.
+   */
+  static Object setupPetitBackLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HA21_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, HA21_WIDTH, SYM_NUMBER);
+  }
+
+  static Object setupPetitBackLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HA21_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, HA21_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * The text is a Material Icons ligature name and depends on the typeface set just above.
+   */
+  static Object setupPetitArrowIconA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object setupPetitArrowIconB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * The caption must match the title literal in vxpetit_button$Click.
+   */
+  static Object setupPetitButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_BACKGROUND_COLOR, VX_PETIT_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_COLOR, VX_PETIT_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object setupPetitButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_BACKGROUND_COLOR, VX_PETIT_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_COLOR, VX_PETIT_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Replaces the main panel with the small-vessel panel; setThisForm comes first so the names
+   * below resolve.
+   */
+  public Object vxpetit_button$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
+    // Hide before show, as in the other category handlers.
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+  }
+
+  /**
+   * The A and B variants apply identical values, so either order gives the same label.
+   */
+  static Object setupVariableBackLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, HA24_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, HA24_WIDTH, SYM_NUMBER);
+  }
+
+  static Object setupVariableBackLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, HA24_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, HA24_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * The text is a Material Icons ligature name and depends on the typeface set just above.
+   */
+  static Object setupVariableArrowIconA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_COLOR, LABEL22_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object setupVariableArrowIconB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_COLOR, LABEL22_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * The caption must match the title literal in vxvariable_button$Click.
+   */
+  static Object setupVariableButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_BACKGROUND_COLOR, VX_VARIABLE_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de calibre variable", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_COLOR, VX_VARIABLE_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object setupVariableButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_BACKGROUND_COLOR, VX_VARIABLE_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de calibre variable", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_COLOR, VX_VARIABLE_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Replaces the main panel with the variable-vessel panel; setThisForm comes first so the names
+   * below resolve.
+   */
+  public Object vxvariable_button$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de calibre variable", SYM_TEXT);
+    // Hide before show, as in the other category handlers.
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+  }
+
+  /**
+   * The large-vessel panel starts hidden; vxgroscalibre_button$Click is the only code here that
+   * sets it visible.
+   */
+  static Object setupGrosPanelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    // As with the main panel, SYM_ALIGN_VERTICAL is filled first and SYM_BACKGROUND_COLOR then takes the
+    // panel's own value.
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_BACKGROUND_COLOR, HORTON_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_HEIGHT, HORTON_SECTION_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_WIDTH, HORTON_SECTION_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  /**
+   * Same properties and values as setupGrosPanelA.
+   */
+  static Object setupGrosPanelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_BACKGROUND_COLOR, HORTON_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_HEIGHT, HORTON_SECTION_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_WIDTH, HORTON_SECTION_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  /**
+   * The A and B variants apply identical values, so either order gives the same label.
+   */
+  static Object setupHortonLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, HA17_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, HA17_WIDTH, SYM_NUMBER);
+  }
+
+  static Object setupHortonLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, HA17_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, HA17_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * The text is a Material Icons ligature name and depends on the typeface set just above.
+   */
+  static Object setupHortonArrowIconA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object setupHortonArrowIconB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * SYM_VERTICAL_ARRANGEMENT10 receives only a font size, the shared CHAPEL_WIDTH.
+   */
+  static Object setupHortonSizeA() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Same property and value as setupHortonSizeA.
+   */
+  static Object setupHortonSizeB() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * The Horton entry is styled like the category buttons except for its background.
+   */
+  static Object setupHortonButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_BACKGROUND_COLOR, HORTON_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    // BUTTON1_FONT_SIZE is used in place of VX_GROS_CALIBRE_FONT_SIZE, so recolouring the category
+    // buttons does not affect this one.
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_PROPERTY, "Maladie de Horton", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_COLOR, HORTON_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Copy of lambda92. The font, glyph name and LABEL13_BACKGROUND_COLOR must stay identical in both.
+   */
+  static Object lambda87() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_BACKGROUND_COLOR, HORTON_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    // Sets exactly the same eight values as lambda96. An edit made to only one of the pair leaves
+    // two code paths giving the same component different properties.
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    // Each lambda returns only the result of its final setter. The earlier calls matter for their
+    // effect on the component, not for what they return.
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_PROPERTY, "Maladie de Horton", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    // Only the two spacing components SYM_VXMOYENS and SYM_VXPETITS_ARRANGEMENT receive the SYM_VISIBLE setting. It is applied
+    // last, after their sizes are set.
+    return runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_COLOR, HORTON_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  // Opens the web display screen with the page key as start value.
+  public Object horton$Click() throws Throwable {
+    // Makes this screen the runtime's current form before the primitive runs, so the new screen is
+    // opened from this one.
+    runtime.setThisForm();
+    // The target screen name must match the other screen's name exactly, or the open fails at run
+    // time. The second list element becomes that screen's start value, so any change to "horton"
+    // must be matched wherever that start value is read. The final string is the block name the
+    // runtime reports if this call raises an error.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "horton"), HORTON_CLICK_LOCATION, "open another screen with start value");
+  }
+
+  /**
+   * Same as lambda89 line for line. Keep the two in step.
+   */
+  static Object lambda88() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_BACKGROUND_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    // The three leading spaces are part of the displayed string and indent the subtitle under its
+    // title. All four subtitles use the same three spaces, so trimming one breaks the alignment
+    // with the rest.
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_PROPERTY, "   Artérite gigano-cellulaire", SYM_TEXT);
+  }
+
+  static Object lambda89() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_BACKGROUND_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_PROPERTY, "   Artérite gigano-cellulaire", SYM_TEXT);
+  }
+
+  static Object lambda90() throws Throwable {
+    // SYM_HORIZONTAL_ARRANGEMENT18, SYM_HORIZONTAL_ARRANGEMENT25, SYM_HORIZONTAL_ARRANGEMENT26 and SYM_HORIZONTAL_ARRANGEMENT14 each get the same HA1_ALIGN_VERTICAL value for SYM_ALIGN_VERTICAL but their own
+    // SYM_HEIGHT and SYM_WIDTH sizes. These sizes are set per entry, so one can be resized without touching
+    // the others.
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HA18_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, HA18_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda91() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HA18_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, HA18_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda92() throws Throwable {
+    // The font file is set before the text, so "navigate_next" is drawn as the arrow glyph of this
+    // font rather than as plain words. The font must be packaged under exactly this file name.
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda93() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda94() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda95() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda96() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_BACKGROUND_COLOR, TAKAYASU_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_PROPERTY, "Maladie de Takayasu", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_COLOR, TAKAYASU_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda97() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_BACKGROUND_COLOR, TAKAYASU_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_PROPERTY, "Maladie de Takayasu", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_COLOR, TAKAYASU_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  public Object takayasu$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same pattern as horton$Click, with "takayasu" as the page key and TAKAYASU_CLICK_LOCATION as this call's
+    // position literal.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "takayasu"), TAKAYASU_CLICK_LOCATION, "open another screen with start value");
+  }
+
+  static Object lambda98() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_BACKGROUND_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROPERTY, "   Maladie des femmes sans pouls", SYM_TEXT);
+  }
+
+  static Object lambda99() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_BACKGROUND_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROPERTY, "   Maladie des femmes sans pouls", SYM_TEXT);
+  }
+
+  static Object lambda100() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_HEIGHT, KAWAKAWA_SECTION_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_WIDTH, KAWAKAWA_SECTION_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  static Object lambda101() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_HEIGHT, KAWAKAWA_SECTION_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_WIDTH, KAWAKAWA_SECTION_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  static Object lambda102() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, HA25_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, HA25_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda103() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, HA25_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, HA25_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda104() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, LABEL23_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda105() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, LABEL23_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda106() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_WIDTH, KAWAKAWA_VERTICAL_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda107() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_WIDTH, KAWAKAWA_VERTICAL_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda108() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_BACKGROUND_COLOR, KAWAKAWA_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_PROPERTY, "Maladie de Kawasaki", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_COLOR, KAWAKAWA_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda109() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_BACKGROUND_COLOR, KAWAKAWA_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_PROPERTY, "Maladie de Kawasaki", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_COLOR, KAWAKAWA_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  public Object kawakawa$Click() throws Throwable {
+    runtime.setThisForm();
+    // The key sent here is "kawasaki", not the handler's name "kawakawa". Only the string in the
+    // list reaches the other screen, so renaming the handler does not change the page that opens.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "kawasaki"), KAWAKAWA_CLICK_LOCATION, "open another screen with start value");
+  }
+
+  static Object lambda110() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_BACKGROUND_COLOR, LABEL25_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT_PROPERTY, "   Syndrome lympho-cutanéo-muqueux", SYM_TEXT);
+  }
+
+  static Object lambda111() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_BACKGROUND_COLOR, LABEL25_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT_PROPERTY, "   Syndrome lympho-cutanéo-muqueux", SYM_TEXT);
+  }
+
+  static Object lambda112() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_HEIGHT, HA26_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, HA26_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda113() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_HEIGHT, HA26_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, HA26_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda114() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, LABEL24_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda115() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, LABEL24_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda116() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda117() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda118() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_BACKGROUND_COLOR, PAN_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_PROPERTY, "Périartérite noueuse", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_COLOR, PAN_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object lambda119() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_BACKGROUND_COLOR, PAN_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_PROPERTY, "Périartérite noueuse", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_COLOR, PAN_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  public Object pan$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same pattern as the other handlers, with "pan" as the page key. This title's text is
+    // "Périartérite noueuse", so the key does not repeat the title.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "pan"), PAN_CLICK_LOCATION, "open another screen with start value");
+  }
+
+  static Object lambda120() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_BACKGROUND_COLOR, LABEL26_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT_PROPERTY, "   Maladie de Kussmaul-Maier", SYM_TEXT);
+  }
+
+  static Object lambda121() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_BACKGROUND_COLOR, LABEL26_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT_PROPERTY, "   Maladie de Kussmaul-Maier", SYM_TEXT);
+  }
+
+  static Object lambda122() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_HEIGHT, ANCA_SECTION_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_WIDTH, ANCA_SECTION_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  static Object lambda123() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_HEIGHT, ANCA_SECTION_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_WIDTH, ANCA_SECTION_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  static Object lambda124() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, HA14_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, HA14_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda125() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, HA14_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, HA14_WIDTH, SYM_NUMBER);
+  }
+
+  static Object lambda126() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object reapplyAncaIconProperties() throws Throwable {
+    // "navigate_next" is a ligature name. It draws as an arrow only while the typeface is
+    // MaterialIcons-Regular.ttf, so the text and the typeface must change together. Every row icon
+    // uses the same pair and differs only in color.
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Group-level button, so it uses VX_GROS_CALIBRE_FONT_SIZE. The three disease buttons use
+   * BUTTON1_FONT_SIZE instead.
+   */
+  static Object applyAncaButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_BACKGROUND_COLOR, ANCA_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
+    // CHAPEL_WIDTH is shared by every button and by the Churg button box. Changing it resizes all
+    // of them together.
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    // HA1_ALIGN_VERTICAL is also the AlignVertical value of every row and panel here. Changing it
+    // moves button text and row contents alike.
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    // This label and the title set in anca_buton$Click are separate strings. Editing one leaves
+    // the other unchanged.
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_PROPERTY, "Vascularites sans complexes immuns (ANCA+)", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    // Text color is set last, so the caller gets back the result of this setter. The same holds
+    // for every apply and reapply method here.
+    return runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_COLOR, ANCA_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Sets the same properties, values and order as applyAncaButtonProperties. A change to either
+   * method must be copied to the other, or the button looks different depending on which one ran
+   * last. Every apply/reapply pair below follows the same rule.
+   */
+  static Object reapplyAncaButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_BACKGROUND_COLOR, ANCA_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_PROPERTY, "Vascularites sans complexes immuns (ANCA+)", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_COLOR, ANCA_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  // Shows the ANCA panel in place of the menu and updates the title.
+  public Object anca_buton$Click() throws Throwable {
+    // Every handler here calls this before touching a component, so the runtime works on this form
+    // when the symbols below are looked up.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites sans complexes immuns", SYM_TEXT);
+    // Only visibility flags change here. Size, color and alignment stay as
+    // applyAncaPanelProperties set them. No shown code hides the panel again or shows the menu.
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+  }
+
+  /**
+   * Row layout sets alignment first, then fixed height and width from this row's own constants.
+   * Changing one row's size leaves the others alone.
+   */
+  static Object applyComplexesRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HA15_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, HA15_WIDTH, SYM_NUMBER);
+  }
+
+  static Object reapplyComplexesRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HA15_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, HA15_WIDTH, SYM_NUMBER);
+  }
+
+  static Object applyComplexesIconProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object reapplyComplexesIconProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object applyComplexesButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_BACKGROUND_COLOR, COMPLEXES_IMMUNS_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_PROPERTY, "Vascularites \u00e0 complexes immuns (ANCA-)", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_COLOR, COMPLEXES_IMMUNS_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object reapplyComplexesButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_BACKGROUND_COLOR, COMPLEXES_IMMUNS_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_PROPERTY, "Vascularites \u00e0 complexes immuns (ANCA-)", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_COLOR, COMPLEXES_IMMUNS_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  // Shows the immune-complex panel in place of the menu and updates the title.
+  public Object complexesimmuns_button$Click() throws Throwable {
+    runtime.setThisForm();
+    // The title says "avec" while the button label says "à". They are separate strings, and
+    // editing one does not update the other.
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites avec complexes immuns", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    // Mirrors anca_buton$Click with the immune-complex panel. The menu goes hidden first, then the
+    // panel is shown.
+    return runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+  }
+
+  static Object applyHiddenPanelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_HEIGHT, BEHCET_SECTION_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_WIDTH, BEHCET_SECTION_WIDTH, SYM_NUMBER);
+    // Hidden in both apply and reapply; only vxvariable_button$Click makes this panel
+    // visible.
+    return runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  static Object reapplyHiddenPanelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_HEIGHT, BEHCET_SECTION_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_WIDTH, BEHCET_SECTION_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  static Object applyBehcetRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HA8_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, HA8_WIDTH, SYM_NUMBER);
+  }
+
+  static Object reapplyBehcetRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HA8_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, HA8_WIDTH, SYM_NUMBER);
+  }
+
+  static Object applyBehcetIconProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object reapplyBehcetIconProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object applyBehcetButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_BACKGROUND_COLOR, BEHCET_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    // Disease-level button, so it uses BUTTON1_FONT_SIZE, like Cogan and Churg. The two group
+    // buttons use VX_GROS_CALIBRE_FONT_SIZE.
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_PROPERTY, "Maladie de Beh\u00e7et", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_COLOR, BEHCET_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object reapplyBehcetButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_BACKGROUND_COLOR, BEHCET_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_PROPERTY, "Maladie de Beh\u00e7et", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_COLOR, BEHCET_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  // Opens the web display screen with the page key as start value.
+  public Object behcet_button$Click() throws Throwable {
+    runtime.setThisForm();
+    // The screen name must match the target screen's name exactly, prefix included. "behcet" is
+    // passed as that screen's start value; renaming it changes the key the screen receives.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("errafios.maladies_de_systeme.webdisplaying", "behcet"), BEHCET_CLICK_LOCATION,
+        "open another screen with start value");
+  }
+
+  static Object applyCoganRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HA9_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, HA9_WIDTH, SYM_NUMBER);
+  }
+
+  static Object reapplyCoganRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HA9_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, HA9_WIDTH, SYM_NUMBER);
+  }
+
+  static Object applyCoganIconProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object reapplyCoganIconProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object applyCoganButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_BACKGROUND_COLOR, COGAN_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_PROPERTY, "Syndrome de Cogan", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_COLOR, COGAN_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object reapplyCoganButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_BACKGROUND_COLOR, COGAN_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_PROPERTY, "Syndrome de Cogan", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_COLOR, COGAN_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Same flow as behcet_button$Click. Only the start value "cogan" and its type list differ.
+   */
+  public Object cogan_button$Click() throws Throwable {
+    runtime.setThisForm();
+    // "cogan" is what the web display screen receives. It is independent of the button label
+    // "Syndrome de Cogan".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("errafios.maladies_de_systeme.webdisplaying", "cogan"), COGAN_CLICK_LOCATION,
+        "open another screen with start value");
+  }
+
+  static Object applyAncaPanelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHURG_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_HEIGHT, CHURG_SECTION_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_WIDTH, CHURG_SECTION_WIDTH, SYM_NUMBER);
+    // Visible is set last and is false in both apply and reapply, so the panel always starts
+    // hidden. Only anca_buton$Click makes it visible.
+    return runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  static Object reapplyAncaPanelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHURG_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_HEIGHT, CHURG_SECTION_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_WIDTH, CHURG_SECTION_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  static Object applyChurgRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HA10_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, HA10_WIDTH, SYM_NUMBER);
+  }
+
+  static Object reapplyChurgRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HA10_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, HA10_WIDTH, SYM_NUMBER);
+  }
+
+  static Object applyChurgIconProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object reapplyChurgIconProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Wrapper around the Churg button. It sets only alignment and CHAPEL_WIDTH, so it is exactly as
+   * wide as the button inside it.
+   */
+  static Object applyChurgButtonBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+  }
+
+  static Object reapplyChurgButtonBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+  }
+
+  static Object applyChurgButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_BACKGROUND_COLOR, CHURG_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    // Accented letters are written as Unicode escapes, so the source stays ASCII while the label
+    // shows the accents.
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_PROPERTY, "Granulomatose \u00e9osinophilique avec polyang\u00e9ite", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_COLOR, CHURG_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  static Object reapplyChurgButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_BACKGROUND_COLOR, CHURG_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_PROPERTY, "Granulomatose \u00e9osinophilique avec polyang\u00e9ite", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_COLOR, CHURG_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Same flow as behcet_button$Click, with start value "churg" and CHURG_CLICK_LOCATION.
+   */
+  public Object churg_button$Click() throws Throwable {
+    runtime.setThisForm();
+    // The key stays "churg" even though the button label shows the full disease name. Renaming the
+    // label does not change what the target screen receives.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("errafios.maladies_de_systeme.webdisplaying", "churg"), CHURG_CLICK_LOCATION,
+        "open another screen with start value");
+  }
+
+    // Each component's designer properties are set by two identical routines.
+    static Object initChurgStraussTitle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_BACKGROUND_COLOR, LABEL41_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        // The three leading spaces are part of the displayed text and indent it. The Wegener
+        // title, the details labels and Label34 use the same prefix.
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_TEXT_PROPERTY, "   Syndrome de Churg-Strauss", SYM_TEXT);
+    }
+
+    /**
+     * Must stay identical to initChurgStraussTitle. Both set the same properties in the same
+     * order, and editing only one makes the result depend on which routine ran.
+     */
+    static Object initChurgStraussTitleAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_BACKGROUND_COLOR, LABEL41_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_TEXT_PROPERTY, "   Syndrome de Churg-Strauss", SYM_TEXT);
+    }
+
+    static Object initChurgStraussDetails() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_BACKGROUND_COLOR, LABEL27_TEXT_COLOR, SYM_NUMBER);
+        // With HTMLFormat on, the text is parsed as HTML, so a literal '<' or '&' added to it
+        // would be read as markup.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        // The three details labels together form one grid of two signs: Churg-Strauss "+ / +",
+        // Wegener "+ / -", polyangeite "- / -". Keep the same wording and spacing when editing one
+        // of them.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_PROPERTY, "   Granulome +  ,  Asthme +", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_COLOR, LABEL27_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initChurgStraussDetails; keep both in step.
+     */
+    static Object initChurgStraussDetailsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_BACKGROUND_COLOR, LABEL27_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_PROPERTY, "   Granulome +  ,  Asthme +", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_COLOR, LABEL27_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    static Object initChurgStraussSpacer() throws Throwable {
+        // Spacers set width through SYM_ALIGN_VERTICAL with HA1_ALIGN_VERTICAL, while titles and
+        // details use SYM_BACKGROUND_COLOR with a per-component value.
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HA11_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, HA11_WIDTH, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initChurgStraussSpacer; keep both in step.
+     */
+    static Object initChurgStraussSpacerAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HA11_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, HA11_WIDTH, SYM_NUMBER);
+    }
+
+    static Object initChurgStraussArrow() throws Throwable {
+        // MaterialIcons-Regular.ttf draws icon names as glyphs, so "navigate_next" shows as an
+        // arrow, not as words. The text must stay a name that the font defines.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initChurgStraussArrow; keep both in step.
+     */
+    static Object initChurgStraussArrowAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    /**
+     * This second spacer sets only width and the shared default font size, with no height, unlike
+     * the first spacer, which takes HA11_HEIGHT.
+     */
+    static Object initChurgStraussSpacer2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initChurgStraussSpacer2; keep both in step.
+     */
+    static Object initChurgStraussSpacer2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+
+    static Object initPolyangeiteTitle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_BACKGROUND_COLOR, WEGNER_TEXT_COLOR, SYM_NUMBER);
+        // Only the polyangeite, microscopic and IgA titles set Clickable, Padding and Shape and
+        // take BUTTON1_FONT_SIZE. The Churg-Strauss and Wegener titles, the details labels and
+        // Label34 use LABEL15_FONT_SIZE and set none of these.
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        // Padding reuses HA1_ALIGN_VERTICAL, the same constant the spacers use for width, so changing
+        // that constant changes both.
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_PROPERTY, "Granulomatose avec polyang\u00e9ite", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_COLOR, WEGNER_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initPolyangeiteTitle; keep all eight settings in step.
+     */
+    static Object initPolyangeiteTitleAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_BACKGROUND_COLOR, WEGNER_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_PROPERTY, "Granulomatose avec polyang\u00e9ite", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_COLOR, WEGNER_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    public Object wegner_button$Click() throws Throwable {
+        // Makes this screen the runtime's current form before the call, so the primitive below
+        // runs against this screen.
+        runtime.setThisForm();
+        // Sends the target screen name and the start value "wegner" as a two-element list. The
+        // receiving screen gets that exact string, so renaming it here needs the same change
+        // there. WEGNER_CLICK_LOCATION is the coercion type list for those two elements, so both must
+        // keep the same length and order. The last string is the block name the runtime reports if
+        // the call fails.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(
+                "errafios.maladies_de_systeme.webdisplaying",
+                "wegner"), WEGNER_CLICK_LOCATION,
+                "open another screen with start value");
+    }
+
+    static Object initWegnerTitle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_BACKGROUND_COLOR, LABEL42_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_TEXT_PROPERTY, "   Granulomatose de Wegener", SYM_TEXT);
+    }
+
+    /**
+     * Twin of initWegnerTitle; keep both in step.
+     */
+    static Object initWegnerTitleAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_BACKGROUND_COLOR, LABEL42_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_TEXT_PROPERTY, "   Granulomatose de Wegener", SYM_TEXT);
+    }
+
+    static Object initWegnerDetails() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_BACKGROUND_COLOR, LABEL33_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT_PROPERTY, "   Granulome +  ,  Asthme -", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT_COLOR, LABEL33_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initWegnerDetails; keep both in step.
+     */
+    static Object initWegnerDetailsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_BACKGROUND_COLOR, LABEL33_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT_PROPERTY, "   Granulome +  ,  Asthme -", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT_COLOR, LABEL33_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    static Object initWegnerSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HA12_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, HA12_WIDTH, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initWegnerSpacer; keep both in step.
+     */
+    static Object initWegnerSpacerAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HA12_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, HA12_WIDTH, SYM_NUMBER);
+    }
+
+    static Object initWegnerArrow() throws Throwable {
+        // Same icon-font pairing as the Churg-Strauss arrow: the typeface must be set for
+        // "navigate_next" to render as an icon.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initWegnerArrow; keep both in step.
+     */
+    static Object initWegnerArrowAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    static Object initWegnerSpacer2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initWegnerSpacer2; keep both in step.
+     */
+    static Object initWegnerSpacer2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+
+    static Object initMicroscopicTitle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_BACKGROUND_COLOR, POLYANGEITE_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_PROPERTY, "Polyang\u00e9ite microscopique", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_COLOR, POLYANGEITE_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initMicroscopicTitle; keep all eight settings in step.
+     */
+    static Object initMicroscopicTitleAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_BACKGROUND_COLOR, POLYANGEITE_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_PROPERTY, "Polyang\u00e9ite microscopique", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_COLOR, POLYANGEITE_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    public Object polyangeite_button$Click() throws Throwable {
+        runtime.setThisForm();
+        // The start value sent is "polyange", not the full field name, and the receiving screen
+        // sees exactly that string. The list, the type list and the failure name follow the same
+        // rules as the Wegener button.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(
+                "errafios.maladies_de_systeme.webdisplaying",
+                "polyange"), POLYANGEITE_CLICK_LOCATION,
+                "open another screen with start value");
+    }
+
+    static Object initPolyangeiteDetails() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_BACKGROUND_COLOR, LABEL32_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_TEXT_PROPERTY, "   Granulome -  ,  Asthme -", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_TEXT_COLOR, LABEL32_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initPolyangeiteDetails; keep both in step.
+     */
+    static Object initPolyangeiteDetailsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_BACKGROUND_COLOR, LABEL32_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_TEXT_PROPERTY, "   Granulome -  ,  Asthme -", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_TEXT_COLOR, LABEL32_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    static Object initHiddenPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_HEIGHT, IGA_SECTION_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_WIDTH, IGA_SECTION_WIDTH, SYM_NUMBER);
+        // The panel starts hidden. Its width, height and font size are still set, so they apply if
+        // it is later shown.
+        return runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    }
+
+    /**
+     * Twin of initHiddenPanel, including the final Visible false.
+     */
+    static Object initHiddenPanelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_HEIGHT, IGA_SECTION_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_WIDTH, IGA_SECTION_WIDTH, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    }
+
+    static Object initIgaSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HA13_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, HA13_WIDTH, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initIgaSpacer; keep both in step.
+     */
+    static Object initIgaSpacerAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HA13_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, HA13_WIDTH, SYM_NUMBER);
+    }
+
+    static Object initIgaArrow() throws Throwable {
+        // Same icon-font pairing as the Churg-Strauss arrow: the typeface must be set for
+        // "navigate_next" to render as an icon.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initIgaArrow; keep both in step.
+     */
+    static Object initIgaArrowAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    static Object initIgaSpacer2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initIgaSpacer2; keep both in step.
+     */
+    static Object initIgaSpacer2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+
+    static Object initIgaTitle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_BACKGROUND_COLOR, IGA_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_PROPERTY, "Vascularite \u00e0 IgA", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_COLOR, IGA_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    /**
+     * Twin of initIgaTitle; keep all eight settings in step.
+     */
+    static Object initIgaTitleAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_BACKGROUND_COLOR, IGA_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_PROPERTY, "Vascularite \u00e0 IgA", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_COLOR, IGA_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+
+    public Object iga_button$Click() throws Throwable {
+        runtime.setThisForm();
+        // Sends "iga" as the start value. The list, the type list and the failure name follow the
+        // same rules as the Wegener button.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(
+                "errafios.maladies_de_systeme.webdisplaying",
+                "iga"), IGA_CLICK_LOCATION,
+                "open another screen with start value");
+    }
+
+    static Object initLabel34() throws Throwable {
+        // LABEL34_TEXT_COLOR is applied as Label34's background colour here, whatever its name says.
+        // lambda197 applies the same values on the other creation path.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_BACKGROUND_COLOR, LABEL34_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT_PROPERTY, "   Purpura rhumato\u00efde (de Henoch-Sch\u00f6nlein)",
+                SYM_TEXT);
+    }
+    
+    /**
+     * Sets up the heading label of the first entry. Its text is a fixed literal, with no start
+     * value or other input involved.
+     */
+    static Object lambda197() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_BACKGROUND_COLOR, LABEL34_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      // The text starts with three spaces, which act as a left inset inside the label. Trimming
+      // them moves the heading flush against its edge.
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT_PROPERTY, "   Purpura rhumatoïde (de Henoch-Schönlein)", SYM_TEXT);
+    }
+    
+    /**
+     * Lays out the horizontal arrangement that follows the heading. Width uses HA1_ALIGN_VERTICAL,
+     * while height and SYM_WIDTH take this arrangement's own constants.
+     */
+    static Object lambda198() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, HA30_HEIGHT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, HA30_WIDTH, SYM_NUMBER);
+    }
+    
+    static Object lambda199() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, HA30_HEIGHT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, HA30_WIDTH, SYM_NUMBER);
+    }
+    
+    /**
+     * Sets up the arrow label. Its typeface and text depend on each other, as noted for the same
+     * steps on SYM_LABEL28.
+     */
+    static Object lambda200() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_COLOR, LABEL31_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    static Object lambda201() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_COLOR, LABEL31_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    /**
+     * Sets up the vertical arrangement that holds the button, with width from HA1_ALIGN_VERTICAL and
+     * the shared CHAPEL_WIDTH.
+     */
+    static Object lambda202() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+    
+    /**
+     * Same three steps as lambda202. Both copies must be edited together, or the property values
+     * will depend on which copy ran last.
+     */
+    static Object lambda203() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+    
+    /**
+     * Sets up the button. It is made clickable and given a rounded shape, and both padding and
+     * background use the values shared with the other three buttons.
+     */
+    static Object lambda204() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_BACKGROUND_COLOR, MBG_TEXT_COLOR, SYM_NUMBER);
+      // This property takes a Boolean, so it is paired with SYM_BOOLEAN. The text values
+      // use SYM_TEXT, and the numeric ones use SYM_NUMBER.
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_PROPERTY, "Vascularite à Anticorps anti-MBG", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+      // Only the result of this last setter is returned. The earlier calls are made for their
+      // effect alone, and any result they give is dropped.
+      return runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_COLOR, MBG_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    /**
+     * Identical to lambda204. Any change to the button's text, shape or other values must be made
+     * in both, or the button's look will depend on which one ran.
+     */
+    static Object lambda205() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_BACKGROUND_COLOR, MBG_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_PROPERTY, "Vascularite à Anticorps anti-MBG", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_COLOR, MBG_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    /**
+     * Runs when the button is clicked and opens the target screen. Whatever the runtime returns
+     * for that request is passed back to the caller.
+     */
+    public Object mbg_button$Click() throws Throwable {
+      // Makes this form the one the runtime acts on before the screen switch is requested, so the
+      // new screen is opened from this screen and not from whichever form the runtime last pointed
+      // at.
+      runtime.setThisForm();
+      // The first list item names the screen to open and the second is the start value handed to
+      // it, so the order of the two must stay as written. The value "mbg" is the only thing that
+      // tells the opened screen which entry was chosen. Changing it changes what that screen
+      // receives.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "mbg"), MBG_CLICK_LOCATION, "open another screen with start value");
+    }
+    
+    /**
+     * Heading label for the second entry. It has the same three-space inset and shared font size
+     * as the first entry's heading.
+     */
+    static Object lambda206() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_BACKGROUND_COLOR, LABEL38_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_TEXT_PROPERTY, "   Syndrome de goodpasture", SYM_TEXT);
+    }
+    
+    static Object lambda207() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_BACKGROUND_COLOR, LABEL38_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_TEXT_PROPERTY, "   Syndrome de goodpasture", SYM_TEXT);
+    }
+    
+    static Object lambda208() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, HA27_HEIGHT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_WIDTH, HA27_WIDTH, SYM_NUMBER);
+    }
+    
+    static Object lambda209() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, HA27_HEIGHT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_WIDTH, HA27_WIDTH, SYM_NUMBER);
+    }
+    
+    static Object lambda210() throws Throwable {
+      // The typeface is set before the text because "navigate_next" is a glyph name in the
+      // Material Icons font, which draws it as a single arrow icon. With a different typeface the
+      // label would show the literal words instead.
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_COLOR, LABEL28_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    static Object lambda211() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_COLOR, LABEL28_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    static Object lambda212() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+    
+    static Object lambda213() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+    
+    /**
+     * The C1q button uses the same shared padding, background and shape values as the other
+     * buttons. Only its text and the value passed for SYM_TEXT_COLOR are its own.
+     */
+    static Object lambda214() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_BACKGROUND_COLOR, C1Q_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_PROPERTY, "Vascularite anti-C1q", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_COLOR, C1Q_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    static Object lambda215() throws Throwable {
+      // Heading for the third entry. Its text also begins with the three-space inset.
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_BACKGROUND_COLOR, C1Q_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_PROPERTY, "Vascularite anti-C1q", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_COLOR, C1Q_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    /**
+     * Same pattern as mbg_button$Click, with the start value "c1q".
+     */
+    public Object c1q_button$Click() throws Throwable {
+      runtime.setThisForm();
+      // The closing string names the operation for the runtime and has no effect on which screen
+      // opens.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "c1q"), C1Q_CLICK_LOCATION, "open another screen with start value");
+    }
+    
+    static Object lambda216() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_BACKGROUND_COLOR, LABEL35_TEXT_COLOR, SYM_NUMBER);
+      // Unlike the other headings, the value set here is LABEL35_PADDING rather than
+      // LABEL15_FONT_SIZE, so this label does not share their setting for this property.
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_FONT_SIZE, LABEL35_PADDING, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_TEXT_PROPERTY, "   Vascularite urticarienne hypocomplémentémique de Mac Duffie", SYM_TEXT);
+    }
+    
+    static Object lambda217() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_BACKGROUND_COLOR, LABEL35_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_FONT_SIZE, LABEL35_PADDING, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_TEXT_PROPERTY, "   Vascularite urticarienne hypocomplémentémique de Mac Duffie", SYM_TEXT);
+    }
+    
+    static Object lambda218() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HA28_HEIGHT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, HA28_WIDTH, SYM_NUMBER);
+    }
+    
+    static Object lambda219() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HA28_HEIGHT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, HA28_WIDTH, SYM_NUMBER);
+    }
+    
+    static Object lambda220() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_COLOR, LABEL29_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    static Object lambda221() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_COLOR, LABEL29_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    static Object lambda222() throws Throwable {
+      // Only one property is set for this arrangement. Every other property keeps whatever value
+      // it already had, unlike the other three vertical arrangements, which also set
+      // SYM_ALIGN_VERTICAL.
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT18, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+    
+    static Object lambda223() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT18, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+    
+    /**
+     * The cryo button follows the same eight steps in the same order as the other buttons.
+     */
+    static Object lambda224() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_BACKGROUND_COLOR, CRYO_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_PROPERTY, "Vascularite cryoglobulinémique", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_COLOR, CRYO_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    static Object lambda225() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_BACKGROUND_COLOR, CRYO_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_PROPERTY, "Vascularite cryoglobulinémique", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_COLOR, CRYO_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    /**
+     * Same pattern as mbg_button$Click, with the start value "cryo".
+     */
+    public Object cryo_button$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "cryo"), CRYO_CLICK_LOCATION, "open another screen with start value");
+    }
+    
+    /**
+     * Heading for the last entry, set up the same way as the others, with LABEL15_FONT_SIZE and
+     * CHAPEL_WIDTH.
+     */
+    static Object lambda226() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_BACKGROUND_COLOR, LABEL36_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_TEXT_PROPERTY, "   Cryoglobulinémie mixte, primitive ou essentielle", SYM_TEXT);
+    }
+    
+    static Object lambda227() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_BACKGROUND_COLOR, LABEL36_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_TEXT_PROPERTY, "   Cryoglobulinémie mixte, primitive ou essentielle", SYM_TEXT);
+    }
+    
+    static Object lambda228() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_HEIGHT, HA29_HEIGHT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, HA29_WIDTH, SYM_NUMBER);
+    }
+    
+    static Object lambda229() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_HEIGHT, HA29_HEIGHT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, HA29_WIDTH, SYM_NUMBER);
+    }
+    
+    static Object lambda230() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_COLOR, LABEL30_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    static Object lambda231() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_COLOR, LABEL30_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    static Object lambda232() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+    
+    static Object lambda233() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    }
+    
+    /**
+     * The last button's setup. Its click handler sends a shortened start value, as noted below.
+     */
+    static Object lambda234() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_BACKGROUND_COLOR, LEUCOCYTOCLASIC_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_PROPERTY, "Vascularite hypersensitive cutanée", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_COLOR, LEUCOCYTOCLASIC_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    static Object lambda235() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_BACKGROUND_COLOR, LEUCOCYTOCLASIC_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_PROPERTY, "Vascularite hypersensitive cutanée", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_COLOR, LEUCOCYTOCLASIC_BACKGROUND_COLOR, SYM_NUMBER);
+    }
+    
+    /**
+     * Same pattern as the other click methods, but the start value differs from the button name.
+     */
+    public Object leucocytoclasic_button$Click() throws Throwable {
+      runtime.setThisForm();
+      // The start value here is "leuco", not the full button name. Any screen that checks for this
+      // entry must expect this short form.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "leuco"), LEUCOCYTOCLASIC_CLICK_LOCATION, "open another screen with start value");
+    }
+
+  /**
+   * The text is set last, and its result is what the method returns. Width takes
+   * LABEL37_TEXT_COLOR, and the value is coerced as a number.
+   */
+  static Object setLabel37Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_BACKGROUND_COLOR, LABEL37_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_TEXT_PROPERTY, "   Vascularite leucocytoclasique d'hypersensibilité", SYM_TEXT);
+  }
+
+  /**
+   * This sets the same properties, in the same order, as setLabel37Properties.
+   */
+  static Object setLabel37PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_BACKGROUND_COLOR, LABEL37_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_TEXT_PROPERTY, "   Vascularite leucocytoclasique d'hypersensibilité", SYM_TEXT);
+  }
+
+  /**
+   * The component starts hidden. Its font size is taken from BUERGER_VERTICAL_WIDTH.
+   */
+  static Object setInfoTextProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_HEIGHT, BUERGER_VERTICAL_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_WIDTH, BUERGER_VERTICAL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  /**
+   * This sets the same properties, in the same order, as setInfoTextProperties.
+   */
+  static Object setInfoTextPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_HEIGHT, BUERGER_VERTICAL_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_WIDTH, BUERGER_VERTICAL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  /**
+   * The row fills the parent's width. Its height comes from HA31_WIDTH.
+   */
+  static Object setHorizontalArrangement31Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, HA31_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * This sets the same properties, in the same order, as setHorizontalArrangement31Properties.
+   */
+  static Object setHorizontalArrangement31PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, HA31_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Setting the text "navigate_next" while the font is MaterialIcons-Regular.ttf draws the icon of
+   * that name.
+   */
+  static Object setLabel39Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_COLOR, LABEL39_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * This sets the same properties, in the same order, as setLabel39Properties.
+   */
+  static Object setLabel39PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_COLOR, LABEL39_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Clickable is set to true, and the shape uses BUTTON1_TEXT_ALIGNMENT. Padding is given
+   * HA1_ALIGN_VERTICAL.
+   */
+  static Object setBuergerButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_BACKGROUND_COLOR, BUERGER_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_PROPERTY, "Maladie de Buerger", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_COLOR, BUERGER_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * This sets the same properties, in the same order, as setBuergerButtonProperties.
+   */
+  static Object setBuergerButtonPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_BACKGROUND_COLOR, BUERGER_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_PROPERTY, "Maladie de Buerger", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_COLOR, BUERGER_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * setThisForm comes first so the primitive runs with this screen as the current form. The
+   * location is used when reporting a failure of the call.
+   */
+  public Object buerger_button$Click() throws Throwable {
+    runtime.setThisForm();
+    // This opens the webdisplaying screen with the start value "buerger".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "buerger"), BUERGER_CLICK_LOCATION, "open another screen with start value");
+  }
+
+  /**
+   * The row fills the parent's width. Its height comes from HA32_WIDTH.
+   */
+  static Object setHorizontalArrangement32Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_HEIGHT, HA32_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * This sets the same properties, in the same order, as setHorizontalArrangement32Properties.
+   */
+  static Object setHorizontalArrangement32PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_HEIGHT, HA32_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * This draws the same "navigate_next" icon as Label39.
+   */
+  static Object setLabel40Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_COLOR, LABEL40_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * This sets the same properties, in the same order, as setLabel40Properties.
+   */
+  static Object setLabel40PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_COLOR, LABEL40_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * This has the same layout as the Buerger button, with its own text and constants.
+   */
+  static Object setRaynaudButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_BACKGROUND_COLOR, RAYNAUD_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_PROPERTY, "Maladie de Raynaud", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_COLOR, RAYNAUD_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * This sets the same properties, in the same order, as setRaynaudButtonProperties.
+   */
+  static Object setRaynaudButtonPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_BACKGROUND_COLOR, RAYNAUD_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_PROPERTY, "Maladie de Raynaud", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_COLOR, RAYNAUD_BACKGROUND_COLOR, SYM_NUMBER);
+  }
+
+  public Object raynaud_button$Click() throws Throwable {
+    runtime.setThisForm();
+    // This is the same as the Buerger handler, but with the start value "raynaud".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "raynaud"), RAYNAUD_CLICK_LOCATION, "open another screen with start value");
+  }
+
+  // Logging is a no-op on this screen.
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * A null environment or an unbound name both yield defaultValue.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this expects form$Mnenvironment to be non-null.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Each pending list is built by consing onto its head, so it holds the newest entry first.
+   * Readers reverse it where order matters.
+   */
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  /**
+   * The descriptor layout here matches the car/cadr/caddr/cadddr reads in $define.
+   */
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is passed on as null rather than as the text "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * The error message comes from calling the exception's getMessage through its named part. The
+   * type is the YailRuntimeError's own type, otherwise "Runtime Error". The alert offers "End
+   * Application".
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    }
+    catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    // An unbound name means the component no longer belongs to this screen. In that case the
+    // delegation is dropped and false is returned.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // The handler runs only when the bound object is the same instance that fired the event. An
+      // event from a different object registered under the same name is ignored.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        }
+        catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    // This is true only when a handler was found and returned without throwing.
+    return handled;
+  }
+
+  /**
+   * Handlers are stored in the form environment under the full event name built from the component
+   * and event names.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
+  }
+
+  /**
+   * Setup order matters. run() is called first, and every list it fills is consumed below. A
+   * failure in run() is reported, but the rest of the setup still goes ahead. A YailRuntimeError
+   * thrown during setup is reported. Any other Throwable is rethrown through rethrow.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      }
+      catch (Exception ex) {
+        androidLogForm(ex.getMessage());
+        processException(ex);
+      }
+      aaa4 = this;
+      // The screen is bound under its own name before any component is created. Top-level
+      // components find their container by looking up this name.
+      addToFormEnvironment(SYM_SCREEN_NAME, this);
+      // The events list is not reversed, so registration runs newest-first.
+      LList events = events$Mnto$Mnregister;
+      for (Object remaining = events; remaining != LList.Empty;) {
+        Pair pair;
+        try {
+          pair = (Pair) remaining;
+        }
+        catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "arg0", -2, remaining);
+        }
+        remaining = pair.getCdr();
+        Object event = pair.getCar();
+        Object componentName = lists.car.apply1(event);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+      try {
+        // The init thunk is prepended last, so after the reverse below it runs after every other
+        // global variable.
+        addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        for (Object remaining = varValPairs; remaining != LList.Empty;) {
+          Pair pair;
+          try {
+            pair = (Pair) remaining;
+          }
+          catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, remaining);
+          }
+          remaining = pair.getCdr();
+          Object varValPair = pair.getCar();
+          Object var = lists.car.apply1(varValPair);
+          Object valThunk = lists.cadr.apply1(varValPair);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          }
+          catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+        // Deferred thunks are forced in add order. This happens after the globals are set and
+        // before any component is created.
+        for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty;) {
+          Pair pair;
+          try {
+            pair = (Pair) remaining;
+          }
+          catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, remaining);
+          }
+          misc.force(pair.getCar());
+          remaining = pair.getCdr();
+        }
+        // The lists are built by prepending, so each is reversed to get back add order. A
+        // container must be listed before its children, because each parent is looked up in the
+        // form environment at creation time.
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        for (Object remaining = componentDescriptors; remaining != LList.Empty;) {
+          Pair pair;
+          try {
+            pair = (Pair) remaining;
+          }
+          catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, remaining);
+          }
+          Object componentDescriptor = pair.getCar();
+          Object fieldSymbol = lists.caddr.apply1(componentDescriptor);
+          lists.cadddr.apply1(componentDescriptor);
+          Object componentType = lists.cadr.apply1(componentDescriptor);
+          Object parentName = lists.car.apply1(componentDescriptor);
+          Symbol parentSymbol;
+          try {
+            parentSymbol = (Symbol) parentName;
+          }
+          catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, parentName);
+          }
+          // Each descriptor is (container name, component type, field name, init thunk), as built
+          // by addToComponents. The new object is stored both in the matching field and in the
+          // form environment.
+          Object parentObject = lookupInFormEnvironment(parentSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, parentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, fieldSymbol, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) fieldSymbol;
+          }
+          catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, fieldSymbol);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+          remaining = pair.getCdr();
+        }
+        // Init thunks run only after every component exists, so a thunk can refer to a sibling
+        // declared later. A thunk of #f means there are no properties to set.
+        for (Object remaining = componentDescriptors; remaining != LList.Empty;) {
+          Pair pair;
+          try {
+            pair = (Pair) remaining;
+          }
+          catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, remaining);
+          }
+          Object componentDescriptor = pair.getCar();
+          lists.caddr.apply1(componentDescriptor);
+          Object initThunk = lists.cadddr.apply1(componentDescriptor);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+          remaining = pair.getCdr();
+        }
+        // callInitialize runs in a third pass, so it only happens after all property thunks have
+        // run.
+        for (Object remaining = componentDescriptors; remaining != LList.Empty;) {
+          Pair pair;
+          try {
+            pair = (Pair) remaining;
+          }
+          catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, remaining);
+          }
+          Object componentDescriptor = pair.getCar();
+          Object fieldSymbol = lists.caddr.apply1(componentDescriptor);
+          lists.cadddr.apply1(componentDescriptor);
+          callInitialize(SlotGet.field.apply2(this, fieldSymbol));
+          remaining = pair.getCdr();
+        }
+      }
+      catch (YailRuntimeError yailRuntimeError) {
+        processException(yailRuntimeError);
+      }
+    }
+    catch (Throwable ex) {
+      throw rethrow(ex);
+    }
+  }
+
+  // Concatenates the names of the given symbols into a new symbol.
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
+    Procedure procedure = Scheme.apply;
+    ModuleMethod moduleMethod = strings.string$Mnappend;
+    LList symbolNames = LList.Empty;
+    for (Object remaining = symbols; remaining != LList.Empty;) {
+      Pair pair;
+      try {
+        pair = (Pair) remaining;
+      }
+      catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "arg0", -2, remaining);
+      }
+      remaining = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) element;
+      }
+      catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "symbol->string", 1, element);
+      }
+      symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
+    }
+    Object string = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolNames));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) string;
+    }
+    catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "string->symbol", 1, string);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object returnNull() {
+    return null;
+  }
+
+  /**
+   * One-argument form of the environment lookup. It always passes Boolean.FALSE as the second
+   * argument.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    // The CallContext is per thread, so the consumer swap below affects only the thread running
+    // this screen.
+    CallContext $instance = CallContext.getInstance();
+    // The caller's consumer is kept in $result so that runCleanup can receive it after the body
+    // has run.
+    Consumer $result = $instance.consumer;
+    // While the module body runs, its output goes to VoidConsumer and is discarded.
+    $instance.consumer = VoidConsumer.instance;
+    Throwable $ex;
+    // Any Throwable, including Errors, is caught so that cleanup is never skipped. runCleanup
+    // decides what happens to the caught throwable.
+    try {
+      run($instance);
+      $ex = null;
+    } catch (Throwable $caught) {
+      $ex = $caught;
+    }
+    // Cleanup runs on both paths; a null throwable marks normal completion.
+    ModuleBody.runCleanup($instance, $ex, $result);
+  }
+
+    /**
+     * Resets every queue and environment, then either builds each part of the screen at once (the
+     * companion REPL) or queues it for $define. Components are queued parent before child, which
+     * $define's creation pass depends on.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named after the screen, "aaa4"; global variables live in
+        // "aaa4-global-vars".
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN_NAME));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // Cleared on every run; $define sets it again after this method returns.
+        aaa4 = null;
+        this.form$Mnname$Mnsymbol = SYM_SCREEN_NAME;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_APP_NAME, "maladies_de_systeme", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_SIZING, "Responsive", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_TITLE, "aaa4", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
+        } else {
+            // The screen properties are applied once, when $define forces this Promise after the
+            // globals are created.
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_SCREEN_INITIALIZE_EVENT, this.aaa4$Initialize);
+        } else {
+            addToFormEnvironment(SYM_SCREEN_INITIALIZE_EVENT, this.aaa4$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "aaa4", "Initialize");
+        } else {
+            addToEvents(SYM_SCREEN_NAME, SYM_INITIALIZE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_SCREEN_BACK_PRESSED_EVENT, this.aaa4$BackPressed);
+        } else {
+            addToFormEnvironment(SYM_SCREEN_BACK_PRESSED_EVENT, this.aaa4$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "aaa4", "BackPressed");
+        } else {
+            addToEvents(SYM_SCREEN_NAME, SYM_BACK_PRESSED);
+        }
+        this.up_arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, UP_ARRANGEMENT_TYPE, SYM_UP_ARRANGEMENT, lambda$Fn3), $result);
+        } else {
+            addToComponents(SYM_SCREEN_NAME, UP_ARRANGEMENT_CLASS_NAME, SYM_UP_ARRANGEMENT, lambda$Fn4);
+        }
+        this.HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UP_ARRANGEMENT, HA1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn5), $result);
+        } else {
+            addToComponents(SYM_UP_ARRANGEMENT, HA1_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn6);
+        }
+        this.retour = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, RETOUR_BUTTON_TYPE, SYM_RETOUR, lambda$Fn7), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, RETOUR_BUTTON_CLASS, SYM_RETOUR, lambda$Fn8);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_RETOUR_CLICK_EVENT, this.retour$Click);
+        } else {
+            addToFormEnvironment(SYM_RETOUR_CLICK_EVENT, this.retour$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "retour", "Click");
+        } else {
+            addToEvents(SYM_RETOUR, SYM_CLICK);
+        }
+        this.Spacer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER1_TYPE, SYM_SPACER1, lambda$Fn9), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER1_CLASS_NAME, SYM_SPACER1, lambda$Fn10);
+        }
+        this.Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, lambda$Fn11), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS_NAME, SYM_IMAGE1, lambda$Fn12);
+        }
+        this.HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UP_ARRANGEMENT, HA2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn13), $result);
+        } else {
+            addToComponents(SYM_UP_ARRANGEMENT, HA2_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn14);
+        }
+        this.Spacer2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACER2_TYPE, SYM_SPACER2, lambda$Fn15), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACER2_CLASS_NAME, SYM_SPACER2, lambda$Fn16);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, SYM_LABEL1, lambda$Fn17), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_CLASS_NAME, SYM_LABEL1, lambda$Fn18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_LABEL1_CLICK_EVENT, this.Label1$Click);
+        } else {
+            addToFormEnvironment(SYM_LABEL1_CLICK_EVENT, this.Label1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label1", "Click");
+        } else {
+            addToEvents(SYM_LABEL1, SYM_CLICK);
+        }
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, SYM_BUTTON1, lambda$Fn19), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_CLASS_NAME, SYM_BUTTON1, lambda$Fn20);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK_EVENT, this.Button1$Click);
+        } else {
+            addToFormEnvironment(SYM_BUTTON1_CLICK_EVENT, this.Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(SYM_BUTTON1, SYM_CLICK);
+        }
+        this.Spacer3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACER3_TYPE, SYM_SPACER3, lambda$Fn21), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACER3_CLASS_NAME, SYM_SPACER3, lambda$Fn22);
+        }
+        this.sub_up_arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SUB_UP_ARRANGEMENT_TYPE, SYM_SUB_UP_ARRANGEMENT, lambda$Fn23), $result);
+        } else {
+            addToComponents(SYM_SCREEN_NAME, SUB_UP_ARRANGEMENT_CLASS_NAME, SYM_SUB_UP_ARRANGEMENT, lambda$Fn24);
+        }
+        this.HorizontalArrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn25), $result);
+        } else {
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA7_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn26);
+        }
+        this.HorizontalArrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn27), $result);
+        } else {
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA6_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn28);
+        }
+        this.subtexte = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, SUBTEXT_LABEL_TYPE, SYM_SUBTEXTE, lambda$Fn29), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, SUBTEXT_LABEL_CLASS_NAME, SYM_SUBTEXTE, lambda$Fn30);
+        }
+        this.HorizontalArrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn31), $result);
+        } else {
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA4_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn32);
+        }
+        this.HorizontalArrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn33), $result);
+        } else {
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA5_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn34);
+        }
+        this.HorizontalArrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn35), $result);
+        } else {
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA3_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn36);
+        }
+        this.main_arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CHAPEL_SECTION_TYPE, SYM_MAIN_ARRANGEMENT, lambda$Fn37), $result);
+        } else {
+            addToComponents(SYM_SCREEN_NAME, CHAPEL_SECTION_CLASS_NAME, SYM_MAIN_ARRANGEMENT, lambda$Fn38);
+        }
+        this.HorizontalArrangement22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN_ARRANGEMENT, HA22_TYPE, SYM_HORIZONTAL_ARRANGEMENT22, lambda$Fn39), $result);
+        } else {
+            addToComponents(SYM_MAIN_ARRANGEMENT, HA22_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT22, lambda$Fn40);
+        }
+        this.Label20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT22, LABEL20_TYPE, SYM_LABEL20, lambda$Fn41), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT22, LABEL20_CLASS_NAME, SYM_LABEL20, lambda$Fn42);
+        }
+        this.chapel_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT22, CHAPEL_BUTTON_TYPE, SYM_CHAPEL_BUTTON, lambda$Fn43), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT22, CHAPEL_BUTTON_CLASS, SYM_CHAPEL_BUTTON, lambda$Fn44);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHAPEL_CLICK_EVENT, this.chapel_button$Click);
+        } else {
+            addToFormEnvironment(SYM_CHAPEL_CLICK_EVENT, this.chapel_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "chapel_button", "Click");
+        } else {
+            addToEvents(SYM_CHAPEL_BUTTON, SYM_CLICK);
+        }
+        this.HorizontalArrangement23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN_ARRANGEMENT, HA23_TYPE, SYM_HORIZONTAL_ARRANGEMENT23, lambda$Fn45), $result);
+        } else {
+            addToComponents(SYM_MAIN_ARRANGEMENT, HA23_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT23, lambda$Fn46);
+        }
+        this.Label21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT23, LABEL21_TYPE, SYM_LABEL21, lambda$Fn47), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT23, LABEL21_CLASS_NAME, SYM_LABEL21, lambda$Fn48);
+        }
+        this.inclassables_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT23, INCLASSABLES_BUTTON_TYPE, SYM_INCLASSABLES_BUTTON, lambda$Fn49), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT23, INCLASSABLES_BUTTON_CLASS, SYM_INCLASSABLES_BUTTON, lambda$Fn50);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_INCLASSABLES_CLICK_EVENT, this.inclassables_button$Click);
+        } else {
+            addToFormEnvironment(SYM_INCLASSABLES_CLICK_EVENT, this.inclassables_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "inclassables_button", "Click");
+        } else {
+            addToEvents(SYM_INCLASSABLES_BUTTON, SYM_CLICK);
+        }
+        this.chapel_arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, VX_GROS_CALIBRE_SECTION_TYPE, SYM_CHAPEL_ARRANGEMENT, lambda$Fn51), $result);
+        } else {
+            addToComponents(SYM_SCREEN_NAME, VX_GROS_CALIBRE_SECTION_CLASS_NAME, SYM_CHAPEL_ARRANGEMENT, lambda$Fn52);
+        }
+        this.HorizontalArrangement19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA19_TYPE, SYM_HORIZONTAL_ARRANGEMENT19, lambda$Fn53), $result);
+        } else {
+            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA19_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT19, lambda$Fn54);
+        }
+        this.Label17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT19, LABEL17_TYPE, SYM_LABEL17, lambda$Fn55), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT19, LABEL17_CLASS_NAME, SYM_LABEL17, lambda$Fn56);
+        }
+        this.vxgroscalibre_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT19, VX_GROS_CALIBRE_BUTTON_TYPE, SYM_VX_GROS_CALIBRE_BUTTON, lambda$Fn57), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT19, VX_GROS_CALIBRE_BUTTON_CLASS, SYM_VX_GROS_CALIBRE_BUTTON, lambda$Fn58);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_VX_GROS_CALIBRE_CLICK_EVENT, this.vxgroscalibre_button$Click);
+        } else {
+            addToFormEnvironment(SYM_VX_GROS_CALIBRE_CLICK_EVENT, this.vxgroscalibre_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vxgroscalibre_button", "Click");
+        } else {
+            addToEvents(SYM_VX_GROS_CALIBRE_BUTTON, SYM_CLICK);
+        }
+        this.HorizontalArrangement20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA20_TYPE, SYM_HORIZONTAL_ARRANGEMENT20, lambda$Fn59), $result);
+        } else {
+            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA20_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT20, lambda$Fn60);
+        }
+        this.Label18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT20, LABEL18_TYPE, SYM_LABEL18, lambda$Fn61), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT20, LABEL18_CLASS_NAME, SYM_LABEL18, lambda$Fn62);
+        }
+        this.vxmoyenn_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT20, VX_MOYENN_BUTTON_TYPE, SYM_VX_MOYENN_BUTTON, lambda$Fn63), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT20, VX_MOYENN_BUTTON_CLASS, SYM_VX_MOYENN_BUTTON, lambda$Fn64);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_VX_MOYENN_CLICK_EVENT, this.vxmoyenn_button$Click);
+        } else {
+            addToFormEnvironment(SYM_VX_MOYENN_CLICK_EVENT, this.vxmoyenn_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vxmoyenn_button", "Click");
+        } else {
+            addToEvents(SYM_VX_MOYENN_BUTTON, SYM_CLICK);
+        }
+        this.HorizontalArrangement21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA21_TYPE, SYM_HORIZONTAL_ARRANGEMENT21, lambda$Fn65), $result);
+        } else {
+            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA21_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT21, lambda$Fn66);
+        }
+        this.Label19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT21, LABEL19_TYPE, SYM_LABEL19, lambda$Fn67), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT21, LABEL19_CLASS_NAME, SYM_LABEL19, lambda$Fn68);
+        }
+        this.vxpetit_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT21, VX_PETIT_BUTTON_TYPE, SYM_VX_PETIT_BUTTON, lambda$Fn69), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT21, VX_PETIT_BUTTON_CLASS, SYM_VX_PETIT_BUTTON, lambda$Fn70);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_VX_PETIT_CLICK_EVENT, this.vxpetit_button$Click);
+        } else {
+            addToFormEnvironment(SYM_VX_PETIT_CLICK_EVENT, this.vxpetit_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vxpetit_button", "Click");
+        } else {
+            addToEvents(SYM_VX_PETIT_BUTTON, SYM_CLICK);
+        }
+        this.HorizontalArrangement24 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA24_TYPE, SYM_HORIZONTAL_ARRANGEMENT24, lambda$Fn71), $result);
+        } else {
+            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA24_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT24, lambda$Fn72);
+        }
+        this.Label22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT24, LABEL22_TYPE, SYM_LABEL22, lambda$Fn73), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT24, LABEL22_CLASS_NAME, SYM_LABEL22, lambda$Fn74);
+        }
+        this.vxvariable_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT24, VX_VARIABLE_BUTTON_TYPE, SYM_VX_VARIABLE_BUTTON, lambda$Fn75), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT24, VX_VARIABLE_BUTTON_CLASS, SYM_VX_VARIABLE_BUTTON, lambda$Fn76);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_VX_VARIABLE_CLICK_EVENT, this.vxvariable_button$Click);
+        } else {
+            addToFormEnvironment(SYM_VX_VARIABLE_CLICK_EVENT, this.vxvariable_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vxvariable_button", "Click");
+        } else {
+            addToEvents(SYM_VX_VARIABLE_BUTTON, SYM_CLICK);
+        }
+        this.vxgros_arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, HORTON_SECTION_TYPE, SYM_VXGROS_ARRANGEMENT, lambda$Fn77), $result);
+        } else {
+            addToComponents(SYM_SCREEN_NAME, HORTON_SECTION_CLASS_NAME, SYM_VXGROS_ARRANGEMENT, lambda$Fn78);
+        }
+        this.HorizontalArrangement17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXGROS_ARRANGEMENT, HA17_TYPE, SYM_HORIZONTAL_ARRANGEMENT17, lambda$Fn79), $result);
+        } else {
+            addToComponents(SYM_VXGROS_ARRANGEMENT, HA17_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT17, lambda$Fn80);
+        }
+        this.Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, LABEL12_TYPE, SYM_LABEL12, lambda$Fn81), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, LABEL12_CLASS_NAME, SYM_LABEL12, lambda$Fn82);
+        }
+        this.VerticalArrangement10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, HORTON_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT10, lambda$Fn83), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, HORTON_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT10, lambda$Fn84);
+        }
+        this.horton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT10, HORTON_BUTTON_TYPE, SYM_HORTON, lambda$Fn85), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT10, HORTON_BUTTON_CLASS, SYM_HORTON, lambda$Fn86);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_HORTON_CLICK_EVENT, this.horton$Click);
+        } else {
+            addToFormEnvironment(SYM_HORTON_CLICK_EVENT, this.horton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "horton", "Click");
+        } else {
+            addToEvents(SYM_HORTON, SYM_CLICK);
+        }
+        this.Label15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT10, LABEL15_TYPE, SYM_LABEL15, lambda$Fn87), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT10, LABEL15_CLASS_NAME, SYM_LABEL15, lambda$Fn88);
+        }
+        this.HorizontalArrangement18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXGROS_ARRANGEMENT, HA18_TYPE, SYM_HORIZONTAL_ARRANGEMENT18, lambda$Fn89), $result);
+        } else {
+            addToComponents(SYM_VXGROS_ARRANGEMENT, HA18_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT18, lambda$Fn90);
+        }
+        this.Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT18, LABEL13_TYPE, SYM_LABEL13, lambda$Fn91), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, LABEL13_CLASS_NAME, SYM_LABEL13, lambda$Fn92);
+        }
+        this.VerticalArrangement11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT18, TAKAYASU_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT11, lambda$Fn93), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, TAKAYASU_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT11, lambda$Fn94);
+        }
+        this.takayasu = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, TAKAYASU_BUTTON_TYPE, SYM_TAKAYASU, lambda$Fn95), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT11, TAKAYASU_BUTTON_CLASS, SYM_TAKAYASU, lambda$Fn96);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_TAKAYASU_CLICK_EVENT, this.takayasu$Click);
+        } else {
+            addToFormEnvironment(SYM_TAKAYASU_CLICK_EVENT, this.takayasu$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "takayasu", "Click");
+        } else {
+            addToEvents(SYM_TAKAYASU, SYM_CLICK);
+        }
+        this.Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, LABEL16_TYPE, SYM_LABEL16, lambda$Fn97), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT11, LABEL16_CLASS_NAME, SYM_LABEL16, lambda$Fn98);
+        }
+        this.vxmoyens = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, KAWAKAWA_SECTION_TYPE, SYM_VXMOYENS, lambda$Fn99), $result);
+        } else {
+            addToComponents(SYM_SCREEN_NAME, KAWAKAWA_SECTION_CLASS_NAME, SYM_VXMOYENS, lambda$Fn100);
+        }
+        this.HorizontalArrangement25 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXMOYENS, HA25_TYPE, SYM_HORIZONTAL_ARRANGEMENT25, lambda$Fn101), $result);
+        } else {
+            addToComponents(SYM_VXMOYENS, HA25_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT25, lambda$Fn102);
+        }
+        this.Label23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT25, LABEL23_TYPE, SYM_LABEL23, lambda$Fn103), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT25, LABEL23_CLASS_NAME, SYM_LABEL23, lambda$Fn104);
+        }
+        this.VerticalArrangement12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT25, KAWAKAWA_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT12, lambda$Fn105), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT25, KAWAKAWA_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT12, lambda$Fn106);
+        }
+        this.kawakawa = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT12, KAWAKAWA_BUTTON_TYPE, SYM_KAWAKAWA, lambda$Fn107), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT12, KAWAKAWA_BUTTON_CLASS, SYM_KAWAKAWA, lambda$Fn108);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_KAWAKAWA_CLICK_EVENT, this.kawakawa$Click);
+        } else {
+            addToFormEnvironment(SYM_KAWAKAWA_CLICK_EVENT, this.kawakawa$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "kawakawa", "Click");
+        } else {
+            addToEvents(SYM_KAWAKAWA, SYM_CLICK);
+        }
+        this.Label25 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT12, LABEL25_TYPE, SYM_LABEL25, lambda$Fn109), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT12, LABEL25_CLASS_NAME, SYM_LABEL25, lambda$Fn110);
+        }
+        this.HorizontalArrangement26 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXMOYENS, HA26_TYPE, SYM_HORIZONTAL_ARRANGEMENT26, lambda$Fn111), $result);
+        } else {
+            addToComponents(SYM_VXMOYENS, HA26_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT26, lambda$Fn112);
+        }
+        this.Label24 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT26, LABEL24_TYPE, SYM_LABEL24, lambda$Fn113), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT26, LABEL24_CLASS_NAME, SYM_LABEL24, lambda$Fn114);
+        }
+        this.VerticalArrangement13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT26, PAN_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT13, lambda$Fn115), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT26, PAN_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT13, lambda$Fn116);
+        }
+        this.pan = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT13, PAN_BUTTON_TYPE, SYM_PAN, lambda$Fn117), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT13, PAN_BUTTON_CLASS, SYM_PAN, lambda$Fn118);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_PAN_CLICK_EVENT, this.pan$Click);
+        } else {
+            addToFormEnvironment(SYM_PAN_CLICK_EVENT, this.pan$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pan", "Click");
+        } else {
+            addToEvents(SYM_PAN, SYM_CLICK);
+        }
+        this.Label26 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT13, LABEL26_TYPE, SYM_LABEL26, lambda$Fn119), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT13, LABEL26_CLASS_NAME, SYM_LABEL26, lambda$Fn120);
+        }
+        this.vxpetits_arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, ANCA_SECTION_TYPE, SYM_VXPETITS_ARRANGEMENT, lambda$Fn121), $result);
+        } else {
+            addToComponents(SYM_SCREEN_NAME, ANCA_SECTION_CLASS_NAME, SYM_VXPETITS_ARRANGEMENT, lambda$Fn122);
+        }
+        this.HorizontalArrangement14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXPETITS_ARRANGEMENT, HA14_TYPE, SYM_HORIZONTAL_ARRANGEMENT14, lambda$Fn123), $result);
+        } else {
+            addToComponents(SYM_VXPETITS_ARRANGEMENT, HA14_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT14, lambda$Fn124);
+        }
+        this.Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, LABEL9_TYPE, SYM_LABEL9, lambda$Fn125), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, LABEL9_CLASS_NAME, SYM_LABEL9, lambda$Fn126);
+        }
+        this.anca_buton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, ANCA_BUTTON_TYPE, SYM_ANCA_BUTTON, lambda$Fn127), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, ANCA_BUTTON_CLASS, SYM_ANCA_BUTTON, lambda$Fn128);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_ANCA_CLICK_EVENT, this.anca_buton$Click);
+        } else {
+            addToFormEnvironment(SYM_ANCA_CLICK_EVENT, this.anca_buton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "anca_buton", "Click");
+        } else {
+            addToEvents(SYM_ANCA_BUTTON, SYM_CLICK);
+        }
+        this.HorizontalArrangement15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXPETITS_ARRANGEMENT, HA15_TYPE, SYM_HORIZONTAL_ARRANGEMENT15, lambda$Fn129), $result);
+        } else {
+            addToComponents(SYM_VXPETITS_ARRANGEMENT, HA15_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT15, lambda$Fn130);
+        }
+        this.Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, LABEL10_TYPE, SYM_LABEL10, lambda$Fn131), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, LABEL10_CLASS_NAME, SYM_LABEL10, lambda$Fn132);
+        }
+        this.complexesimmuns_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, COMPLEXES_IMMUNS_BUTTON_TYPE, SYM_COMPLEXES_IMMUNS_BUTTON, lambda$Fn133), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, COMPLEXES_IMMUNS_BUTTON_CLASS, SYM_COMPLEXES_IMMUNS_BUTTON, lambda$Fn134);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_COMPLEXES_IMMUNS_CLICK_EVENT, this.complexesimmuns_button$Click);
+        } else {
+            addToFormEnvironment(SYM_COMPLEXES_IMMUNS_CLICK_EVENT, this.complexesimmuns_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "complexesimmuns_button", "Click");
+        } else {
+            addToEvents(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_CLICK);
+        }
+        this.vxvariable_arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, BEHCET_SECTION_TYPE, SYM_VXVARIABLE_ARRANGEMENT, lambda$Fn135), $result);
+        } else {
+            addToComponents(SYM_SCREEN_NAME, BEHCET_SECTION_CLASS_NAME, SYM_VXVARIABLE_ARRANGEMENT, lambda$Fn136);
+        }
+        this.HorizontalArrangement8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXVARIABLE_ARRANGEMENT, HA8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn137), $result);
+        } else {
+            addToComponents(SYM_VXVARIABLE_ARRANGEMENT, HA8_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn138);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_TYPE, SYM_LABEL3, lambda$Fn139), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_CLASS_NAME, SYM_LABEL3, lambda$Fn140);
+        }
+        this.behcet_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, BEHCET_BUTTON_TYPE, SYM_BEHCET_BUTTON, lambda$Fn141), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, BEHCET_BUTTON_CLASS, SYM_BEHCET_BUTTON, lambda$Fn142);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_BEHCET_CLICK_EVENT, this.behcet_button$Click);
+        } else {
+            addToFormEnvironment(SYM_BEHCET_CLICK_EVENT, this.behcet_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "behcet_button", "Click");
+        } else {
+            addToEvents(SYM_BEHCET_BUTTON, SYM_CLICK);
+        }
+        this.HorizontalArrangement9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXVARIABLE_ARRANGEMENT, HA9_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn143), $result);
+        } else {
+            addToComponents(SYM_VXVARIABLE_ARRANGEMENT, HA9_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn144);
+        }
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, LABEL4_TYPE, SYM_LABEL4, lambda$Fn145), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, LABEL4_CLASS_NAME, SYM_LABEL4, lambda$Fn146);
+        }
+        this.cogan_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, COGAN_BUTTON_TYPE, SYM_COGAN_BUTTON, lambda$Fn147), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, COGAN_BUTTON_CLASS, SYM_COGAN_BUTTON, lambda$Fn148);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_COGAN_CLICK_EVENT, this.cogan_button$Click);
+        } else {
+            addToFormEnvironment(SYM_COGAN_CLICK_EVENT, this.cogan_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cogan_button", "Click");
+        } else {
+            addToEvents(SYM_COGAN_BUTTON, SYM_CLICK);
+        }
+        this.vxANCA_arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CHURG_SECTION_TYPE, SYM_VXANCA_ARRANGEMENT, lambda$Fn149), $result);
+        } else {
+            addToComponents(SYM_SCREEN_NAME, CHURG_SECTION_CLASS_NAME, SYM_VXANCA_ARRANGEMENT, lambda$Fn150);
+        }
+        this.HorizontalArrangement10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXANCA_ARRANGEMENT, HA10_TYPE, SYM_HORIZONTAL_ARRANGEMENT10, lambda$Fn151), $result);
+        } else {
+            addToComponents(SYM_VXANCA_ARRANGEMENT, HA10_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT10, lambda$Fn152);
+        }
+        this.Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, LABEL5_TYPE, SYM_LABEL5, lambda$Fn153), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, LABEL5_CLASS_NAME, SYM_LABEL5, lambda$Fn154);
+        }
+        this.VerticalArrangement14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CHURG_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT14, lambda$Fn155), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CHURG_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT14, lambda$Fn156);
+        }
+        this.churg_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT14, CHURG_BUTTON_TYPE, SYM_CHURG_BUTTON, lambda$Fn157), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT14, CHURG_BUTTON_CLASS, SYM_CHURG_BUTTON, lambda$Fn158);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHURG_CLICK_EVENT, this.churg_button$Click);
+        } else {
+            addToFormEnvironment(SYM_CHURG_CLICK_EVENT, this.churg_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "churg_button", "Click");
+        } else {
+            addToEvents(SYM_CHURG_BUTTON, SYM_CLICK);
+        }
+        this.Label41 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT14, LABEL41_TYPE, SYM_LABEL41, lambda$Fn159), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT14, LABEL41_CLASS_NAME, SYM_LABEL41, lambda$Fn160);
+        }
+        this.Label27 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT14, LABEL27_TYPE, SYM_LABEL27, lambda$Fn161), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT14, LABEL27_CLASS_NAME, SYM_LABEL27, lambda$Fn162);
+        }
+        this.HorizontalArrangement11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXANCA_ARRANGEMENT, HA11_TYPE, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn163), $result);
+        } else {
+            addToComponents(SYM_VXANCA_ARRANGEMENT, HA11_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn164);
+        }
+        this.Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, LABEL6_TYPE, SYM_LABEL6, lambda$Fn165), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, LABEL6_CLASS_NAME, SYM_LABEL6, lambda$Fn166);
+        }
+        this.VerticalArrangement21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, WEGNER_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT21, lambda$Fn167), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, WEGNER_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT21, lambda$Fn168);
+        }
+        this.wegner_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT21, WEGNER_BUTTON_TYPE, SYM_WEGNER_BUTTON, lambda$Fn169), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT21, WEGNER_BUTTON_CLASS, SYM_WEGNER_BUTTON, lambda$Fn170);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_WEGNER_CLICK_EVENT, this.wegner_button$Click);
+        } else {
+            addToFormEnvironment(SYM_WEGNER_CLICK_EVENT, this.wegner_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "wegner_button", "Click");
+        } else {
+            addToEvents(SYM_WEGNER_BUTTON, SYM_CLICK);
+        }
+        this.Label42 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT21, LABEL42_TYPE, SYM_LABEL42, lambda$Fn171), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT21, LABEL42_CLASS_NAME, SYM_LABEL42, lambda$Fn172);
+        }
+        this.Label33 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT21, LABEL33_TYPE, SYM_LABEL33, lambda$Fn173), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT21, LABEL33_CLASS_NAME, SYM_LABEL33, lambda$Fn174);
+        }
+        this.HorizontalArrangement12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXANCA_ARRANGEMENT, HA12_TYPE, SYM_HORIZONTAL_ARRANGEMENT12, lambda$Fn175), $result);
+        } else {
+            addToComponents(SYM_VXANCA_ARRANGEMENT, HA12_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT12, lambda$Fn176);
+        }
+        this.Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, LABEL7_TYPE, SYM_LABEL7, lambda$Fn177), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, LABEL7_CLASS_NAME, SYM_LABEL7, lambda$Fn178);
+        }
+        this.VerticalArrangement15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, POLYANGEITE_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT15, lambda$Fn179), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, POLYANGEITE_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT15, lambda$Fn180);
+        }
+        this.polyangeite_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT15, POLYANGEITE_BUTTON_TYPE, SYM_POLYANGEITE_BUTTON, lambda$Fn181), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT15, POLYANGEITE_BUTTON_CLASS, SYM_POLYANGEITE_BUTTON, lambda$Fn182);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_POLYANGEITE_CLICK_EVENT, this.polyangeite_button$Click);
+        } else {
+            addToFormEnvironment(SYM_POLYANGEITE_CLICK_EVENT, this.polyangeite_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "polyangeite_button", "Click");
+        } else {
+            addToEvents(SYM_POLYANGEITE_BUTTON, SYM_CLICK);
+        }
+        this.Label32 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT15, LABEL32_TYPE, SYM_LABEL32, lambda$Fn183), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT15, LABEL32_CLASS_NAME, SYM_LABEL32, lambda$Fn184);
+        }
+        this.vxComplex_arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, IGA_SECTION_TYPE, SYM_VXCOMPLEX_ARRANGEMENT, lambda$Fn185), $result);
+        } else {
+            addToComponents(SYM_SCREEN_NAME, IGA_SECTION_CLASS_NAME, SYM_VXCOMPLEX_ARRANGEMENT, lambda$Fn186);
+        }
+        this.HorizontalArrangement13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA13_TYPE, SYM_HORIZONTAL_ARRANGEMENT13, lambda$Fn187), $result);
+        } else {
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA13_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT13, lambda$Fn188);
+        }
+        this.Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL8_TYPE, SYM_LABEL8, lambda$Fn189), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL8_CLASS_NAME, SYM_LABEL8, lambda$Fn190);
+        }
+        this.VerticalArrangement16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, IGA_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT16, lambda$Fn191), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, IGA_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT16, lambda$Fn192);
+        }
+        this.iga_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT16, IGA_BUTTON_TYPE, SYM_IGA_BUTTON, lambda$Fn193), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT16, IGA_BUTTON_CLASS, SYM_IGA_BUTTON, lambda$Fn194);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_IGA_CLICK_EVENT, this.iga_button$Click);
+        } else {
+            addToFormEnvironment(SYM_IGA_CLICK_EVENT, this.iga_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "iga_button", "Click");
+        } else {
+            addToEvents(SYM_IGA_BUTTON, SYM_CLICK);
+        }
+        this.Label34 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT16, LABEL34_TYPE, SYM_LABEL34, lambda$Fn195), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT16, LABEL34_CLASS_NAME, SYM_LABEL34, lambda$Fn196);
+        }
+        this.HorizontalArrangement30 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA30_TYPE, SYM_HORIZONTAL_ARRANGEMENT30, lambda$Fn197), $result);
+        } else {
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA30_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT30, lambda$Fn198);
+        }
+        this.Label31 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT30, LABEL31_TYPE, SYM_LABEL31, lambda$Fn199), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT30, LABEL31_CLASS_NAME, SYM_LABEL31, lambda$Fn200);
+        }
+        this.VerticalArrangement20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT30, MBG_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT20, lambda$Fn201), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT30, MBG_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT20, lambda$Fn202);
+        }
+        this.mbg_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT20, MBG_BUTTON_TYPE, SYM_MBG_BUTTON, lambda$Fn203), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT20, MBG_BUTTON_CLASS, SYM_MBG_BUTTON, lambda$Fn204);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_MBG_CLICK_EVENT, this.mbg_button$Click);
+        } else {
+            addToFormEnvironment(SYM_MBG_CLICK_EVENT, this.mbg_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mbg_button", "Click");
+        } else {
+            addToEvents(SYM_MBG_BUTTON, SYM_CLICK);
+        }
+        this.Label38 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT20, LABEL38_TYPE, SYM_LABEL38, lambda$Fn205), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT20, LABEL38_CLASS_NAME, SYM_LABEL38, lambda$Fn206);
+        }
+        this.HorizontalArrangement27 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA27_TYPE, SYM_HORIZONTAL_ARRANGEMENT27, lambda$Fn207), $result);
+        } else {
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA27_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT27, lambda$Fn208);
+        }
+        this.Label28 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT27, LABEL28_TYPE, SYM_LABEL28, lambda$Fn209), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT27, LABEL28_CLASS_NAME, SYM_LABEL28, lambda$Fn210);
+        }
+        this.VerticalArrangement17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT27, C1Q_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT17, lambda$Fn211), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT27, C1Q_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT17, lambda$Fn212);
+        }
+        this.c1q_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT17, C1Q_BUTTON_TYPE, SYM_C1Q_BUTTON, lambda$Fn213), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT17, C1Q_BUTTON_CLASS, SYM_C1Q_BUTTON, lambda$Fn214);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_C1Q_CLICK_EVENT, this.c1q_button$Click);
+        } else {
+            addToFormEnvironment(SYM_C1Q_CLICK_EVENT, this.c1q_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "c1q_button", "Click");
+        } else {
+            addToEvents(SYM_C1Q_BUTTON, SYM_CLICK);
+        }
+        this.Label35 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT17, LABEL35_TYPE, SYM_LABEL35, lambda$Fn215), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT17, LABEL35_CLASS_NAME, SYM_LABEL35, lambda$Fn216);
+        }
+        this.HorizontalArrangement28 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA28_TYPE, SYM_HORIZONTAL_ARRANGEMENT28, lambda$Fn217), $result);
+        } else {
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA28_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT28, lambda$Fn218);
+        }
+        this.Label29 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT28, LABEL29_TYPE, SYM_LABEL29, lambda$Fn219), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT28, LABEL29_CLASS_NAME, SYM_LABEL29, lambda$Fn220);
+        }
+        this.VerticalArrangement18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT28, CRYO_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT18, lambda$Fn221), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT28, CRYO_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT18, lambda$Fn222);
+        }
+        this.cryo_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT18, CRYO_BUTTON_TYPE, SYM_CRYO_BUTTON, lambda$Fn223), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT18, CRYO_BUTTON_CLASS, SYM_CRYO_BUTTON, lambda$Fn224);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CRYO_CLICK_EVENT, this.cryo_button$Click);
+        } else {
+            addToFormEnvironment(SYM_CRYO_CLICK_EVENT, this.cryo_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cryo_button", "Click");
+        } else {
+            addToEvents(SYM_CRYO_BUTTON, SYM_CLICK);
+        }
+        this.Label36 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT18, LABEL36_TYPE, SYM_LABEL36, lambda$Fn225), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT18, LABEL36_CLASS_NAME, SYM_LABEL36, lambda$Fn226);
+        }
+        this.HorizontalArrangement29 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA29_TYPE, SYM_HORIZONTAL_ARRANGEMENT29, lambda$Fn227), $result);
+        } else {
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA29_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT29, lambda$Fn228);
+        }
+        this.Label30 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT29, LABEL30_TYPE, SYM_LABEL30, lambda$Fn229), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT29, LABEL30_CLASS_NAME, SYM_LABEL30, lambda$Fn230);
+        }
+        this.VerticalArrangement19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT29, LEUCOCYTOCLASIC_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT19, lambda$Fn231), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT29, LEUCOCYTOCLASIC_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT19, lambda$Fn232);
+        }
+        this.leucocytoclasic_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT19, LEUCOCYTOCLASIC_BUTTON_TYPE, SYM_LEUCOCYTOCLASIC_BUTTON, lambda$Fn233), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT19, LEUCOCYTOCLASIC_BUTTON_CLASS, SYM_LEUCOCYTOCLASIC_BUTTON, lambda$Fn234);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_LEUCOCYTOCLASIC_CLICK_EVENT, this.leucocytoclasic_button$Click);
+        } else {
+            addToFormEnvironment(SYM_LEUCOCYTOCLASIC_CLICK_EVENT, this.leucocytoclasic_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "leucocytoclasic_button", "Click");
+        } else {
+            addToEvents(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_CLICK);
+        }
+        this.Label37 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT19, LABEL37_TYPE, SYM_LABEL37, lambda$Fn235), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT19, LABEL37_CLASS_NAME, SYM_LABEL37, lambda$Fn236);
+        }
+        this.vxInclassables_arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, BUERGER_VERTICAL_TYPE, SYM_VXINCLASSABLES_ARRANGEMENT, lambda$Fn237), $result);
+        } else {
+            addToComponents(SYM_SCREEN_NAME, BUERGER_VERTICAL_CLASS_NAME, SYM_VXINCLASSABLES_ARRANGEMENT, lambda$Fn238);
+        }
+        this.HorizontalArrangement31 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXINCLASSABLES_ARRANGEMENT, HA31_TYPE, SYM_HORIZONTAL_ARRANGEMENT31, lambda$Fn239), $result);
+        } else {
+            addToComponents(SYM_VXINCLASSABLES_ARRANGEMENT, HA31_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT31, lambda$Fn240);
+        }
+        this.Label39 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT31, LABEL39_TYPE, SYM_LABEL39, lambda$Fn241), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT31, LABEL39_CLASS_NAME, SYM_LABEL39, lambda$Fn242);
+        }
+        this.buerger_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT31, BUERGER_BUTTON_TYPE, SYM_BUERGER_BUTTON, lambda$Fn243), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT31, BUERGER_BUTTON_CLASS, SYM_BUERGER_BUTTON, lambda$Fn244);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_BUERGER_CLICK_EVENT, this.buerger_button$Click);
+        } else {
+            addToFormEnvironment(SYM_BUERGER_CLICK_EVENT, this.buerger_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "buerger_button", "Click");
+        } else {
+            addToEvents(SYM_BUERGER_BUTTON, SYM_CLICK);
+        }
+        this.HorizontalArrangement32 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXINCLASSABLES_ARRANGEMENT, HA32_TYPE, SYM_HORIZONTAL_ARRANGEMENT32, lambda$Fn245), $result);
+        } else {
+            addToComponents(SYM_VXINCLASSABLES_ARRANGEMENT, HA32_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT32, lambda$Fn246);
+        }
+        this.Label40 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT32, LABEL40_TYPE, SYM_LABEL40, lambda$Fn247), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT32, LABEL40_CLASS_NAME, SYM_LABEL40, lambda$Fn248);
+        }
+        this.raynaud_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT32, RAYNAUD_BUTTON_TYPE, SYM_RAYNAUD_BUTTON, lambda$Fn249), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT32, RAYNAUD_BUTTON_CLASS, SYM_RAYNAUD_BUTTON, lambda$Fn250);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_RAYNAUD_CLICK_EVENT, this.raynaud_button$Click);
+        } else {
+            addToFormEnvironment(SYM_RAYNAUD_CLICK_EVENT, this.raynaud_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "raynaud_button", "Click");
+        } else {
+            addToEvents(SYM_RAYNAUD_BUTTON, SYM_CLICK);
+        }
+        // Runs after every component, handler and event of the screen has been queued or built.
+        runtime.initRuntime();
+    }
+
+  // Throws the given throwable without declaring it as checked.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // Because of type erasure, the cast to T does nothing at run time, so any Throwable, checked
+    // or not, leaves this method unchanged. The method never returns normally. Its
+    // RuntimeException return type only lets callers write "throw rethrow(e)" so the compiler sees
+    // the path end.
+    throw (T) thrown;
+  }
+}
+
+/**
+ * Dispatches each ModuleMethod of aaa4 by its selector to the screen's method. $main is the
+ * screen instance the constructor built the ModuleMethods for.
+ */
+class aaa4$frame extends ModuleBody {
+    aaa4 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+        case 15:
+            return aaa4.returnNull();
+        case 16:
+            $main.$define();
+            return Values.empty;
+        case 17:
+            return aaa4.setupScreenProperties();
+        case 18:
+            return $main.aaa4$Initialize();
+        case 19:
+            return $main.aaa4$BackPressed();
+        case 20:
+            return aaa4.setMenuLabelSize();
+        case 21:
+            return aaa4.setMenuLabelSizeAlt();
+        case 22:
+            return aaa4.setContentPanelSize();
+        case 23:
+            return aaa4.setContentPanelSizeAlt();
+        case 24:
+            return aaa4.setReturnButtonStyle();
+        case 25:
+            return aaa4.setReturnButtonStyleAlt();
+        case 26:
+            return $main.retour$Click();
+        case 27:
+            return aaa4.setTitleLabelFontSize();
+        case 28:
+            return aaa4.setTitleLabelFontSizeAlt();
+        case 29:
+            return aaa4.setLogoStyle();
+        case 30:
+            return aaa4.setLogoStyleAlt();
+        case 31:
+            return aaa4.setComponentSize();
+        case 32:
+            return aaa4.setComponentSizeAlt();
+        case 33:
+            return aaa4.setLabelFontSize();
+        case 34:
+            return aaa4.setLabelFontSizeAlt();
+        case 35:
+            return aaa4.setSearchButtonStyle();
+        case 36:
+            return aaa4.lambda19();
+        case 37:
+            return $main.Label1$Click();
+        case 38:
+            return aaa4.lambda20();
+        case 39:
+            return aaa4.lambda21();
+        case 40:
+            return $main.Button1$Click();
+        case 41:
+            return aaa4.lambda22();
+        case 42:
+            return aaa4.lambda23();
+        case 43:
+            return aaa4.lambda24();
+        case 44:
+            return aaa4.lambda25();
+        case 45:
+            return aaa4.lambda26();
+        case 46:
+            return aaa4.lambda27();
+        case 47:
+            return aaa4.lambda28();
+        case 48:
+            return aaa4.lambda29();
+        case 49:
+            return aaa4.lambda30();
+        case 50:
+            return aaa4.lambda31();
+        case 51:
+            return aaa4.lambda32();
+        case 52:
+            return aaa4.lambda33();
+        case 53:
+            return aaa4.lambda34();
+        case 54:
+            return aaa4.lambda35();
+        case 55:
+            return aaa4.lambda36();
+        case 56:
+            return aaa4.lambda37();
+        case 57:
+            return aaa4.lambda38();
+        case 58:
+            return aaa4.lambda39();
+        case 59:
+            return aaa4.lambda40();
+        case 60:
+            return aaa4.lambda41();
+        case 61:
+            return aaa4.lambda42();
+        case 62:
+            return aaa4.lambda43();
+        case 63:
+            return aaa4.lambda44();
+        case 64:
+            return aaa4.lambda45();
+        case 65:
+            return $main.chapel_button$Click();
+        case 66:
+            return aaa4.lambda46();
+        case 67:
+            return aaa4.lambda47();
+        case 68:
+            return aaa4.lambda48();
+        case 69:
+            return aaa4.lambda49();
+        case 70:
+            return aaa4.lambda50();
+        case 71:
+            return aaa4.lambda51();
+        case 72:
+            return $main.inclassables_button$Click();
+        case 73:
+            return aaa4.lambda52();
+        case 74:
+            return aaa4.setupMainPanel();
+        case 75:
+            return aaa4.setupGrosBackLabelA();
+        case 76:
+            return aaa4.setupGrosBackLabelB();
+        case 77:
+            return aaa4.setupGrosArrowIconA();
+        case 78:
+            return aaa4.setupGrosArrowIconB();
+        case 79:
+            return aaa4.setupGrosButtonA();
+        case 80:
+            return aaa4.setupGrosButtonB();
+        case 81:
+            return $main.vxgroscalibre_button$Click();
+        case 82:
+            return aaa4.setupMoyenBackLabelA();
+        case 83:
+            return aaa4.setupMoyenBackLabelB();
+        case 84:
+            return aaa4.setupMoyenArrowIconA();
+        case 85:
+            return aaa4.setupMoyenArrowIconB();
+        case 86:
+            return aaa4.setupMoyenButtonA();
+        case 87:
+            return aaa4.setupMoyenButtonB();
+        case 88:
+            return $main.vxmoyenn_button$Click();
+        case 89:
+            return aaa4.setupPetitBackLabelA();
+        case 90:
+            return aaa4.setupPetitBackLabelB();
+        case 91:
+            return aaa4.setupPetitArrowIconA();
+        case 92:
+            return aaa4.setupPetitArrowIconB();
+        case 93:
+            return aaa4.setupPetitButtonA();
+        case 94:
+            return aaa4.setupPetitButtonB();
+        case 95:
+            return $main.vxpetit_button$Click();
+        case 96:
+            return aaa4.setupVariableBackLabelA();
+        case 97:
+            return aaa4.setupVariableBackLabelB();
+        case 98:
+            return aaa4.setupVariableArrowIconA();
+        case 99:
+            return aaa4.setupVariableArrowIconB();
+        case 100:
+            return aaa4.setupVariableButtonA();
+        case 101:
+            return aaa4.setupVariableButtonB();
+        case 102:
+            return $main.vxvariable_button$Click();
+        case 103:
+            return aaa4.setupGrosPanelA();
+        case 104:
+            return aaa4.setupGrosPanelB();
+        case 105:
+            return aaa4.setupHortonLabelA();
+        case 106:
+            return aaa4.setupHortonLabelB();
+        case 107:
+            return aaa4.setupHortonArrowIconA();
+        case 108:
+            return aaa4.setupHortonArrowIconB();
+        case 109:
+            return aaa4.setupHortonSizeA();
+        case 110:
+            return aaa4.setupHortonSizeB();
+        case 111:
+            return aaa4.setupHortonButton();
+        case 112:
+            return aaa4.lambda87();
+        case 113:
+            return $main.horton$Click();
+        case 114:
+            return aaa4.lambda88();
+        case 115:
+            return aaa4.lambda89();
+        case 116:
+            return aaa4.lambda90();
+        case 117:
+            return aaa4.lambda91();
+        case 118:
+            return aaa4.lambda92();
+        case 119:
+            return aaa4.lambda93();
+        case 120:
+            return aaa4.lambda94();
+        case 121:
+            return aaa4.lambda95();
+        case 122:
+            return aaa4.lambda96();
+        case 123:
+            return aaa4.lambda97();
+        case 124:
+            return $main.takayasu$Click();
+        case 125:
+            return aaa4.lambda98();
+        case 126:
+            return aaa4.lambda99();
+        case 127:
+            return aaa4.lambda100();
+        case 128:
+            return aaa4.lambda101();
+        case 129:
+            return aaa4.lambda102();
+        case 130:
+            return aaa4.lambda103();
+        case 131:
+            return aaa4.lambda104();
+        case 132:
+            return aaa4.lambda105();
+        case 133:
+            return aaa4.lambda106();
+        case 134:
+            return aaa4.lambda107();
+        case 135:
+            return aaa4.lambda108();
+        case 136:
+            return aaa4.lambda109();
+        case 137:
+            return $main.kawakawa$Click();
+        case 138:
+            return aaa4.lambda110();
+        case 139:
+            return aaa4.lambda111();
+        case 140:
+            return aaa4.lambda112();
+        case 141:
+            return aaa4.lambda113();
+        case 142:
+            return aaa4.lambda114();
+        case 143:
+            return aaa4.lambda115();
+        case 144:
+            return aaa4.lambda116();
+        case 145:
+            return aaa4.lambda117();
+        case 146:
+            return aaa4.lambda118();
+        case 147:
+            return aaa4.lambda119();
+        case 148:
+            return $main.pan$Click();
+        case 149:
+            return aaa4.lambda120();
+        case 150:
+            return aaa4.lambda121();
+        case 151:
+            return aaa4.lambda122();
+        case 152:
+            return aaa4.lambda123();
+        case 153:
+            return aaa4.lambda124();
+        case 154:
+            return aaa4.lambda125();
+        case 155:
+            return aaa4.lambda126();
+        case 156:
+            return aaa4.reapplyAncaIconProperties();
+        case 157:
+            return aaa4.applyAncaButtonProperties();
+        case 158:
+            return aaa4.reapplyAncaButtonProperties();
+        case 159:
+            return $main.anca_buton$Click();
+        case 160:
+            return aaa4.applyComplexesRowProperties();
+        case 161:
+            return aaa4.reapplyComplexesRowProperties();
+        case 162:
+            return aaa4.applyComplexesIconProperties();
+        case 163:
+            return aaa4.reapplyComplexesIconProperties();
+        case 164:
+            return aaa4.applyComplexesButtonProperties();
+        case 165:
+            return aaa4.reapplyComplexesButtonProperties();
+        case 166:
+            return $main.complexesimmuns_button$Click();
+        case 167:
+            return aaa4.applyHiddenPanelProperties();
+        case 168:
+            return aaa4.reapplyHiddenPanelProperties();
+        case 169:
+            return aaa4.applyBehcetRowProperties();
+        case 170:
+            return aaa4.reapplyBehcetRowProperties();
+        case 171:
+            return aaa4.applyBehcetIconProperties();
+        case 172:
+            return aaa4.reapplyBehcetIconProperties();
+        case 173:
+            return aaa4.applyBehcetButtonProperties();
+        case 174:
+            return aaa4.reapplyBehcetButtonProperties();
+        case 175:
+            return $main.behcet_button$Click();
+        case 176:
+            return aaa4.applyCoganRowProperties();
+        case 177:
+            return aaa4.reapplyCoganRowProperties();
+        case 178:
+            return aaa4.applyCoganIconProperties();
+        case 179:
+            return aaa4.reapplyCoganIconProperties();
+        case 180:
+            return aaa4.applyCoganButtonProperties();
+        case 181:
+            return aaa4.reapplyCoganButtonProperties();
+        case 182:
+            return $main.cogan_button$Click();
+        case 183:
+            return aaa4.applyAncaPanelProperties();
+        case 184:
+            return aaa4.reapplyAncaPanelProperties();
+        case 185:
+            return aaa4.applyChurgRowProperties();
+        case 186:
+            return aaa4.reapplyChurgRowProperties();
+        case 187:
+            return aaa4.applyChurgIconProperties();
+        case 188:
+            return aaa4.reapplyChurgIconProperties();
+        case 189:
+            return aaa4.applyChurgButtonBoxProperties();
+        case 190:
+            return aaa4.reapplyChurgButtonBoxProperties();
+        case 191:
+            return aaa4.applyChurgButtonProperties();
+        case 192:
+            return aaa4.reapplyChurgButtonProperties();
+        case 193:
+            return $main.churg_button$Click();
+        case 194:
+            return aaa4.initChurgStraussTitle();
+        case 195:
+            return aaa4.initChurgStraussTitleAlt();
+        case 196:
+            return aaa4.initChurgStraussDetails();
+        case 197:
+            return aaa4.initChurgStraussDetailsAlt();
+        case 198:
+            return aaa4.initChurgStraussSpacer();
+        case 199:
+            return aaa4.initChurgStraussSpacerAlt();
+        case 200:
+            return aaa4.initChurgStraussArrow();
+        case 201:
+            return aaa4.initChurgStraussArrowAlt();
+        case 202:
+            return aaa4.initChurgStraussSpacer2();
+        case 203:
+            return aaa4.initChurgStraussSpacer2Alt();
+        case 204:
+            return aaa4.initPolyangeiteTitle();
+        case 205:
+            return aaa4.initPolyangeiteTitleAlt();
+        case 206:
+            return $main.wegner_button$Click();
+        case 207:
+            return aaa4.initWegnerTitle();
+        case 208:
+            return aaa4.initWegnerTitleAlt();
+        case 209:
+            return aaa4.initWegnerDetails();
+        case 210:
+            return aaa4.initWegnerDetailsAlt();
+        case 211:
+            return aaa4.initWegnerSpacer();
+        case 212:
+            return aaa4.initWegnerSpacerAlt();
+        case 213:
+            return aaa4.initWegnerArrow();
+        case 214:
+            return aaa4.initWegnerArrowAlt();
+        case 215:
+            return aaa4.initWegnerSpacer2();
+        case 216:
+            return aaa4.initWegnerSpacer2Alt();
+        case 217:
+            return aaa4.initMicroscopicTitle();
+        case 218:
+            return aaa4.initMicroscopicTitleAlt();
+        case 219:
+            return $main.polyangeite_button$Click();
+        case 220:
+            return aaa4.initPolyangeiteDetails();
+        case 221:
+            return aaa4.initPolyangeiteDetailsAlt();
+        case 222:
+            return aaa4.initHiddenPanel();
+        case 223:
+            return aaa4.initHiddenPanelAlt();
+        case 224:
+            return aaa4.initIgaSpacer();
+        case 225:
+            return aaa4.initIgaSpacerAlt();
+        case 226:
+            return aaa4.initIgaArrow();
+        case 227:
+            return aaa4.initIgaArrowAlt();
+        case 228:
+            return aaa4.initIgaSpacer2();
+        case 229:
+            return aaa4.initIgaSpacer2Alt();
+        case 230:
+            return aaa4.initIgaTitle();
+        case 231:
+            return aaa4.initIgaTitleAlt();
+        case 232:
+            return $main.iga_button$Click();
+        case 233:
+            return aaa4.initLabel34();
+        case 234:
+            return aaa4.lambda197();
+        case 235:
+            return aaa4.lambda198();
+        case 236:
+            return aaa4.lambda199();
+        case 237:
+            return aaa4.lambda200();
+        case 238:
+            return aaa4.lambda201();
+        case 239:
+            return aaa4.lambda202();
+        case 240:
+            return aaa4.lambda203();
+        case 241:
+            return aaa4.lambda204();
+        case 242:
+            return aaa4.lambda205();
+        case 243:
+            return $main.mbg_button$Click();
+        case 244:
+            return aaa4.lambda206();
+        case 245:
+            return aaa4.lambda207();
+        case 246:
+            return aaa4.lambda208();
+        case 247:
+            return aaa4.lambda209();
+        case 248:
+            return aaa4.lambda210();
+        case 249:
+            return aaa4.lambda211();
+        case 250:
+            return aaa4.lambda212();
+        case 251:
+            return aaa4.lambda213();
+        case 252:
+            return aaa4.lambda214();
+        case 253:
+            return aaa4.lambda215();
+        case 254:
+            return $main.c1q_button$Click();
+        case 255:
+            return aaa4.lambda216();
+        case 256:
+            return aaa4.lambda217();
+        case 257:
+            return aaa4.lambda218();
+        case 258:
+            return aaa4.lambda219();
+        case 259:
+            return aaa4.lambda220();
+        case 260:
+            return aaa4.lambda221();
+        case 261:
+            return aaa4.lambda222();
+        case 262:
+            return aaa4.lambda223();
+        case 263:
+            return aaa4.lambda224();
+        case 264:
+            return aaa4.lambda225();
+        case 265:
+            return $main.cryo_button$Click();
+        case 266:
+            return aaa4.lambda226();
+        case 267:
+            return aaa4.lambda227();
+        case 268:
+            return aaa4.lambda228();
+        case 269:
+            return aaa4.lambda229();
+        case 270:
+            return aaa4.lambda230();
+        case 271:
+            return aaa4.lambda231();
+        case 272:
+            return aaa4.lambda232();
+        case 273:
+            return aaa4.lambda233();
+        case 274:
+            return aaa4.lambda234();
+        case 275:
+            return aaa4.lambda235();
+        case 276:
+            return $main.leucocytoclasic_button$Click();
+        case 277:
+            return aaa4.setLabel37Properties();
+        case 278:
+            return aaa4.setLabel37PropertiesCopy();
+        case 279:
+            return aaa4.setInfoTextProperties();
+        case 280:
+            return aaa4.setInfoTextPropertiesCopy();
+        case 281:
+            return aaa4.setHorizontalArrangement31Properties();
+        case 282:
+            return aaa4.setHorizontalArrangement31PropertiesCopy();
+        case 283:
+            return aaa4.setLabel39Properties();
+        case 284:
+            return aaa4.setLabel39PropertiesCopy();
+        case 285:
+            return aaa4.setBuergerButtonProperties();
+        case 286:
+            return aaa4.setBuergerButtonPropertiesCopy();
+        case 287:
+            return $main.buerger_button$Click();
+        case 288:
+            return aaa4.setHorizontalArrangement32Properties();
+        case 289:
+            return aaa4.setHorizontalArrangement32PropertiesCopy();
+        case 290:
+            return aaa4.setLabel40Properties();
+        case 291:
+            return aaa4.setLabel40PropertiesCopy();
+        case 292:
+            return aaa4.setRaynaudButtonProperties();
+        case 293:
+            return aaa4.setRaynaudButtonPropertiesCopy();
+        case 294:
+            return $main.raynaud_button$Click();
+        default:
+            return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object a) throws Throwable {
+        switch (method.selector) {
+        case 1:
+            $main.androidLogForm(a);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) a);
+        case 5:
+            return $main.isBoundInFormEnvironment((Symbol) a) ? Boolean.TRUE : Boolean.FALSE;
+        case 10:
+            $main.addToFormDoAfterCreation(a);
+            return Values.empty;
+        case 11:
+            $main.sendError(a);
+            return Values.empty;
+        case 12:
+            $main.processException(a);
+            return Values.empty;
+        default:
+            return super.apply1(method, a);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+        switch (method.selector) {
+        case 2:
+            $main.addToFormEnvironment((Symbol) a, b);
+            return Values.empty;
+        case 3:
+            return $main.lookupInFormEnvironment((Symbol) a, b);
+        case 6:
+            $main.addToGlobalVarEnvironment((Symbol) a, b);
+            return Values.empty;
+        case 7:
+            $main.addToEvents(a, b);
+            return Values.empty;
+        case 9:
+            $main.addToGlobalVars(a, b);
+            return Values.empty;
+        case 14:
+            return $main.lookupHandler(a, b);
+        default:
+            return super.apply2(method, a, b);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+        switch (method.selector) {
+        case 8:
+            $main.addToComponents(a, b, c, d);
+            return Values.empty;
+        case 13:
+            return $main.dispatchEvent((Component) a, b == null ? null : b.toString(), c == null ? null : c.toString(), (Object[]) d) ? Boolean.TRUE : Boolean.FALSE;
+        default:
+            return super.apply4(method, a, b, c, d);
         }
     }
 }
