@@ -14,14 +14,14 @@ public class Invoke extends Procedure {
       Class<?> type = Class.forName(args[0].toString());
       for (Constructor<?> constructor : type.getConstructors()) {
          Class<?>[] parameters = constructor.getParameterTypes();
-         if (parameters.length == args.length - 1 && (args.length == 1 || parameters[0].isInstance(args[1]))) {
+         if (parameters.length == 1 && parameters[0].isInstance(args[1])) {
             try {
-               return args.length == 1 ? constructor.newInstance() : constructor.newInstance(args[1]);
+               return constructor.newInstance(args[1]);
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }
          }
       }
-      throw new NoSuchMethodException(type.getName() + " has no constructor for " + (args.length - 1) + " argument");
+      throw new NoSuchMethodException(type.getName() + " has no constructor for " + args[1]);
    }
 }

@@ -18,10 +18,6 @@ public abstract class TextComponent extends AndroidViewComponent {
       textView.setText(text);
    }
 
-   public String Text() {
-      return textView.getText().toString();
-   }
-
    public void TextColor(int argb) {
       textView.setTextColor(argb);
    }
