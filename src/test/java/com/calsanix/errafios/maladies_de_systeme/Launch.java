@@ -10,7 +10,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
@@ -120,10 +119,9 @@ public class Launch {
             effects.add("tap " + name.trim());
             if (ShadowToast.shownToastCount() > toasts) {
                effects.add("message shown: " + ShadowToast.getTextOfLatestToast());
-            }
-            Toast latest = ShadowToast.getLatestToast();
-            if (latest != null && shadowOf(latest).isCancelled() && ShadowToast.shownToastCount() > toasts) {
-               effects.add("message closed");
+               if (shadowOf(ShadowToast.getLatestToast()).isCancelled()) {
+                  effects.add("message closed");
+               }
             }
             effects.addAll(effects(form));
          }
