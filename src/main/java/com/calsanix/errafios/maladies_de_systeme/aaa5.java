@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1078,22 +1077,21 @@ public class aaa5 extends Form implements Runnable {
             // Entries are consed at the head, so this walks events newest first. Each entry is a
             // (component-name . event-name) pair, and both halves are turned into strings, with
             // null kept as null.
-            LList loopList$St = this.events$Mnto$Mnregister;
-            Pair pair;
-            for (Object arg$Mnlist = loopList$St; arg$Mnlist != LList.Empty; arg$Mnlist = pair.getCdr()) {
+            Pair eventPair;
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) arg$Mnlist;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
                     // An improper list, one not ending in LList.Empty, surfaces as WrongType
                     // instead of a bare ClassCastException. The same pattern guards every list
                     // walk in this method.
-                    throw new WrongType(e, "arg0", -2, arg$Mnlist);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                String str = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
                 // The null-value entry is queued last, so after the reverse below it is created
@@ -1103,57 +1101,56 @@ public class aaa5 extends Form implements Runnable {
                 // Reversing restores add order. Each entry is a two-element list of a symbol and a
                 // value thunk, and the thunk is called here. What goes into the environment is its
                 // result, not the thunk.
-                LList loopList$St$1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object arg$Mnlist$2 = loopList$St$1; arg$Mnlist$2 != LList.Empty; arg$Mnlist$2 = pair1.getCdr()) {
+                Pair varPair;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        pair1 = (Pair) arg$Mnlist$2;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg$Mnlist$2);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = pair1.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object variable = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
                     try {
                         // A variable name that is not a Symbol fails here with a WrongType that
-                        // names add-to-global-var-environment.
-                        symbol = (Symbol) var;
+                        // names add-to-global-variable-environment.
+                        symbol = (Symbol) variable;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, variable);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair pair2;
+                Pair thunkPair;
                 // After-creation entries are forced in add order, before any component exists. In
                 // the compiled app this is where the screen properties wrapped around
                 // screenConfigThunk are applied.
-                for (Object arg$Mnlist$3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg$Mnlist$3 != LList.Empty; arg$Mnlist$3 = pair2.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        pair2 = (Pair) arg$Mnlist$3;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg$Mnlist$3);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // Each descriptor is a (container type name init-thunk) list. The reverse puts
                 // them back in add order, so a container is always created before its children.
                 // The reversed list is kept and walked three times.
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Pair pair3;
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair createPair;
                 // Pass 1 creates every component. The container must already be in the form
                 // environment, so a child queued before its parent would get no container here.
-                for (Object arg$Mnlist$4 = component$Mndescriptors; arg$Mnlist$4 != LList.Empty; arg$Mnlist$4 = pair3.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        pair3 = (Pair) arg$Mnlist$4;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg$Mnlist$4);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair3.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1165,54 +1162,54 @@ public class aaa5 extends Form implements Runnable {
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // Instantiates the class named by the type string, passing the container as
                     // its only constructor argument.
-                    Object component = Invoke.make.apply2(component$Mntype, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // Stores the component in the public field whose name equals the component
                     // symbol, for example "retour" fills this.retour. Renaming one without the
                     // other breaks this call.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component by name is what lets dispatchEvent and the property
                     // setters find it later.
                     addToFormEnvironment(componentSymbol, component);
                 }
-                Pair pair4;
+                Pair initPair;
                 // Pass 2 runs the property thunks only after every component exists, so any thunk
                 // may refer to any component on the screen.
-                for (Object arg$Mnlist$5 = component$Mndescriptors; arg$Mnlist$5 != LList.Empty; arg$Mnlist$5 = pair4.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) arg$Mnlist$5;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg$Mnlist$5);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo2 = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE in the thunk slot means the component has no properties to
                     // apply.
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair pair5;
+                Pair callPair;
                 // Pass 3 fires Initialize in creation order, only after the properties of all
                 // components have been applied.
-                for (Object arg$Mnlist$6 = component$Mndescriptors; arg$Mnlist$6 != LList.Empty; arg$Mnlist$6 = pair5.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
-                        pair5 = (Pair) arg$Mnlist$6;
+                        callPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg$Mnlist$6);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo3 = pair5.getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
+                    Object componentInfo = callPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from the field set in pass 1, not from the form
                     // environment.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError re) {
                 processException(re);
@@ -1228,18 +1225,16 @@ public class aaa5 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object arg$Mnlist = symbols;
-        while (arg$Mnlist != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg$Mnlist;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg$Mnlist);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg$Mnlist = pair.getCdr();
+            rest = pair.getCdr();
             Object arg = pair.getCar();
             Symbol symbol;
             try {
@@ -1249,11 +1244,11 @@ public class aaa5 extends Form implements Runnable {
             }
             // The list is built newest first and reversed in place before appending, so the names
             // keep argument order.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // string-append is applied to the whole list, so any number of parts is joined in one
         // call.
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -188,7 +187,7 @@ public class menuside extends Form implements Runnable {
    static final FString horizontalArrangement20Type;
    static final SimpleSymbol aboutiingClickSymbol;
    static final SimpleSymbol textType;
-   static final PairWithPosition aboutOpenLocation;
+   static final PairWithPosition aboutiingClickArgTypes;
    static final FString aboutiingTypeDeferred;
    static final IntNum aboutiingTextColor;
    static final IntNum aboutiingBackground;
@@ -273,7 +272,7 @@ public class menuside extends Form implements Runnable {
    static final SimpleSymbol horizontalArrangement21Name;
    static final FString horizontalArrangement21Type;
    static final SimpleSymbol sentmailClickSymbol;
-   static final PairWithPosition sentmailJoinLocation;
+   static final PairWithPosition sentmailJoinArgTypes;
    static final FString sentmailTypeDeferred;
    static final IntNum sentmailTextColor;
    static final IntNum sentmailBackground;
@@ -366,7 +365,7 @@ public class menuside extends Form implements Runnable {
    static final SimpleSymbol downArrangementName;
    static final FString downArrangementType;
    static final SimpleSymbol shareeClickSymbol;
-   static final PairWithPosition shareeClickLocation;
+   static final PairWithPosition shareeClickArgTypes;
    static final SimpleSymbol shareMessageMethod;
    static final SimpleSymbol sharing1Name;
    static final SimpleSymbol touchUpEvent;
@@ -374,7 +373,7 @@ public class menuside extends Form implements Runnable {
    static final SimpleSymbol closeMethod;
    static final SimpleSymbol touchDownEvent;
    static final SimpleSymbol shareeTouchDownSymbol;
-   static final PairWithPosition shareeTouchDownLocation;
+   static final PairWithPosition shareeTouchDownArgTypes;
    static final SimpleSymbol createMethod;
    static final SimpleSymbol snackbar1Name;
    static final FString shareeTypeDeferred;
@@ -575,9 +574,8 @@ public class menuside extends Form implements Runnable {
          horizontalArrangement20Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          aboutiingClickSymbol = (SimpleSymbol) new SimpleSymbol("aboutiing$Click").readResolve();
          textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         // Despite the name, this is a two-element list of type symbols, (text any), used as the
-         // argument types of aboutiing$Click. Each element carries a source position.
-         aboutOpenLocation = PairWithPosition.make(textType,
+         // The argument types of aboutiing$Click, (text any). Each element carries a source position.
+         aboutiingClickArgTypes = PairWithPosition.make(textType,
                PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                "C:\\Users\\appuser\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\menuside.yail",
                2273419),
@@ -692,7 +690,7 @@ public class menuside extends Form implements Runnable {
          horizontalArrangement21Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          sentmailClickSymbol = (SimpleSymbol) new SimpleSymbol("sentmail$Click").readResolve();
          // Six `text` type symbols, one for each string joined in sentmail$Click.
-         sentmailJoinLocation = PairWithPosition.make(textType,
+         sentmailJoinArgTypes = PairWithPosition.make(textType,
                PairWithPosition.make(textType,
                PairWithPosition.make(textType,
                PairWithPosition.make(textType,
@@ -834,7 +832,7 @@ public class menuside extends Form implements Runnable {
          downArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          shareeClickSymbol = (SimpleSymbol) new SimpleSymbol("sharee$Click").readResolve();
          // One `text` type, for the single ShareMessage argument.
-         shareeClickLocation = PairWithPosition.make(textType, LList.Empty,
+         shareeClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "C:\\Users\\appuser\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\menuside.yail",
                528711);
          shareMessageMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -845,7 +843,7 @@ public class menuside extends Form implements Runnable {
          touchDownEvent = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
          shareeTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("sharee$TouchDown").readResolve();
          // Three `text` types, for the three Create arguments in sharee$TouchDown.
-         shareeTouchDownLocation = PairWithPosition.make(textType,
+         shareeTouchDownArgTypes = PairWithPosition.make(textType,
                PairWithPosition.make(textType,
                PairWithPosition.make(textType, LList.Empty,
                "C:\\Users\\appuser\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\menuside.yail",
@@ -1572,13 +1570,13 @@ public class menuside extends Form implements Runnable {
    }
 
    /**
-    * Creates the snackbar with three arguments. shareeTouchDownLocation is a list of three `text`
+    * Creates the snackbar with three arguments. shareeTouchDownArgTypes is a list of three `text`
     * type symbols, one per argument, so both lists must keep the same length.
     */
    public Object sharee$TouchDown() throws Throwable {
       runtime.setThisForm();
       return runtime.callComponentMethod(snackbar1Name, createMethod,
-            LList.list3("Partager l'application avec vos coll\u00e8gues", "", ""), shareeTouchDownLocation);
+            LList.list3("Partager l'application avec vos coll\u00e8gues", "", ""), shareeTouchDownArgTypes);
    }
 
    /**
@@ -1591,13 +1589,13 @@ public class menuside extends Form implements Runnable {
    }
 
    /**
-    * ShareMessage takes one argument, and shareeClickLocation holds the one matching `text` type.
+    * ShareMessage takes one argument, and shareeClickArgTypes holds the one matching `text` type.
     */
    public Object sharee$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callComponentMethod(sharing1Name, shareMessageMethod,
             LList.list1("Salut ! Je partage avec vous une application scientifique \u00ab Msyst\u00e8me \u00bb d\u00e9di\u00e9e aux classifications des diff\u00e9rentes affections syst\u00e9miques : https://play.google.com/store/apps/details?id=com.example.maladiesdesysteme"),
-            shareeClickLocation);
+            shareeClickArgTypes);
    }
 
    static Object downArrangementProps() throws Throwable {
@@ -1849,17 +1847,15 @@ public class menuside extends Form implements Runnable {
     */
    public Object sentmail$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component = activityStarter1Name;
-      SimpleSymbol property = dataUriProperty;
-      ModuleMethod join = strings.string$Mnappend;
       Pair parts = LList.list1("mailto:");
       // the chain calls append the remaining pieces onto parts
       LList.chain1(LList.chain4(parts, "contact@mail.example", "?subject=",
             "Concernant l'application \"Maladies de syst\u00e8me\"", "&body="),
             "Salut Dr Alex. Au sujet de l'application mobile ANDROID \"Maladies de syst\u00e8me\":");
-      // sentmailJoinLocation lists six `text` type symbols, one per element of parts. Adding a
+      // sentmailJoinArgTypes lists six `text` type symbols, one per element of parts. Adding a
       // piece needs another type entry.
-      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, sentmailJoinLocation, "join"), textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty,
+            runtime.callYailPrimitive(strings.string$Mnappend, parts, sentmailJoinArgTypes, "join"), textType);
       return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
@@ -2104,13 +2100,13 @@ public class menuside extends Form implements Runnable {
    }
 
    /**
-    * The primitive takes two arguments, the screen name and the start value. aboutOpenLocation
+    * The primitive takes two arguments, the screen name and the start value. aboutiingClickArgTypes
     * supplies their types, (text any), in that order.
     */
    public Object aboutiing$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("errafios.maladies_de_systeme.about", "abouting"), aboutOpenLocation,
+            LList.list2("errafios.maladies_de_systeme.about", "abouting"), aboutiingClickArgTypes,
             "open another screen with start value");
    }
 
@@ -2169,20 +2165,7 @@ public class menuside extends Form implements Runnable {
     * yet or name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      // Parity trick: a null environment gives 1 + 1 = 2 (even, false), and an existing one gives
-      // 0 + 1 = 1 (odd, true).
-      i++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (i & 1) != 0;
-      // isBound is consulted only when the environment exists. Otherwise the false flag
-      // short-circuits straight to the default.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -2321,15 +2304,13 @@ public class menuside extends Form implements Runnable {
          // non-visible components name menusideSymbol as their container. Without this binding,
          // their container lookup falls back to Boolean.FALSE.
          addToFormEnvironment(menusideSymbol, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Entries were consed onto the front by addToEvents and this loop does not reverse them.
          // Delegation is therefore registered in the reverse of the order run() queued it. Each
          // (component . event) pair is registered on its own.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
-               rest = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2346,12 +2327,10 @@ public class menuside extends Form implements Runnable {
             addToGlobalVars(theNullValueSymbol, nullValueThunk);
             // Reversing restores queuing order, because addToGlobalVars conses each new entry onto
             // the front.
-            LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2361,7 +2340,6 @@ public class menuside extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) variable;
-                  variable = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, variable);
                }
@@ -2377,7 +2355,6 @@ public class menuside extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2393,7 +2370,6 @@ public class menuside extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
-                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2405,7 +2381,6 @@ public class menuside extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -2422,7 +2397,6 @@ public class menuside extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -2438,7 +2412,6 @@ public class menuside extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2455,7 +2428,6 @@ public class menuside extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                try {
                   callPair = (Pair) rest;
-                  rest = callPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2480,15 +2452,12 @@ public class menuside extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -2504,7 +2473,7 @@ public class menuside extends Form implements Runnable {
          // harmless because the list is built only here.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
