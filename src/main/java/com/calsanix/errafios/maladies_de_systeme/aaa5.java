@@ -549,19 +549,19 @@ public class aaa5 extends Form implements Runnable {
             // A two-word array with a zero high word makes IntNum read the low word as unsigned.
             // For example, {-1, 0} gives 4294967295 rather than -1. Every colour built this way is
             // therefore positive, whereas IntNum.make(int) keeps the sign.
-            int[] iArr = new int[2];
-            iArr[0] = -12627531;
-            ALGO_TEXT_COLOR = IntNum.make(iArr);
-            int[] iArr1 = new int[2];
-            iArr1[0] = -1;
-            ALGO_BACKGROUND_COLOR = IntNum.make(iArr1);
+            int[] algoTextColorWords = new int[2];
+            algoTextColorWords[0] = -12627531;
+            ALGO_TEXT_COLOR = IntNum.make(algoTextColorWords);
+            int[] algoBackgroundColorWords = new int[2];
+            algoBackgroundColorWords[0] = -1;
+            ALGO_BACKGROUND_COLOR = IntNum.make(algoBackgroundColorWords);
             ALGO_NAME = (SimpleSymbol) new SimpleSymbol("algo").readResolve();
             ALGO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 
             LABEL6_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -65536;
-            LABEL6_TEXT_COLOR = IntNum.make(iArr2);
+            int[] label6TextColorWords = new int[2];
+            label6TextColorWords[0] = -65536;
+            LABEL6_TEXT_COLOR = IntNum.make(label6TextColorWords);
             LABEL6_NAME = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -576,20 +576,20 @@ public class aaa5 extends Form implements Runnable {
 
             SAPL_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 1216655), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 1216649);
             SAPL_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr3 = new int[2];
-            iArr3[0] = -12627531;
-            SAPL_TEXT_COLOR = IntNum.make(iArr3);
+            int[] saplTextColorWords = new int[2];
+            saplTextColorWords[0] = -12627531;
+            SAPL_TEXT_COLOR = IntNum.make(saplTextColorWords);
             SAPL_WIDTH = IntNum.make(-2);
-            int[] iArr4 = new int[2];
-            iArr4[0] = -1;
-            SAPL_BACKGROUND_COLOR = IntNum.make(iArr4);
+            int[] saplBackgroundColorWords = new int[2];
+            saplBackgroundColorWords[0] = -1;
+            SAPL_BACKGROUND_COLOR = IntNum.make(saplBackgroundColorWords);
             SAPL_NAME = (SimpleSymbol) new SimpleSymbol("sapl").readResolve();
             SAPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 
             LABEL5_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr5 = new int[2];
-            iArr5[0] = -65536;
-            LABEL5_TEXT_COLOR = IntNum.make(iArr5);
+            int[] label5TextColorWords = new int[2];
+            label5TextColorWords[0] = -65536;
+            LABEL5_TEXT_COLOR = IntNum.make(label5TextColorWords);
             LABEL5_NAME = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -612,31 +612,31 @@ public class aaa5 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT3_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
             HORIZONTAL_ARRANGEMENT3_WIDTH = IntNum.make(-1100);
-            int[] iArr6 = new int[2];
-            iArr6[0] = -12627531;
-            HORIZONTAL_ARRANGEMENT3_BACKGROUND = IntNum.make(iArr6);
+            int[] horizontalArrangement3BackgroundWords = new int[2];
+            horizontalArrangement3BackgroundWords[0] = -12627531;
+            HORIZONTAL_ARRANGEMENT3_BACKGROUND = IntNum.make(horizontalArrangement3BackgroundWords);
             HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
             HORIZONTAL_ARRANGEMENT5_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
             HORIZONTAL_ARRANGEMENT5_WIDTH = IntNum.make(-1100);
-            int[] iArr7 = new int[2];
-            iArr7[0] = -1;
-            HORIZONTAL_ARRANGEMENT5_BACKGROUND = IntNum.make(iArr7);
+            int[] horizontalArrangement5BackgroundWords = new int[2];
+            horizontalArrangement5BackgroundWords[0] = -1;
+            HORIZONTAL_ARRANGEMENT5_BACKGROUND = IntNum.make(horizontalArrangement5BackgroundWords);
             HORIZONTAL_ARRANGEMENT5_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
             SUBTEXT_ARRANGEMENT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr8 = new int[2];
-            iArr8[0] = -1;
-            SUBTEXT_TEXT_COLOR = IntNum.make(iArr8);
+            int[] subtextTextColorWords = new int[2];
+            subtextTextColorWords[0] = -1;
+            SUBTEXT_TEXT_COLOR = IntNum.make(subtextTextColorWords);
             SUBTEXT_WIDTH = IntNum.make(-1100);
             SUBTEXT_ARRANGEMENT_HAS_MARGINS_PROP = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
             SUBTEXT_FONT_SIZE = IntNum.make(13);
-            int[] iArr9 = new int[2];
-            iArr9[0] = -12627531;
-            SUBTEXT_BACKGROUND = IntNum.make(iArr9);
+            int[] subtextBackgroundWords = new int[2];
+            subtextBackgroundWords[0] = -12627531;
+            SUBTEXT_BACKGROUND = IntNum.make(subtextBackgroundWords);
             SUBTEXT_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("subtext_arrangement").readResolve();
             SUBTEXT_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -651,17 +651,17 @@ public class aaa5 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT7_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
             HORIZONTAL_ARRANGEMENT7_WIDTH = IntNum.make(-1100);
-            int[] iArr10 = new int[2];
-            iArr10[0] = -1;
-            HORIZONTAL_ARRANGEMENT7_BACKGROUND = IntNum.make(iArr10);
+            int[] horizontalArrangement7BackgroundWords = new int[2];
+            horizontalArrangement7BackgroundWords[0] = -1;
+            HORIZONTAL_ARRANGEMENT7_BACKGROUND = IntNum.make(horizontalArrangement7BackgroundWords);
             HORIZONTAL_ARRANGEMENT7_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
             SUB_UP_ARRANGEMENT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SUB_UP_ARRANGEMENT_WIDTH = IntNum.make(-1100);
-            int[] iArr11 = new int[2];
-            iArr11[0] = -12627531;
-            SUB_UP_ARRANGEMENT_BACKGROUND = IntNum.make(iArr11);
+            int[] subUpArrangementBackgroundWords = new int[2];
+            subUpArrangementBackgroundWords[0] = -12627531;
+            SUB_UP_ARRANGEMENT_BACKGROUND = IntNum.make(subUpArrangementBackgroundWords);
             VALUE_THREE = IntNum.make(3);
             ALIGN_HORIZONTAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SUB_UP_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("sub_up_arrangement").readResolve();
@@ -677,9 +677,9 @@ public class aaa5 extends Form implements Runnable {
             // One-element type list, because search_button$Click passes only the screen name.
             SEARCH_BUTTON_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 614508);
             SEARCH_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr12 = new int[2];
-            iArr12[0] = -7829368;
-            SEARCH_BUTTON_TEXT_COLOR = IntNum.make(iArr12);
+            int[] searchButtonTextColorWords = new int[2];
+            searchButtonTextColorWords[0] = -7829368;
+            SEARCH_BUTTON_TEXT_COLOR = IntNum.make(searchButtonTextColorWords);
             VALUE_ZERO = IntNum.make(0);
             TEXT_ALIGNMENT_PROP = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SHOW_FEEDBACK_PROP = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
@@ -688,22 +688,22 @@ public class aaa5 extends Form implements Runnable {
             SEARCH_BUTTON_WIDTH = IntNum.make(-1086);
             FONT_SIZE_12 = IntNum.make(12);
             FONT_ITALIC_PROP = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            int[] iArr13 = new int[2];
-            iArr13[0] = -1;
-            SEARCH_BUTTON_BACKGROUND = IntNum.make(iArr13);
+            int[] searchButtonBackgroundWords = new int[2];
+            searchButtonBackgroundWords[0] = -1;
+            SEARCH_BUTTON_BACKGROUND = IntNum.make(searchButtonBackgroundWords);
             SEARCH_BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("search_button").readResolve();
             SEARCH_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 
             SEARCH_TEXT_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("search_text$Click").readResolve();
             SEARCH_TEXT_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 512108);
             SEARCH_TEXT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr14 = new int[2];
-            iArr14[0] = -1;
-            SEARCH_TEXT_TEXT_COLOR = IntNum.make(iArr14);
+            int[] searchTextTextColorWords = new int[2];
+            searchTextTextColorWords[0] = -1;
+            SEARCH_TEXT_TEXT_COLOR = IntNum.make(searchTextTextColorWords);
             SEARCH_TEXT_WIDTH = IntNum.make(-1007);
-            int[] iArr15 = new int[2];
-            iArr15[0] = -12627531;
-            SEARCH_TEXT_BACKGROUND = IntNum.make(iArr15);
+            int[] searchTextBackgroundWords = new int[2];
+            searchTextBackgroundWords[0] = -12627531;
+            SEARCH_TEXT_BACKGROUND = IntNum.make(searchTextBackgroundWords);
             SEARCH_TEXT_NAME = (SimpleSymbol) new SimpleSymbol("search_text").readResolve();
             SEARCH_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -736,9 +736,9 @@ public class aaa5 extends Form implements Runnable {
             CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             RETOUR_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("retour$Click").readResolve();
             RETOUR_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr16 = new int[2];
-            iArr16[0] = -1;
-            RETOUR_TEXT_COLOR = IntNum.make(iArr16);
+            int[] retourTextColorWords = new int[2];
+            retourTextColorWords[0] = -1;
+            RETOUR_TEXT_COLOR = IntNum.make(retourTextColorWords);
             TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             RETOUR_WIDTH = IntNum.make(-1014);
@@ -746,9 +746,9 @@ public class aaa5 extends Form implements Runnable {
             FONT_SIZE_20 = IntNum.make(20);
             FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] iArr17 = new int[2];
-            iArr17[0] = -12627531;
-            RETOUR_BACKGROUND = IntNum.make(iArr17);
+            int[] retourBackgroundWords = new int[2];
+            retourBackgroundWords[0] = -12627531;
+            RETOUR_BACKGROUND = IntNum.make(retourBackgroundWords);
             RETOUR_NAME = (SimpleSymbol) new SimpleSymbol("retour").readResolve();
             RETOUR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -767,9 +767,9 @@ public class aaa5 extends Form implements Runnable {
             WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             UP_ARRANGEMENT_HEIGHT = IntNum.make(-1017);
             HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] iArr18 = new int[2];
-            iArr18[0] = -12627531;
-            UP_ARRANGEMENT_BACKGROUND = IntNum.make(iArr18);
+            int[] upArrangementBackgroundWords = new int[2];
+            upArrangementBackgroundWords[0] = -12627531;
+            UP_ARRANGEMENT_BACKGROUND = IntNum.make(upArrangementBackgroundWords);
 
             UP_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("up_arrangement").readResolve();
             UP_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -780,9 +780,9 @@ public class aaa5 extends Form implements Runnable {
             BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("aaa5$BackPressed").readResolve();
             TITLE_VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             TITLE_PROP = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] iArr19 = new int[2];
-            iArr19[0] = -12627531;
-            STATUS_BAR_COLOR_VALUE = IntNum.make(iArr19);
+            int[] statusBarColorValueWords = new int[2];
+            statusBarColorValueWords[0] = -12627531;
+            STATUS_BAR_COLOR_VALUE = IntNum.make(statusBarColorValueWords);
             STATUS_BAR_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             SIZING_PROP = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -791,9 +791,9 @@ public class aaa5 extends Form implements Runnable {
             OPEN_SCREEN_ANIMATION_PROP = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             CLOSE_SCREEN_ANIMATION_PROP = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] iArr20 = new int[2];
-            iArr20[0] = -986896;
-            BACKGROUND_COLOR_VALUE = IntNum.make(iArr20);
+            int[] backgroundColorValueWords = new int[2];
+            backgroundColorValueWords[0] = -986896;
+            BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorValueWords);
             BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME_PROP = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             NULL_VALUE_NAME = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -813,91 +813,91 @@ public class aaa5 extends Form implements Runnable {
     public aaa5() {
         ModuleInfo.register(this);
         // The frame keeps a back reference to this screen.
-        aaa5$frame $frame = new aaa5$frame();
-        $frame.$main = this;
+        aaa5$frame frame = new aaa5$frame();
+        frame.$main = this;
         // 4097 = (1 << 12) | 1, so exactly one argument.
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
         // 8194 = (2 << 12) | 2, so exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
         // 8193 = (2 << 12) | 1, so one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, ADD_TO_EVENTS_NAME, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
         // 16388 = (4 << 12) | 4, so exactly four arguments, matching the four descriptor fields
         // stored by addToComponents.
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
-        this.send$Mnerror = new ModuleMethod($frame, 11, SEND_ERROR_NAME, 4097);
-        this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($frame, 13, DISPATCH_EVENT_NAME, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($frame, 14, LOOKUP_HANDLER_NAME, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
 
         // Arity 0 and a null name make this an anonymous no-argument thunk. $define calls it to
         // produce the value of *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "C:\\Users\\builder\\AppData\\Local\\Temp\\runtime8860952841369186510.scm:552");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "C:\\Users\\builder\\AppData\\Local\\Temp\\runtime8860952841369186510.scm:552");
+        nullValueThunk = nullValueMethod;
 
-        this.$define = new ModuleMethod($frame, 16, "$define", 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // The static thunk fields are reassigned by every new instance, so they always hold the
         // thunks of the most recently constructed screen.
-        screenConfigThunk = new ModuleMethod($frame, 17, null, 0);
-        this.aaa5$BackPressed = new ModuleMethod($frame, 18, BACK_PRESSED_HANDLER, 0);
-        this.aaa5$Initialize = new ModuleMethod($frame, 19, INITIALIZE_HANDLER, 0);
-        upArrangementThunk = new ModuleMethod($frame, 20, null, 0);
-        upArrangementDeferredThunk = new ModuleMethod($frame, 21, null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod($frame, 22, null, 0);
-        horizontalArrangement1DeferredThunk = new ModuleMethod($frame, 23, null, 0);
-        retourThunk = new ModuleMethod($frame, 24, null, 0);
-        retourDeferredThunk = new ModuleMethod($frame, 25, null, 0);
-        this.retour$Click = new ModuleMethod($frame, 26, RETOUR_CLICK_HANDLER, 0);
-        spacer1Thunk = new ModuleMethod($frame, 27, null, 0);
-        spacer1DeferredThunk = new ModuleMethod($frame, 28, null, 0);
-        image1Thunk = new ModuleMethod($frame, 29, null, 0);
-        image1DeferredThunk = new ModuleMethod($frame, 30, null, 0);
-        horizontalArrangement2Thunk = new ModuleMethod($frame, 31, null, 0);
-        horizontalArrangement2DeferredThunk = new ModuleMethod($frame, 32, null, 0);
-        spacer2Thunk = new ModuleMethod($frame, 33, null, 0);
-        spacer2DeferredThunk = new ModuleMethod($frame, 34, null, 0);
-        searchTextThunk = new ModuleMethod($frame, 35, null, 0);
-        searchTextDeferredThunk = new ModuleMethod($frame, 36, null, 0);
-        this.search_text$Click = new ModuleMethod($frame, 37, SEARCH_TEXT_CLICK_HANDLER, 0);
-        searchButtonThunk = new ModuleMethod($frame, 38, null, 0);
-        searchButtonDeferredThunk = new ModuleMethod($frame, 39, null, 0);
-        this.search_button$Click = new ModuleMethod($frame, 40, SEARCH_BUTTON_CLICK_HANDLER, 0);
-        spacer3Thunk = new ModuleMethod($frame, 41, null, 0);
-        spacer3DeferredThunk = new ModuleMethod($frame, 42, null, 0);
-        subUpArrangementThunk = new ModuleMethod($frame, 43, null, 0);
-        subUpArrangementDeferredThunk = new ModuleMethod($frame, 44, null, 0);
-        horizontalArrangement7Thunk = new ModuleMethod($frame, 45, null, 0);
-        horizontalArrangement7DeferredThunk = new ModuleMethod($frame, 46, null, 0);
-        horizontalArrangement6Thunk = new ModuleMethod($frame, 47, null, 0);
-        horizontalArrangement6DeferredThunk = new ModuleMethod($frame, 48, null, 0);
-        subtextArrangementThunk = new ModuleMethod($frame, 49, null, 0);
-        subtextArrangementDeferredThunk = new ModuleMethod($frame, 50, null, 0);
-        horizontalArrangement5Thunk = new ModuleMethod($frame, 51, null, 0);
-        horizontalArrangement5DeferredThunk = new ModuleMethod($frame, 52, null, 0);
-        horizontalArrangement3Thunk = new ModuleMethod($frame, 53, null, 0);
-        horizontalArrangement3DeferredThunk = new ModuleMethod($frame, 54, null, 0);
-        mainArrangementThunk = new ModuleMethod($frame, 55, null, 0);
-        mainArrangementDeferredThunk = new ModuleMethod($frame, 56, null, 0);
-        horizontalArrangement10Thunk = new ModuleMethod($frame, 57, null, 0);
-        horizontalArrangement10DeferredThunk = new ModuleMethod($frame, 58, null, 0);
-        label5Thunk = new ModuleMethod($frame, 59, null, 0);
-        label5DeferredThunk = new ModuleMethod($frame, 60, null, 0);
-        saplThunk = new ModuleMethod($frame, 61, null, 0);
-        saplDeferredThunk = new ModuleMethod($frame, 62, null, 0);
-        this.sapl$Click = new ModuleMethod($frame, 63, SAPL_CLICK_HANDLER, 0);
-        horizontalArrangement11Thunk = new ModuleMethod($frame, 64, null, 0);
-        horizontalArrangement11DeferredThunk = new ModuleMethod($frame, 65, null, 0);
-        label6Thunk = new ModuleMethod($frame, 66, null, 0);
-        label6DeferredThunk = new ModuleMethod($frame, 67, null, 0);
-        algoThunk = new ModuleMethod($frame, 68, null, 0);
-        algoDeferredThunk = new ModuleMethod($frame, 69, null, 0);
-        this.algo$Click = new ModuleMethod($frame, 70, ALGO_CLICK_HANDLER, 0);
+        screenConfigThunk = new ModuleMethod(frame, 17, null, 0);
+        this.aaa5$BackPressed = new ModuleMethod(frame, 18, BACK_PRESSED_HANDLER, 0);
+        this.aaa5$Initialize = new ModuleMethod(frame, 19, INITIALIZE_HANDLER, 0);
+        upArrangementThunk = new ModuleMethod(frame, 20, null, 0);
+        upArrangementDeferredThunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1DeferredThunk = new ModuleMethod(frame, 23, null, 0);
+        retourThunk = new ModuleMethod(frame, 24, null, 0);
+        retourDeferredThunk = new ModuleMethod(frame, 25, null, 0);
+        this.retour$Click = new ModuleMethod(frame, 26, RETOUR_CLICK_HANDLER, 0);
+        spacer1Thunk = new ModuleMethod(frame, 27, null, 0);
+        spacer1DeferredThunk = new ModuleMethod(frame, 28, null, 0);
+        image1Thunk = new ModuleMethod(frame, 29, null, 0);
+        image1DeferredThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement2DeferredThunk = new ModuleMethod(frame, 32, null, 0);
+        spacer2Thunk = new ModuleMethod(frame, 33, null, 0);
+        spacer2DeferredThunk = new ModuleMethod(frame, 34, null, 0);
+        searchTextThunk = new ModuleMethod(frame, 35, null, 0);
+        searchTextDeferredThunk = new ModuleMethod(frame, 36, null, 0);
+        this.search_text$Click = new ModuleMethod(frame, 37, SEARCH_TEXT_CLICK_HANDLER, 0);
+        searchButtonThunk = new ModuleMethod(frame, 38, null, 0);
+        searchButtonDeferredThunk = new ModuleMethod(frame, 39, null, 0);
+        this.search_button$Click = new ModuleMethod(frame, 40, SEARCH_BUTTON_CLICK_HANDLER, 0);
+        spacer3Thunk = new ModuleMethod(frame, 41, null, 0);
+        spacer3DeferredThunk = new ModuleMethod(frame, 42, null, 0);
+        subUpArrangementThunk = new ModuleMethod(frame, 43, null, 0);
+        subUpArrangementDeferredThunk = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement7DeferredThunk = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement6DeferredThunk = new ModuleMethod(frame, 48, null, 0);
+        subtextArrangementThunk = new ModuleMethod(frame, 49, null, 0);
+        subtextArrangementDeferredThunk = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement5DeferredThunk = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 53, null, 0);
+        horizontalArrangement3DeferredThunk = new ModuleMethod(frame, 54, null, 0);
+        mainArrangementThunk = new ModuleMethod(frame, 55, null, 0);
+        mainArrangementDeferredThunk = new ModuleMethod(frame, 56, null, 0);
+        horizontalArrangement10Thunk = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement10DeferredThunk = new ModuleMethod(frame, 58, null, 0);
+        label5Thunk = new ModuleMethod(frame, 59, null, 0);
+        label5DeferredThunk = new ModuleMethod(frame, 60, null, 0);
+        saplThunk = new ModuleMethod(frame, 61, null, 0);
+        saplDeferredThunk = new ModuleMethod(frame, 62, null, 0);
+        this.sapl$Click = new ModuleMethod(frame, 63, SAPL_CLICK_HANDLER, 0);
+        horizontalArrangement11Thunk = new ModuleMethod(frame, 64, null, 0);
+        horizontalArrangement11DeferredThunk = new ModuleMethod(frame, 65, null, 0);
+        label6Thunk = new ModuleMethod(frame, 66, null, 0);
+        label6DeferredThunk = new ModuleMethod(frame, 67, null, 0);
+        algoThunk = new ModuleMethod(frame, 68, null, 0);
+        algoDeferredThunk = new ModuleMethod(frame, 69, null, 0);
+        this.algo$Click = new ModuleMethod(frame, 70, ALGO_CLICK_HANDLER, 0);
     }
 
     /**
@@ -930,9 +930,9 @@ public class aaa5 extends Form implements Runnable {
     /**
      * Tolerates a missing environment: until run() creates it, every lookup returns the default.
      */
-    public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
         boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : defaultValue;
     }
 
     /**
@@ -956,23 +956,23 @@ public class aaa5 extends Form implements Runnable {
      * Consed at the head, so the list is newest first. $define walks it in that order without
      * reversing.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * The descriptor layout (container type name init-thunk) is read back by position in $define.
      * Changing the order here means changing the car, cadr, caddr and cadddr reads there.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Stored as a (var thunk) list. The thunk is called in $define, not here.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1678,19 +1678,19 @@ public class aaa5 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext $instance = CallContext.getInstance();
-        Consumer $result = $instance.consumer;
-        $instance.consumer = VoidConsumer.instance;
+        CallContext ctx = CallContext.getInstance();
+        Consumer consumer = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         // A throwable from the body is caught and passed to runCleanup rather than thrown from
         // here.
         try {
-            run($instance);
+            run(ctx);
             failure = null;
         } catch (Throwable th) {
             failure = th;
         }
-        ModuleBody.runCleanup($instance, failure, $result);
+        ModuleBody.runCleanup(ctx, failure, consumer);
     }
 
     /**
