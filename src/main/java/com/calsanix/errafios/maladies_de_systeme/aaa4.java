@@ -695,257 +695,257 @@ public class aaa4 extends Form implements Runnable {
    * These static slots start null and are filled only by the constructor. Because they are static,
    * every new aaa4 instance overwrites the ModuleMethods created by the previous one.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn100 = null;
-  static ModuleMethod lambda$Fn101 = null;
-  static ModuleMethod lambda$Fn102 = null;
-  static ModuleMethod lambda$Fn103 = null;
-  static ModuleMethod lambda$Fn104 = null;
-  static ModuleMethod lambda$Fn105 = null;
-  static ModuleMethod lambda$Fn106 = null;
-  static ModuleMethod lambda$Fn107 = null;
-  static ModuleMethod lambda$Fn108 = null;
-  static ModuleMethod lambda$Fn109 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn110 = null;
-  static ModuleMethod lambda$Fn111 = null;
-  static ModuleMethod lambda$Fn112 = null;
-  static ModuleMethod lambda$Fn113 = null;
-  static ModuleMethod lambda$Fn114 = null;
-  static ModuleMethod lambda$Fn115 = null;
-  static ModuleMethod lambda$Fn116 = null;
-  static ModuleMethod lambda$Fn117 = null;
-  static ModuleMethod lambda$Fn118 = null;
-  static ModuleMethod lambda$Fn119 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn120 = null;
-  static ModuleMethod lambda$Fn121 = null;
-  static ModuleMethod lambda$Fn122 = null;
-  static ModuleMethod lambda$Fn123 = null;
-  static ModuleMethod lambda$Fn124 = null;
-  static ModuleMethod lambda$Fn125 = null;
-  static ModuleMethod lambda$Fn126 = null;
-  static ModuleMethod lambda$Fn127 = null;
-  static ModuleMethod lambda$Fn128 = null;
-  static ModuleMethod lambda$Fn129 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn130 = null;
-  static ModuleMethod lambda$Fn131 = null;
-  static ModuleMethod lambda$Fn132 = null;
-  static ModuleMethod lambda$Fn133 = null;
-  static ModuleMethod lambda$Fn134 = null;
-  static ModuleMethod lambda$Fn135 = null;
-  static ModuleMethod lambda$Fn136 = null;
-  static ModuleMethod lambda$Fn137 = null;
-  static ModuleMethod lambda$Fn138 = null;
-  static ModuleMethod lambda$Fn139 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn140 = null;
-  static ModuleMethod lambda$Fn141 = null;
-  static ModuleMethod lambda$Fn142 = null;
-  static ModuleMethod lambda$Fn143 = null;
-  static ModuleMethod lambda$Fn144 = null;
-  static ModuleMethod lambda$Fn145 = null;
-  static ModuleMethod lambda$Fn146 = null;
-  static ModuleMethod lambda$Fn147 = null;
-  static ModuleMethod lambda$Fn148 = null;
-  static ModuleMethod lambda$Fn149 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn150 = null;
-  static ModuleMethod lambda$Fn151 = null;
-  static ModuleMethod lambda$Fn152 = null;
-  static ModuleMethod lambda$Fn153 = null;
-  static ModuleMethod lambda$Fn154 = null;
-  static ModuleMethod lambda$Fn155 = null;
-  static ModuleMethod lambda$Fn156 = null;
-  static ModuleMethod lambda$Fn157 = null;
-  static ModuleMethod lambda$Fn158 = null;
-  static ModuleMethod lambda$Fn159 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn160 = null;
-  static ModuleMethod lambda$Fn161 = null;
-  static ModuleMethod lambda$Fn162 = null;
-  static ModuleMethod lambda$Fn163 = null;
-  static ModuleMethod lambda$Fn164 = null;
-  static ModuleMethod lambda$Fn165 = null;
-  static ModuleMethod lambda$Fn166 = null;
-  static ModuleMethod lambda$Fn167 = null;
-  static ModuleMethod lambda$Fn168 = null;
-  static ModuleMethod lambda$Fn169 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn170 = null;
-  static ModuleMethod lambda$Fn171 = null;
-  static ModuleMethod lambda$Fn172 = null;
-  static ModuleMethod lambda$Fn173 = null;
-  static ModuleMethod lambda$Fn174 = null;
-  static ModuleMethod lambda$Fn175 = null;
-  static ModuleMethod lambda$Fn176 = null;
-  static ModuleMethod lambda$Fn177 = null;
-  static ModuleMethod lambda$Fn178 = null;
-  static ModuleMethod lambda$Fn179 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod spacer1DeferredThunk = null;
+  static ModuleMethod vxmoyensDeferredThunk = null;
+  static ModuleMethod horizontalArrangement25Thunk = null;
+  static ModuleMethod horizontalArrangement25DeferredThunk = null;
+  static ModuleMethod label23Thunk = null;
+  static ModuleMethod label23DeferredThunk = null;
+  static ModuleMethod verticalArrangement12Thunk = null;
+  static ModuleMethod verticalArrangement12DeferredThunk = null;
+  static ModuleMethod kawakawaThunk = null;
+  static ModuleMethod kawakawaDeferredThunk = null;
+  static ModuleMethod label25Thunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod label25DeferredThunk = null;
+  static ModuleMethod horizontalArrangement26Thunk = null;
+  static ModuleMethod horizontalArrangement26DeferredThunk = null;
+  static ModuleMethod label24Thunk = null;
+  static ModuleMethod label24DeferredThunk = null;
+  static ModuleMethod verticalArrangement13Thunk = null;
+  static ModuleMethod verticalArrangement13DeferredThunk = null;
+  static ModuleMethod panThunk = null;
+  static ModuleMethod panDeferredThunk = null;
+  static ModuleMethod label26Thunk = null;
+  static ModuleMethod image1DeferredThunk = null;
+  static ModuleMethod label26DeferredThunk = null;
+  static ModuleMethod vxpetitsArrangementThunk = null;
+  static ModuleMethod vxpetitsArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement14Thunk = null;
+  static ModuleMethod horizontalArrangement14DeferredThunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod label9DeferredThunk = null;
+  static ModuleMethod ancaButonThunk = null;
+  static ModuleMethod ancaButonDeferredThunk = null;
+  static ModuleMethod horizontalArrangement15Thunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement15DeferredThunk = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod label10DeferredThunk = null;
+  static ModuleMethod complexesimmunsButtonThunk = null;
+  static ModuleMethod complexesimmunsButtonDeferredThunk = null;
+  static ModuleMethod vxvariableArrangementThunk = null;
+  static ModuleMethod vxvariableArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
+  static ModuleMethod horizontalArrangement8DeferredThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod horizontalArrangement2DeferredThunk = null;
+  static ModuleMethod label3DeferredThunk = null;
+  static ModuleMethod behcetButtonThunk = null;
+  static ModuleMethod behcetButtonDeferredThunk = null;
+  static ModuleMethod horizontalArrangement9Thunk = null;
+  static ModuleMethod horizontalArrangement9DeferredThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod label4DeferredThunk = null;
+  static ModuleMethod coganButtonThunk = null;
+  static ModuleMethod coganButtonDeferredThunk = null;
+  static ModuleMethod vxANCAArrangementThunk = null;
+  static ModuleMethod spacer2Thunk = null;
+  static ModuleMethod vxANCAArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement10Thunk = null;
+  static ModuleMethod horizontalArrangement10DeferredThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod label5DeferredThunk = null;
+  static ModuleMethod verticalArrangement14Thunk = null;
+  static ModuleMethod verticalArrangement14DeferredThunk = null;
+  static ModuleMethod churgButtonThunk = null;
+  static ModuleMethod churgButtonDeferredThunk = null;
+  static ModuleMethod label41Thunk = null;
+  static ModuleMethod spacer2DeferredThunk = null;
+  static ModuleMethod label41DeferredThunk = null;
+  static ModuleMethod label27Thunk = null;
+  static ModuleMethod label27DeferredThunk = null;
+  static ModuleMethod horizontalArrangement11Thunk = null;
+  static ModuleMethod horizontalArrangement11DeferredThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod label6DeferredThunk = null;
+  static ModuleMethod verticalArrangement21Thunk = null;
+  static ModuleMethod verticalArrangement21DeferredThunk = null;
+  static ModuleMethod wegnerButtonThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod wegnerButtonDeferredThunk = null;
+  static ModuleMethod label42Thunk = null;
+  static ModuleMethod label42DeferredThunk = null;
+  static ModuleMethod label33Thunk = null;
+  static ModuleMethod label33DeferredThunk = null;
+  static ModuleMethod horizontalArrangement12Thunk = null;
+  static ModuleMethod horizontalArrangement12DeferredThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label7DeferredThunk = null;
+  static ModuleMethod verticalArrangement15Thunk = null;
 
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn95 = null;
-  static ModuleMethod lambda$Fn96 = null;
-  static ModuleMethod lambda$Fn97 = null;
-  static ModuleMethod lambda$Fn98 = null;
-  static ModuleMethod lambda$Fn99 = null;
-  static ModuleMethod lambda$Fn180 = null;
-  static ModuleMethod lambda$Fn181 = null;
-  static ModuleMethod lambda$Fn182 = null;
-  static ModuleMethod lambda$Fn183 = null;
-  static ModuleMethod lambda$Fn184 = null;
-  static ModuleMethod lambda$Fn185 = null;
-  static ModuleMethod lambda$Fn186 = null;
-  static ModuleMethod lambda$Fn187 = null;
-  static ModuleMethod lambda$Fn188 = null;
-  static ModuleMethod lambda$Fn189 = null;
-  static ModuleMethod lambda$Fn190 = null;
-  static ModuleMethod lambda$Fn191 = null;
-  static ModuleMethod lambda$Fn192 = null;
-  static ModuleMethod lambda$Fn193 = null;
-  static ModuleMethod lambda$Fn194 = null;
-  static ModuleMethod lambda$Fn195 = null;
-  static ModuleMethod lambda$Fn196 = null;
-  static ModuleMethod lambda$Fn197 = null;
-  static ModuleMethod lambda$Fn198 = null;
-  static ModuleMethod lambda$Fn199 = null;
-  static ModuleMethod lambda$Fn200 = null;
-  static ModuleMethod lambda$Fn201 = null;
-  static ModuleMethod lambda$Fn202 = null;
-  static ModuleMethod lambda$Fn203 = null;
-  static ModuleMethod lambda$Fn204 = null;
-  static ModuleMethod lambda$Fn205 = null;
-  static ModuleMethod lambda$Fn206 = null;
-  static ModuleMethod lambda$Fn207 = null;
-  static ModuleMethod lambda$Fn208 = null;
-  static ModuleMethod lambda$Fn209 = null;
-  static ModuleMethod lambda$Fn210 = null;
-  static ModuleMethod lambda$Fn211 = null;
-  static ModuleMethod lambda$Fn212 = null;
-  static ModuleMethod lambda$Fn213 = null;
-  static ModuleMethod lambda$Fn214 = null;
-  static ModuleMethod lambda$Fn215 = null;
-  static ModuleMethod lambda$Fn216 = null;
-  static ModuleMethod lambda$Fn217 = null;
-  static ModuleMethod lambda$Fn218 = null;
-  static ModuleMethod lambda$Fn219 = null;
-  static ModuleMethod lambda$Fn220 = null;
-  static ModuleMethod lambda$Fn221 = null;
-  static ModuleMethod lambda$Fn222 = null;
-  static ModuleMethod lambda$Fn223 = null;
-  static ModuleMethod lambda$Fn224 = null;
-  static ModuleMethod lambda$Fn225 = null;
-  static ModuleMethod lambda$Fn226 = null;
-  static ModuleMethod lambda$Fn227 = null;
-  static ModuleMethod lambda$Fn228 = null;
-  static ModuleMethod lambda$Fn229 = null;
-  static ModuleMethod lambda$Fn230 = null;
-  static ModuleMethod lambda$Fn231 = null;
-  static ModuleMethod lambda$Fn232 = null;
-  static ModuleMethod lambda$Fn233 = null;
-  static ModuleMethod lambda$Fn234 = null;
-  static ModuleMethod lambda$Fn235 = null;
-  static ModuleMethod lambda$Fn236 = null;
-  static ModuleMethod lambda$Fn237 = null;
-  static ModuleMethod lambda$Fn238 = null;
-  static ModuleMethod lambda$Fn239 = null;
-  static ModuleMethod lambda$Fn240 = null;
-  static ModuleMethod lambda$Fn241 = null;
-  static ModuleMethod lambda$Fn242 = null;
-  static ModuleMethod lambda$Fn243 = null;
-  static ModuleMethod lambda$Fn244 = null;
-  static ModuleMethod lambda$Fn245 = null;
-  static ModuleMethod lambda$Fn246 = null;
-  static ModuleMethod lambda$Fn247 = null;
-  static ModuleMethod lambda$Fn248 = null;
-  static ModuleMethod lambda$Fn249 = null;
-  static ModuleMethod lambda$Fn250 = null;
+  static ModuleMethod screenConfigThunk = null;
+  static ModuleMethod upArrangementThunk = null;
+  static ModuleMethod upArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement1DeferredThunk = null;
+  static ModuleMethod retourThunk = null;
+  static ModuleMethod retourDeferredThunk = null;
+  static ModuleMethod spacer1Thunk = null;
+  static ModuleMethod label1DeferredThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button1DeferredThunk = null;
+  static ModuleMethod spacer3Thunk = null;
+  static ModuleMethod spacer3DeferredThunk = null;
+  static ModuleMethod subUpArrangementThunk = null;
+  static ModuleMethod subUpArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement7Thunk = null;
+  static ModuleMethod horizontalArrangement7DeferredThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod horizontalArrangement6DeferredThunk = null;
+  static ModuleMethod subtexteThunk = null;
+  static ModuleMethod subtexteDeferredThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod horizontalArrangement4DeferredThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod horizontalArrangement5DeferredThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod horizontalArrangement3DeferredThunk = null;
+  static ModuleMethod mainArrangementThunk = null;
+  static ModuleMethod mainArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement22Thunk = null;
+  static ModuleMethod horizontalArrangement22DeferredThunk = null;
+  static ModuleMethod label20Thunk = null;
+  static ModuleMethod label20DeferredThunk = null;
+  static ModuleMethod chapelButtonThunk = null;
+  static ModuleMethod chapelButtonDeferredThunk = null;
+  static ModuleMethod horizontalArrangement23Thunk = null;
+  static ModuleMethod horizontalArrangement23DeferredThunk = null;
+  static ModuleMethod label21Thunk = null;
+  static ModuleMethod label21DeferredThunk = null;
+  static ModuleMethod inclassablesButtonThunk = null;
+  static ModuleMethod inclassablesButtonDeferredThunk = null;
+  static ModuleMethod chapelArrangementThunk = null;
+  static ModuleMethod chapelArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement19Thunk = null;
+  static ModuleMethod horizontalArrangement19DeferredThunk = null;
+  static ModuleMethod label17Thunk = null;
+  static ModuleMethod label17DeferredThunk = null;
+  static ModuleMethod vxgroscalibreButtonThunk = null;
+  static ModuleMethod vxgroscalibreButtonDeferredThunk = null;
+  static ModuleMethod horizontalArrangement20Thunk = null;
+  static ModuleMethod horizontalArrangement20DeferredThunk = null;
+  static ModuleMethod label18Thunk = null;
+  static ModuleMethod label18DeferredThunk = null;
+  static ModuleMethod vxmoyennButtonThunk = null;
+  static ModuleMethod vxmoyennButtonDeferredThunk = null;
+  static ModuleMethod horizontalArrangement21Thunk = null;
+  static ModuleMethod horizontalArrangement21DeferredThunk = null;
+  static ModuleMethod label19Thunk = null;
+  static ModuleMethod label19DeferredThunk = null;
+  static ModuleMethod vxpetitButtonThunk = null;
+  static ModuleMethod vxpetitButtonDeferredThunk = null;
+  static ModuleMethod horizontalArrangement24Thunk = null;
+  static ModuleMethod horizontalArrangement24DeferredThunk = null;
+  static ModuleMethod label22Thunk = null;
+  static ModuleMethod label22DeferredThunk = null;
+  static ModuleMethod vxvariableButtonThunk = null;
+  static ModuleMethod vxvariableButtonDeferredThunk = null;
+  static ModuleMethod vxgrosArrangementThunk = null;
+  static ModuleMethod vxgrosArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement17Thunk = null;
+  static ModuleMethod horizontalArrangement17DeferredThunk = null;
+  static ModuleMethod label12Thunk = null;
+  static ModuleMethod label12DeferredThunk = null;
+  static ModuleMethod verticalArrangement10Thunk = null;
+  static ModuleMethod verticalArrangement10DeferredThunk = null;
+  static ModuleMethod hortonThunk = null;
+  static ModuleMethod hortonDeferredThunk = null;
+  static ModuleMethod label15Thunk = null;
+  static ModuleMethod label15DeferredThunk = null;
+  static ModuleMethod horizontalArrangement18Thunk = null;
+  static ModuleMethod horizontalArrangement18DeferredThunk = null;
+  static ModuleMethod label13Thunk = null;
+  static ModuleMethod label13DeferredThunk = null;
+  static ModuleMethod verticalArrangement11Thunk = null;
+  static ModuleMethod verticalArrangement11DeferredThunk = null;
+  static ModuleMethod takayasuThunk = null;
+  static ModuleMethod takayasuDeferredThunk = null;
+  static ModuleMethod label16Thunk = null;
+  static ModuleMethod label16DeferredThunk = null;
+  static ModuleMethod vxmoyensThunk = null;
+  static ModuleMethod verticalArrangement15DeferredThunk = null;
+  static ModuleMethod polyangeiteButtonThunk = null;
+  static ModuleMethod polyangeiteButtonDeferredThunk = null;
+  static ModuleMethod label32Thunk = null;
+  static ModuleMethod label32DeferredThunk = null;
+  static ModuleMethod vxComplexArrangementThunk = null;
+  static ModuleMethod vxComplexArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement13Thunk = null;
+  static ModuleMethod horizontalArrangement13DeferredThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod label8DeferredThunk = null;
+  static ModuleMethod verticalArrangement16Thunk = null;
+  static ModuleMethod verticalArrangement16DeferredThunk = null;
+  static ModuleMethod igaButtonThunk = null;
+  static ModuleMethod igaButtonDeferredThunk = null;
+  static ModuleMethod label34Thunk = null;
+  static ModuleMethod label34DeferredThunk = null;
+  static ModuleMethod horizontalArrangement30Thunk = null;
+  static ModuleMethod horizontalArrangement30DeferredThunk = null;
+  static ModuleMethod label31Thunk = null;
+  static ModuleMethod label31DeferredThunk = null;
+  static ModuleMethod verticalArrangement20Thunk = null;
+  static ModuleMethod verticalArrangement20DeferredThunk = null;
+  static ModuleMethod mbgButtonThunk = null;
+  static ModuleMethod mbgButtonDeferredThunk = null;
+  static ModuleMethod label38Thunk = null;
+  static ModuleMethod label38DeferredThunk = null;
+  static ModuleMethod horizontalArrangement27Thunk = null;
+  static ModuleMethod horizontalArrangement27DeferredThunk = null;
+  static ModuleMethod label28Thunk = null;
+  static ModuleMethod label28DeferredThunk = null;
+  static ModuleMethod verticalArrangement17Thunk = null;
+  static ModuleMethod verticalArrangement17DeferredThunk = null;
+  static ModuleMethod c1qButtonThunk = null;
+  static ModuleMethod c1qButtonDeferredThunk = null;
+  static ModuleMethod label35Thunk = null;
+  static ModuleMethod label35DeferredThunk = null;
+  static ModuleMethod horizontalArrangement28Thunk = null;
+  static ModuleMethod horizontalArrangement28DeferredThunk = null;
+  static ModuleMethod label29Thunk = null;
+  static ModuleMethod label29DeferredThunk = null;
+  static ModuleMethod verticalArrangement18Thunk = null;
+  static ModuleMethod verticalArrangement18DeferredThunk = null;
+  static ModuleMethod cryoButtonThunk = null;
+  static ModuleMethod cryoButtonDeferredThunk = null;
+  static ModuleMethod label36Thunk = null;
+  static ModuleMethod label36DeferredThunk = null;
+  static ModuleMethod horizontalArrangement29Thunk = null;
+  static ModuleMethod horizontalArrangement29DeferredThunk = null;
+  static ModuleMethod label30Thunk = null;
+  static ModuleMethod label30DeferredThunk = null;
+  static ModuleMethod verticalArrangement19Thunk = null;
+  static ModuleMethod verticalArrangement19DeferredThunk = null;
+  static ModuleMethod leucocytoclasicButtonThunk = null;
+  static ModuleMethod leucocytoclasicButtonDeferredThunk = null;
+  static ModuleMethod label37Thunk = null;
+  static ModuleMethod label37DeferredThunk = null;
+  static ModuleMethod vxInclassablesArrangementThunk = null;
+  static ModuleMethod vxInclassablesArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement31Thunk = null;
+  static ModuleMethod horizontalArrangement31DeferredThunk = null;
+  static ModuleMethod label39Thunk = null;
+  static ModuleMethod label39DeferredThunk = null;
+  static ModuleMethod buergerButtonThunk = null;
+  static ModuleMethod buergerButtonDeferredThunk = null;
+  static ModuleMethod horizontalArrangement32Thunk = null;
+  static ModuleMethod horizontalArrangement32DeferredThunk = null;
+  static ModuleMethod label40Thunk = null;
+  static ModuleMethod label40DeferredThunk = null;
+  static ModuleMethod raynaudButtonThunk = null;
+  static ModuleMethod raynaudButtonDeferredThunk = null;
 
     /**
      * Static-block literals that no other declaration above names.
@@ -2373,290 +2373,290 @@ public class aaa4 extends Form implements Runnable {
     // ties it to a line of the generated Scheme runtime file for diagnostics.
     ModuleMethod moduleMethod = new ModuleMethod($frm, 15, null, 0);
     moduleMethod.setProperty("source-location", "C:\\Users\\builder\\AppData\\Local\\Temp\\runtime8860952841369186510.scm:552");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     // Selector 16 is the last runtime entry. Screen-specific procedures start at 17.
     $define = new ModuleMethod($frm, 16, "$define", 0);
 
     // From here on, selectors run consecutively from 17 to 294. Named entries such as Initialize,
     // BackPressed and the Click handlers take their names from Lit constants. Unnamed lambdas pass
     // null. All of them take no arguments.
-    lambda$Fn2 = new ModuleMethod($frm, 17, null, 0);
+    screenConfigThunk = new ModuleMethod($frm, 17, null, 0);
     aaa4$Initialize = new ModuleMethod($frm, 18, SYM_SCREEN_INITIALIZE_EVENT, 0);
     aaa4$BackPressed = new ModuleMethod($frm, 19, SYM_SCREEN_BACK_PRESSED_EVENT, 0);
-    lambda$Fn3 = new ModuleMethod($frm, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod($frm, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod($frm, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod($frm, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod($frm, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod($frm, 25, null, 0);
+    upArrangementThunk = new ModuleMethod($frm, 20, null, 0);
+    upArrangementDeferredThunk = new ModuleMethod($frm, 21, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod($frm, 22, null, 0);
+    horizontalArrangement1DeferredThunk = new ModuleMethod($frm, 23, null, 0);
+    retourThunk = new ModuleMethod($frm, 24, null, 0);
+    retourDeferredThunk = new ModuleMethod($frm, 25, null, 0);
     retour$Click = new ModuleMethod($frm, 26, SYM_RETOUR_CLICK_EVENT, 0);
-    lambda$Fn9 = new ModuleMethod($frm, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod($frm, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod($frm, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod($frm, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod($frm, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod($frm, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod($frm, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod($frm, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod($frm, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod($frm, 36, null, 0);
+    spacer1Thunk = new ModuleMethod($frm, 27, null, 0);
+    spacer1DeferredThunk = new ModuleMethod($frm, 28, null, 0);
+    image1Thunk = new ModuleMethod($frm, 29, null, 0);
+    image1DeferredThunk = new ModuleMethod($frm, 30, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod($frm, 31, null, 0);
+    horizontalArrangement2DeferredThunk = new ModuleMethod($frm, 32, null, 0);
+    spacer2Thunk = new ModuleMethod($frm, 33, null, 0);
+    spacer2DeferredThunk = new ModuleMethod($frm, 34, null, 0);
+    label1Thunk = new ModuleMethod($frm, 35, null, 0);
+    label1DeferredThunk = new ModuleMethod($frm, 36, null, 0);
     Label1$Click = new ModuleMethod($frm, 37, SYM_LABEL1_CLICK_EVENT, 0);
-    lambda$Fn19 = new ModuleMethod($frm, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod($frm, 39, null, 0);
+    button1Thunk = new ModuleMethod($frm, 38, null, 0);
+    button1DeferredThunk = new ModuleMethod($frm, 39, null, 0);
     Button1$Click = new ModuleMethod($frm, 40, SYM_BUTTON1_CLICK_EVENT, 0);
-    lambda$Fn21 = new ModuleMethod($frm, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod($frm, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod($frm, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod($frm, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod($frm, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod($frm, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod($frm, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod($frm, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod($frm, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod($frm, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod($frm, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod($frm, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod($frm, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod($frm, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod($frm, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod($frm, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod($frm, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod($frm, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod($frm, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod($frm, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod($frm, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod($frm, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod($frm, 63, null, 0);
-    lambda$Fn44 = new ModuleMethod($frm, 64, null, 0);
+    spacer3Thunk = new ModuleMethod($frm, 41, null, 0);
+    spacer3DeferredThunk = new ModuleMethod($frm, 42, null, 0);
+    subUpArrangementThunk = new ModuleMethod($frm, 43, null, 0);
+    subUpArrangementDeferredThunk = new ModuleMethod($frm, 44, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod($frm, 45, null, 0);
+    horizontalArrangement7DeferredThunk = new ModuleMethod($frm, 46, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod($frm, 47, null, 0);
+    horizontalArrangement6DeferredThunk = new ModuleMethod($frm, 48, null, 0);
+    subtexteThunk = new ModuleMethod($frm, 49, null, 0);
+    subtexteDeferredThunk = new ModuleMethod($frm, 50, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod($frm, 51, null, 0);
+    horizontalArrangement4DeferredThunk = new ModuleMethod($frm, 52, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod($frm, 53, null, 0);
+    horizontalArrangement5DeferredThunk = new ModuleMethod($frm, 54, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod($frm, 55, null, 0);
+    horizontalArrangement3DeferredThunk = new ModuleMethod($frm, 56, null, 0);
+    mainArrangementThunk = new ModuleMethod($frm, 57, null, 0);
+    mainArrangementDeferredThunk = new ModuleMethod($frm, 58, null, 0);
+    horizontalArrangement22Thunk = new ModuleMethod($frm, 59, null, 0);
+    horizontalArrangement22DeferredThunk = new ModuleMethod($frm, 60, null, 0);
+    label20Thunk = new ModuleMethod($frm, 61, null, 0);
+    label20DeferredThunk = new ModuleMethod($frm, 62, null, 0);
+    chapelButtonThunk = new ModuleMethod($frm, 63, null, 0);
+    chapelButtonDeferredThunk = new ModuleMethod($frm, 64, null, 0);
     chapel_button$Click = new ModuleMethod($frm, 65, SYM_CHAPEL_CLICK_EVENT, 0);
-    lambda$Fn45 = new ModuleMethod($frm, 66, null, 0);
-    lambda$Fn46 = new ModuleMethod($frm, 67, null, 0);
-    lambda$Fn47 = new ModuleMethod($frm, 68, null, 0);
-    lambda$Fn48 = new ModuleMethod($frm, 69, null, 0);
-    lambda$Fn49 = new ModuleMethod($frm, 70, null, 0);
-    lambda$Fn50 = new ModuleMethod($frm, 71, null, 0);
+    horizontalArrangement23Thunk = new ModuleMethod($frm, 66, null, 0);
+    horizontalArrangement23DeferredThunk = new ModuleMethod($frm, 67, null, 0);
+    label21Thunk = new ModuleMethod($frm, 68, null, 0);
+    label21DeferredThunk = new ModuleMethod($frm, 69, null, 0);
+    inclassablesButtonThunk = new ModuleMethod($frm, 70, null, 0);
+    inclassablesButtonDeferredThunk = new ModuleMethod($frm, 71, null, 0);
     inclassables_button$Click = new ModuleMethod($frm, 72, SYM_INCLASSABLES_CLICK_EVENT, 0);
-    lambda$Fn51 = new ModuleMethod($frm, 73, null, 0);
-    lambda$Fn52 = new ModuleMethod($frm, 74, null, 0);
-    lambda$Fn53 = new ModuleMethod($frm, 75, null, 0);
-    lambda$Fn54 = new ModuleMethod($frm, 76, null, 0);
-    lambda$Fn55 = new ModuleMethod($frm, 77, null, 0);
-    lambda$Fn56 = new ModuleMethod($frm, 78, null, 0);
-    lambda$Fn57 = new ModuleMethod($frm, 79, null, 0);
-    lambda$Fn58 = new ModuleMethod($frm, 80, null, 0);
+    chapelArrangementThunk = new ModuleMethod($frm, 73, null, 0);
+    chapelArrangementDeferredThunk = new ModuleMethod($frm, 74, null, 0);
+    horizontalArrangement19Thunk = new ModuleMethod($frm, 75, null, 0);
+    horizontalArrangement19DeferredThunk = new ModuleMethod($frm, 76, null, 0);
+    label17Thunk = new ModuleMethod($frm, 77, null, 0);
+    label17DeferredThunk = new ModuleMethod($frm, 78, null, 0);
+    vxgroscalibreButtonThunk = new ModuleMethod($frm, 79, null, 0);
+    vxgroscalibreButtonDeferredThunk = new ModuleMethod($frm, 80, null, 0);
     vxgroscalibre_button$Click = new ModuleMethod($frm, 81, SYM_VX_GROS_CALIBRE_CLICK_EVENT, 0);
-    lambda$Fn59 = new ModuleMethod($frm, 82, null, 0);
-    lambda$Fn60 = new ModuleMethod($frm, 83, null, 0);
-    lambda$Fn61 = new ModuleMethod($frm, 84, null, 0);
-    lambda$Fn62 = new ModuleMethod($frm, 85, null, 0);
-    lambda$Fn63 = new ModuleMethod($frm, 86, null, 0);
-    lambda$Fn64 = new ModuleMethod($frm, 87, null, 0);
+    horizontalArrangement20Thunk = new ModuleMethod($frm, 82, null, 0);
+    horizontalArrangement20DeferredThunk = new ModuleMethod($frm, 83, null, 0);
+    label18Thunk = new ModuleMethod($frm, 84, null, 0);
+    label18DeferredThunk = new ModuleMethod($frm, 85, null, 0);
+    vxmoyennButtonThunk = new ModuleMethod($frm, 86, null, 0);
+    vxmoyennButtonDeferredThunk = new ModuleMethod($frm, 87, null, 0);
     vxmoyenn_button$Click = new ModuleMethod($frm, 88, SYM_VX_MOYENN_CLICK_EVENT, 0);
-    lambda$Fn65 = new ModuleMethod($frm, 89, null, 0);
-    lambda$Fn66 = new ModuleMethod($frm, 90, null, 0);
-    lambda$Fn67 = new ModuleMethod($frm, 91, null, 0);
-    lambda$Fn68 = new ModuleMethod($frm, 92, null, 0);
-    lambda$Fn69 = new ModuleMethod($frm, 93, null, 0);
-    lambda$Fn70 = new ModuleMethod($frm, 94, null, 0);
+    horizontalArrangement21Thunk = new ModuleMethod($frm, 89, null, 0);
+    horizontalArrangement21DeferredThunk = new ModuleMethod($frm, 90, null, 0);
+    label19Thunk = new ModuleMethod($frm, 91, null, 0);
+    label19DeferredThunk = new ModuleMethod($frm, 92, null, 0);
+    vxpetitButtonThunk = new ModuleMethod($frm, 93, null, 0);
+    vxpetitButtonDeferredThunk = new ModuleMethod($frm, 94, null, 0);
     vxpetit_button$Click = new ModuleMethod($frm, 95, SYM_VX_PETIT_CLICK_EVENT, 0);
-    lambda$Fn71 = new ModuleMethod($frm, 96, null, 0);
-    lambda$Fn72 = new ModuleMethod($frm, 97, null, 0);
-    lambda$Fn73 = new ModuleMethod($frm, 98, null, 0);
-    lambda$Fn74 = new ModuleMethod($frm, 99, null, 0);
-    lambda$Fn75 = new ModuleMethod($frm, 100, null, 0);
-    lambda$Fn76 = new ModuleMethod($frm, 101, null, 0);
+    horizontalArrangement24Thunk = new ModuleMethod($frm, 96, null, 0);
+    horizontalArrangement24DeferredThunk = new ModuleMethod($frm, 97, null, 0);
+    label22Thunk = new ModuleMethod($frm, 98, null, 0);
+    label22DeferredThunk = new ModuleMethod($frm, 99, null, 0);
+    vxvariableButtonThunk = new ModuleMethod($frm, 100, null, 0);
+    vxvariableButtonDeferredThunk = new ModuleMethod($frm, 101, null, 0);
     vxvariable_button$Click = new ModuleMethod($frm, 102, SYM_VX_VARIABLE_CLICK_EVENT, 0);
-    lambda$Fn77 = new ModuleMethod($frm, 103, null, 0);
-    lambda$Fn78 = new ModuleMethod($frm, 104, null, 0);
-    lambda$Fn79 = new ModuleMethod($frm, 105, null, 0);
-    lambda$Fn80 = new ModuleMethod($frm, 106, null, 0);
-    lambda$Fn81 = new ModuleMethod($frm, 107, null, 0);
-    lambda$Fn82 = new ModuleMethod($frm, 108, null, 0);
-    lambda$Fn83 = new ModuleMethod($frm, 109, null, 0);
-    lambda$Fn84 = new ModuleMethod($frm, 110, null, 0);
-    lambda$Fn85 = new ModuleMethod($frm, 111, null, 0);
-    lambda$Fn86 = new ModuleMethod($frm, 112, null, 0);
+    vxgrosArrangementThunk = new ModuleMethod($frm, 103, null, 0);
+    vxgrosArrangementDeferredThunk = new ModuleMethod($frm, 104, null, 0);
+    horizontalArrangement17Thunk = new ModuleMethod($frm, 105, null, 0);
+    horizontalArrangement17DeferredThunk = new ModuleMethod($frm, 106, null, 0);
+    label12Thunk = new ModuleMethod($frm, 107, null, 0);
+    label12DeferredThunk = new ModuleMethod($frm, 108, null, 0);
+    verticalArrangement10Thunk = new ModuleMethod($frm, 109, null, 0);
+    verticalArrangement10DeferredThunk = new ModuleMethod($frm, 110, null, 0);
+    hortonThunk = new ModuleMethod($frm, 111, null, 0);
+    hortonDeferredThunk = new ModuleMethod($frm, 112, null, 0);
     horton$Click = new ModuleMethod($frm, 113, SYM_HORTON_CLICK_EVENT, 0);
-    lambda$Fn87 = new ModuleMethod($frm, 114, null, 0);
-    lambda$Fn88 = new ModuleMethod($frm, 115, null, 0);
-    lambda$Fn89 = new ModuleMethod($frm, 116, null, 0);
-    lambda$Fn90 = new ModuleMethod($frm, 117, null, 0);
-    lambda$Fn91 = new ModuleMethod($frm, 118, null, 0);
-    lambda$Fn92 = new ModuleMethod($frm, 119, null, 0);
-    lambda$Fn93 = new ModuleMethod($frm, 120, null, 0);
-    lambda$Fn94 = new ModuleMethod($frm, 121, null, 0);
-    lambda$Fn95 = new ModuleMethod($frm, 122, null, 0);
-    lambda$Fn96 = new ModuleMethod($frm, 123, null, 0);
+    label15Thunk = new ModuleMethod($frm, 114, null, 0);
+    label15DeferredThunk = new ModuleMethod($frm, 115, null, 0);
+    horizontalArrangement18Thunk = new ModuleMethod($frm, 116, null, 0);
+    horizontalArrangement18DeferredThunk = new ModuleMethod($frm, 117, null, 0);
+    label13Thunk = new ModuleMethod($frm, 118, null, 0);
+    label13DeferredThunk = new ModuleMethod($frm, 119, null, 0);
+    verticalArrangement11Thunk = new ModuleMethod($frm, 120, null, 0);
+    verticalArrangement11DeferredThunk = new ModuleMethod($frm, 121, null, 0);
+    takayasuThunk = new ModuleMethod($frm, 122, null, 0);
+    takayasuDeferredThunk = new ModuleMethod($frm, 123, null, 0);
     takayasu$Click = new ModuleMethod($frm, 124, SYM_TAKAYASU_CLICK_EVENT, 0);
-    lambda$Fn97 = new ModuleMethod($frm, 125, null, 0);
-    lambda$Fn98 = new ModuleMethod($frm, 126, null, 0);
-    lambda$Fn99 = new ModuleMethod($frm, 127, null, 0);
-    lambda$Fn100 = new ModuleMethod($frm, 128, null, 0);
-    lambda$Fn101 = new ModuleMethod($frm, 129, null, 0);
-    lambda$Fn102 = new ModuleMethod($frm, 130, null, 0);
-    lambda$Fn103 = new ModuleMethod($frm, 131, null, 0);
-    lambda$Fn104 = new ModuleMethod($frm, 132, null, 0);
-    lambda$Fn105 = new ModuleMethod($frm, 133, null, 0);
-    lambda$Fn106 = new ModuleMethod($frm, 134, null, 0);
-    lambda$Fn107 = new ModuleMethod($frm, 135, null, 0);
-    lambda$Fn108 = new ModuleMethod($frm, 136, null, 0);
+    label16Thunk = new ModuleMethod($frm, 125, null, 0);
+    label16DeferredThunk = new ModuleMethod($frm, 126, null, 0);
+    vxmoyensThunk = new ModuleMethod($frm, 127, null, 0);
+    vxmoyensDeferredThunk = new ModuleMethod($frm, 128, null, 0);
+    horizontalArrangement25Thunk = new ModuleMethod($frm, 129, null, 0);
+    horizontalArrangement25DeferredThunk = new ModuleMethod($frm, 130, null, 0);
+    label23Thunk = new ModuleMethod($frm, 131, null, 0);
+    label23DeferredThunk = new ModuleMethod($frm, 132, null, 0);
+    verticalArrangement12Thunk = new ModuleMethod($frm, 133, null, 0);
+    verticalArrangement12DeferredThunk = new ModuleMethod($frm, 134, null, 0);
+    kawakawaThunk = new ModuleMethod($frm, 135, null, 0);
+    kawakawaDeferredThunk = new ModuleMethod($frm, 136, null, 0);
     kawakawa$Click = new ModuleMethod($frm, 137, SYM_KAWAKAWA_CLICK_EVENT, 0);
-    lambda$Fn109 = new ModuleMethod($frm, 138, null, 0);
-    lambda$Fn110 = new ModuleMethod($frm, 139, null, 0);
-    lambda$Fn111 = new ModuleMethod($frm, 140, null, 0);
-    lambda$Fn112 = new ModuleMethod($frm, 141, null, 0);
-    lambda$Fn113 = new ModuleMethod($frm, 142, null, 0);
-    lambda$Fn114 = new ModuleMethod($frm, 143, null, 0);
-    lambda$Fn115 = new ModuleMethod($frm, 144, null, 0);
-    lambda$Fn116 = new ModuleMethod($frm, 145, null, 0);
-    lambda$Fn117 = new ModuleMethod($frm, 146, null, 0);
-    lambda$Fn118 = new ModuleMethod($frm, 147, null, 0);
+    label25Thunk = new ModuleMethod($frm, 138, null, 0);
+    label25DeferredThunk = new ModuleMethod($frm, 139, null, 0);
+    horizontalArrangement26Thunk = new ModuleMethod($frm, 140, null, 0);
+    horizontalArrangement26DeferredThunk = new ModuleMethod($frm, 141, null, 0);
+    label24Thunk = new ModuleMethod($frm, 142, null, 0);
+    label24DeferredThunk = new ModuleMethod($frm, 143, null, 0);
+    verticalArrangement13Thunk = new ModuleMethod($frm, 144, null, 0);
+    verticalArrangement13DeferredThunk = new ModuleMethod($frm, 145, null, 0);
+    panThunk = new ModuleMethod($frm, 146, null, 0);
+    panDeferredThunk = new ModuleMethod($frm, 147, null, 0);
     pan$Click = new ModuleMethod($frm, 148, SYM_PAN_CLICK_EVENT, 0);
-    lambda$Fn119 = new ModuleMethod($frm, 149, null, 0);
-    lambda$Fn120 = new ModuleMethod($frm, 150, null, 0);
-    lambda$Fn121 = new ModuleMethod($frm, 151, null, 0);
-    lambda$Fn122 = new ModuleMethod($frm, 152, null, 0);
-    lambda$Fn123 = new ModuleMethod($frm, 153, null, 0);
-    lambda$Fn124 = new ModuleMethod($frm, 154, null, 0);
-    lambda$Fn125 = new ModuleMethod($frm, 155, null, 0);
-    lambda$Fn126 = new ModuleMethod($frm, 156, null, 0);
-    lambda$Fn127 = new ModuleMethod($frm, 157, null, 0);
-    lambda$Fn128 = new ModuleMethod($frm, 158, null, 0);
+    label26Thunk = new ModuleMethod($frm, 149, null, 0);
+    label26DeferredThunk = new ModuleMethod($frm, 150, null, 0);
+    vxpetitsArrangementThunk = new ModuleMethod($frm, 151, null, 0);
+    vxpetitsArrangementDeferredThunk = new ModuleMethod($frm, 152, null, 0);
+    horizontalArrangement14Thunk = new ModuleMethod($frm, 153, null, 0);
+    horizontalArrangement14DeferredThunk = new ModuleMethod($frm, 154, null, 0);
+    label9Thunk = new ModuleMethod($frm, 155, null, 0);
+    label9DeferredThunk = new ModuleMethod($frm, 156, null, 0);
+    ancaButonThunk = new ModuleMethod($frm, 157, null, 0);
+    ancaButonDeferredThunk = new ModuleMethod($frm, 158, null, 0);
     anca_buton$Click = new ModuleMethod($frm, 159, SYM_ANCA_CLICK_EVENT, 0);
-    lambda$Fn129 = new ModuleMethod($frm, 160, null, 0);
-    lambda$Fn130 = new ModuleMethod($frm, 161, null, 0);
-    lambda$Fn131 = new ModuleMethod($frm, 162, null, 0);
-    lambda$Fn132 = new ModuleMethod($frm, 163, null, 0);
-    lambda$Fn133 = new ModuleMethod($frm, 164, null, 0);
-    lambda$Fn134 = new ModuleMethod($frm, 165, null, 0);
+    horizontalArrangement15Thunk = new ModuleMethod($frm, 160, null, 0);
+    horizontalArrangement15DeferredThunk = new ModuleMethod($frm, 161, null, 0);
+    label10Thunk = new ModuleMethod($frm, 162, null, 0);
+    label10DeferredThunk = new ModuleMethod($frm, 163, null, 0);
+    complexesimmunsButtonThunk = new ModuleMethod($frm, 164, null, 0);
+    complexesimmunsButtonDeferredThunk = new ModuleMethod($frm, 165, null, 0);
     complexesimmuns_button$Click = new ModuleMethod($frm, 166, SYM_COMPLEXES_IMMUNS_CLICK_EVENT, 0);
-    lambda$Fn135 = new ModuleMethod($frm, 167, null, 0);
-    lambda$Fn136 = new ModuleMethod($frm, 168, null, 0);
-    lambda$Fn137 = new ModuleMethod($frm, 169, null, 0);
-    lambda$Fn138 = new ModuleMethod($frm, 170, null, 0);
-    lambda$Fn139 = new ModuleMethod($frm, 171, null, 0);
-    lambda$Fn140 = new ModuleMethod($frm, 172, null, 0);
-    lambda$Fn141 = new ModuleMethod($frm, 173, null, 0);
-    lambda$Fn142 = new ModuleMethod($frm, 174, null, 0);
+    vxvariableArrangementThunk = new ModuleMethod($frm, 167, null, 0);
+    vxvariableArrangementDeferredThunk = new ModuleMethod($frm, 168, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod($frm, 169, null, 0);
+    horizontalArrangement8DeferredThunk = new ModuleMethod($frm, 170, null, 0);
+    label3Thunk = new ModuleMethod($frm, 171, null, 0);
+    label3DeferredThunk = new ModuleMethod($frm, 172, null, 0);
+    behcetButtonThunk = new ModuleMethod($frm, 173, null, 0);
+    behcetButtonDeferredThunk = new ModuleMethod($frm, 174, null, 0);
     behcet_button$Click = new ModuleMethod($frm, 175, SYM_BEHCET_CLICK_EVENT, 0);
-    lambda$Fn143 = new ModuleMethod($frm, 176, null, 0);
-    lambda$Fn144 = new ModuleMethod($frm, 177, null, 0);
-    lambda$Fn145 = new ModuleMethod($frm, 178, null, 0);
-    lambda$Fn146 = new ModuleMethod($frm, 179, null, 0);
-    lambda$Fn147 = new ModuleMethod($frm, 180, null, 0);
-    lambda$Fn148 = new ModuleMethod($frm, 181, null, 0);
+    horizontalArrangement9Thunk = new ModuleMethod($frm, 176, null, 0);
+    horizontalArrangement9DeferredThunk = new ModuleMethod($frm, 177, null, 0);
+    label4Thunk = new ModuleMethod($frm, 178, null, 0);
+    label4DeferredThunk = new ModuleMethod($frm, 179, null, 0);
+    coganButtonThunk = new ModuleMethod($frm, 180, null, 0);
+    coganButtonDeferredThunk = new ModuleMethod($frm, 181, null, 0);
     cogan_button$Click = new ModuleMethod($frm, 182, SYM_COGAN_CLICK_EVENT, 0);
-    lambda$Fn149 = new ModuleMethod($frm, 183, null, 0);
-    lambda$Fn150 = new ModuleMethod($frm, 184, null, 0);
-    lambda$Fn151 = new ModuleMethod($frm, 185, null, 0);
-    lambda$Fn152 = new ModuleMethod($frm, 186, null, 0);
-    lambda$Fn153 = new ModuleMethod($frm, 187, null, 0);
-    lambda$Fn154 = new ModuleMethod($frm, 188, null, 0);
-    lambda$Fn155 = new ModuleMethod($frm, 189, null, 0);
-    lambda$Fn156 = new ModuleMethod($frm, 190, null, 0);
-    lambda$Fn157 = new ModuleMethod($frm, 191, null, 0);
-    lambda$Fn158 = new ModuleMethod($frm, 192, null, 0);
+    vxANCAArrangementThunk = new ModuleMethod($frm, 183, null, 0);
+    vxANCAArrangementDeferredThunk = new ModuleMethod($frm, 184, null, 0);
+    horizontalArrangement10Thunk = new ModuleMethod($frm, 185, null, 0);
+    horizontalArrangement10DeferredThunk = new ModuleMethod($frm, 186, null, 0);
+    label5Thunk = new ModuleMethod($frm, 187, null, 0);
+    label5DeferredThunk = new ModuleMethod($frm, 188, null, 0);
+    verticalArrangement14Thunk = new ModuleMethod($frm, 189, null, 0);
+    verticalArrangement14DeferredThunk = new ModuleMethod($frm, 190, null, 0);
+    churgButtonThunk = new ModuleMethod($frm, 191, null, 0);
+    churgButtonDeferredThunk = new ModuleMethod($frm, 192, null, 0);
     churg_button$Click = new ModuleMethod($frm, 193, SYM_CHURG_CLICK_EVENT, 0);
-    lambda$Fn159 = new ModuleMethod($frm, 194, null, 0);
-    lambda$Fn160 = new ModuleMethod($frm, 195, null, 0);
-    lambda$Fn161 = new ModuleMethod($frm, 196, null, 0);
-    lambda$Fn162 = new ModuleMethod($frm, 197, null, 0);
-    lambda$Fn163 = new ModuleMethod($frm, 198, null, 0);
-    lambda$Fn164 = new ModuleMethod($frm, 199, null, 0);
-    lambda$Fn165 = new ModuleMethod($frm, 200, null, 0);
-    lambda$Fn166 = new ModuleMethod($frm, 201, null, 0);
-    lambda$Fn167 = new ModuleMethod($frm, 202, null, 0);
-    lambda$Fn168 = new ModuleMethod($frm, 203, null, 0);
-    lambda$Fn169 = new ModuleMethod($frm, 204, null, 0);
-    lambda$Fn170 = new ModuleMethod($frm, 205, null, 0);
+    label41Thunk = new ModuleMethod($frm, 194, null, 0);
+    label41DeferredThunk = new ModuleMethod($frm, 195, null, 0);
+    label27Thunk = new ModuleMethod($frm, 196, null, 0);
+    label27DeferredThunk = new ModuleMethod($frm, 197, null, 0);
+    horizontalArrangement11Thunk = new ModuleMethod($frm, 198, null, 0);
+    horizontalArrangement11DeferredThunk = new ModuleMethod($frm, 199, null, 0);
+    label6Thunk = new ModuleMethod($frm, 200, null, 0);
+    label6DeferredThunk = new ModuleMethod($frm, 201, null, 0);
+    verticalArrangement21Thunk = new ModuleMethod($frm, 202, null, 0);
+    verticalArrangement21DeferredThunk = new ModuleMethod($frm, 203, null, 0);
+    wegnerButtonThunk = new ModuleMethod($frm, 204, null, 0);
+    wegnerButtonDeferredThunk = new ModuleMethod($frm, 205, null, 0);
     wegner_button$Click = new ModuleMethod($frm, 206, SYM_WEGNER_CLICK_EVENT, 0);
-    lambda$Fn171 = new ModuleMethod($frm, 207, null, 0);
-    lambda$Fn172 = new ModuleMethod($frm, 208, null, 0);
-    lambda$Fn173 = new ModuleMethod($frm, 209, null, 0);
-    lambda$Fn174 = new ModuleMethod($frm, 210, null, 0);
-    lambda$Fn175 = new ModuleMethod($frm, 211, null, 0);
-    lambda$Fn176 = new ModuleMethod($frm, 212, null, 0);
-    lambda$Fn177 = new ModuleMethod($frm, 213, null, 0);
-    lambda$Fn178 = new ModuleMethod($frm, 214, null, 0);
-    lambda$Fn179 = new ModuleMethod($frm, 215, null, 0);
-    lambda$Fn180 = new ModuleMethod($frm, 216, null, 0);
-    lambda$Fn181 = new ModuleMethod($frm, 217, null, 0);
-    lambda$Fn182 = new ModuleMethod($frm, 218, null, 0);
+    label42Thunk = new ModuleMethod($frm, 207, null, 0);
+    label42DeferredThunk = new ModuleMethod($frm, 208, null, 0);
+    label33Thunk = new ModuleMethod($frm, 209, null, 0);
+    label33DeferredThunk = new ModuleMethod($frm, 210, null, 0);
+    horizontalArrangement12Thunk = new ModuleMethod($frm, 211, null, 0);
+    horizontalArrangement12DeferredThunk = new ModuleMethod($frm, 212, null, 0);
+    label7Thunk = new ModuleMethod($frm, 213, null, 0);
+    label7DeferredThunk = new ModuleMethod($frm, 214, null, 0);
+    verticalArrangement15Thunk = new ModuleMethod($frm, 215, null, 0);
+    verticalArrangement15DeferredThunk = new ModuleMethod($frm, 216, null, 0);
+    polyangeiteButtonThunk = new ModuleMethod($frm, 217, null, 0);
+    polyangeiteButtonDeferredThunk = new ModuleMethod($frm, 218, null, 0);
     polyangeite_button$Click = new ModuleMethod($frm, 219, SYM_POLYANGEITE_CLICK_EVENT, 0);
-    lambda$Fn183 = new ModuleMethod($frm, 220, null, 0);
-    lambda$Fn184 = new ModuleMethod($frm, 221, null, 0);
-    lambda$Fn185 = new ModuleMethod($frm, 222, null, 0);
-    lambda$Fn186 = new ModuleMethod($frm, 223, null, 0);
-    lambda$Fn187 = new ModuleMethod($frm, 224, null, 0);
-    lambda$Fn188 = new ModuleMethod($frm, 225, null, 0);
-    lambda$Fn189 = new ModuleMethod($frm, 226, null, 0);
-    lambda$Fn190 = new ModuleMethod($frm, 227, null, 0);
-    lambda$Fn191 = new ModuleMethod($frm, 228, null, 0);
-    lambda$Fn192 = new ModuleMethod($frm, 229, null, 0);
-    lambda$Fn193 = new ModuleMethod($frm, 230, null, 0);
-    lambda$Fn194 = new ModuleMethod($frm, 231, null, 0);
+    label32Thunk = new ModuleMethod($frm, 220, null, 0);
+    label32DeferredThunk = new ModuleMethod($frm, 221, null, 0);
+    vxComplexArrangementThunk = new ModuleMethod($frm, 222, null, 0);
+    vxComplexArrangementDeferredThunk = new ModuleMethod($frm, 223, null, 0);
+    horizontalArrangement13Thunk = new ModuleMethod($frm, 224, null, 0);
+    horizontalArrangement13DeferredThunk = new ModuleMethod($frm, 225, null, 0);
+    label8Thunk = new ModuleMethod($frm, 226, null, 0);
+    label8DeferredThunk = new ModuleMethod($frm, 227, null, 0);
+    verticalArrangement16Thunk = new ModuleMethod($frm, 228, null, 0);
+    verticalArrangement16DeferredThunk = new ModuleMethod($frm, 229, null, 0);
+    igaButtonThunk = new ModuleMethod($frm, 230, null, 0);
+    igaButtonDeferredThunk = new ModuleMethod($frm, 231, null, 0);
     iga_button$Click = new ModuleMethod($frm, 232, SYM_IGA_CLICK_EVENT, 0);
-    lambda$Fn195 = new ModuleMethod($frm, 233, null, 0);
-    lambda$Fn196 = new ModuleMethod($frm, 234, null, 0);
-    lambda$Fn197 = new ModuleMethod($frm, 235, null, 0);
-    lambda$Fn198 = new ModuleMethod($frm, 236, null, 0);
-    lambda$Fn199 = new ModuleMethod($frm, 237, null, 0);
-    lambda$Fn200 = new ModuleMethod($frm, 238, null, 0);
-    lambda$Fn201 = new ModuleMethod($frm, 239, null, 0);
-    lambda$Fn202 = new ModuleMethod($frm, 240, null, 0);
-    lambda$Fn203 = new ModuleMethod($frm, 241, null, 0);
-    lambda$Fn204 = new ModuleMethod($frm, 242, null, 0);
+    label34Thunk = new ModuleMethod($frm, 233, null, 0);
+    label34DeferredThunk = new ModuleMethod($frm, 234, null, 0);
+    horizontalArrangement30Thunk = new ModuleMethod($frm, 235, null, 0);
+    horizontalArrangement30DeferredThunk = new ModuleMethod($frm, 236, null, 0);
+    label31Thunk = new ModuleMethod($frm, 237, null, 0);
+    label31DeferredThunk = new ModuleMethod($frm, 238, null, 0);
+    verticalArrangement20Thunk = new ModuleMethod($frm, 239, null, 0);
+    verticalArrangement20DeferredThunk = new ModuleMethod($frm, 240, null, 0);
+    mbgButtonThunk = new ModuleMethod($frm, 241, null, 0);
+    mbgButtonDeferredThunk = new ModuleMethod($frm, 242, null, 0);
     mbg_button$Click = new ModuleMethod($frm, 243, SYM_MBG_CLICK_EVENT, 0);
-    lambda$Fn205 = new ModuleMethod($frm, 244, null, 0);
-    lambda$Fn206 = new ModuleMethod($frm, 245, null, 0);
-    lambda$Fn207 = new ModuleMethod($frm, 246, null, 0);
-    lambda$Fn208 = new ModuleMethod($frm, 247, null, 0);
-    lambda$Fn209 = new ModuleMethod($frm, 248, null, 0);
-    lambda$Fn210 = new ModuleMethod($frm, 249, null, 0);
-    lambda$Fn211 = new ModuleMethod($frm, 250, null, 0);
-    lambda$Fn212 = new ModuleMethod($frm, 251, null, 0);
-    lambda$Fn213 = new ModuleMethod($frm, 252, null, 0);
-    lambda$Fn214 = new ModuleMethod($frm, 253, null, 0);
+    label38Thunk = new ModuleMethod($frm, 244, null, 0);
+    label38DeferredThunk = new ModuleMethod($frm, 245, null, 0);
+    horizontalArrangement27Thunk = new ModuleMethod($frm, 246, null, 0);
+    horizontalArrangement27DeferredThunk = new ModuleMethod($frm, 247, null, 0);
+    label28Thunk = new ModuleMethod($frm, 248, null, 0);
+    label28DeferredThunk = new ModuleMethod($frm, 249, null, 0);
+    verticalArrangement17Thunk = new ModuleMethod($frm, 250, null, 0);
+    verticalArrangement17DeferredThunk = new ModuleMethod($frm, 251, null, 0);
+    c1qButtonThunk = new ModuleMethod($frm, 252, null, 0);
+    c1qButtonDeferredThunk = new ModuleMethod($frm, 253, null, 0);
     c1q_button$Click = new ModuleMethod($frm, 254, SYM_C1Q_CLICK_EVENT, 0);
-    lambda$Fn215 = new ModuleMethod($frm, 255, null, 0);
-    lambda$Fn216 = new ModuleMethod($frm, 256, null, 0);
-    lambda$Fn217 = new ModuleMethod($frm, 257, null, 0);
-    lambda$Fn218 = new ModuleMethod($frm, 258, null, 0);
-    lambda$Fn219 = new ModuleMethod($frm, 259, null, 0);
-    lambda$Fn220 = new ModuleMethod($frm, 260, null, 0);
-    lambda$Fn221 = new ModuleMethod($frm, 261, null, 0);
-    lambda$Fn222 = new ModuleMethod($frm, 262, null, 0);
-    lambda$Fn223 = new ModuleMethod($frm, 263, null, 0);
-    lambda$Fn224 = new ModuleMethod($frm, 264, null, 0);
+    label35Thunk = new ModuleMethod($frm, 255, null, 0);
+    label35DeferredThunk = new ModuleMethod($frm, 256, null, 0);
+    horizontalArrangement28Thunk = new ModuleMethod($frm, 257, null, 0);
+    horizontalArrangement28DeferredThunk = new ModuleMethod($frm, 258, null, 0);
+    label29Thunk = new ModuleMethod($frm, 259, null, 0);
+    label29DeferredThunk = new ModuleMethod($frm, 260, null, 0);
+    verticalArrangement18Thunk = new ModuleMethod($frm, 261, null, 0);
+    verticalArrangement18DeferredThunk = new ModuleMethod($frm, 262, null, 0);
+    cryoButtonThunk = new ModuleMethod($frm, 263, null, 0);
+    cryoButtonDeferredThunk = new ModuleMethod($frm, 264, null, 0);
     cryo_button$Click = new ModuleMethod($frm, 265, SYM_CRYO_CLICK_EVENT, 0);
-    lambda$Fn225 = new ModuleMethod($frm, 266, null, 0);
-    lambda$Fn226 = new ModuleMethod($frm, 267, null, 0);
-    lambda$Fn227 = new ModuleMethod($frm, 268, null, 0);
-    lambda$Fn228 = new ModuleMethod($frm, 269, null, 0);
-    lambda$Fn229 = new ModuleMethod($frm, 270, null, 0);
-    lambda$Fn230 = new ModuleMethod($frm, 271, null, 0);
-    lambda$Fn231 = new ModuleMethod($frm, 272, null, 0);
-    lambda$Fn232 = new ModuleMethod($frm, 273, null, 0);
-    lambda$Fn233 = new ModuleMethod($frm, 274, null, 0);
-    lambda$Fn234 = new ModuleMethod($frm, 275, null, 0);
+    label36Thunk = new ModuleMethod($frm, 266, null, 0);
+    label36DeferredThunk = new ModuleMethod($frm, 267, null, 0);
+    horizontalArrangement29Thunk = new ModuleMethod($frm, 268, null, 0);
+    horizontalArrangement29DeferredThunk = new ModuleMethod($frm, 269, null, 0);
+    label30Thunk = new ModuleMethod($frm, 270, null, 0);
+    label30DeferredThunk = new ModuleMethod($frm, 271, null, 0);
+    verticalArrangement19Thunk = new ModuleMethod($frm, 272, null, 0);
+    verticalArrangement19DeferredThunk = new ModuleMethod($frm, 273, null, 0);
+    leucocytoclasicButtonThunk = new ModuleMethod($frm, 274, null, 0);
+    leucocytoclasicButtonDeferredThunk = new ModuleMethod($frm, 275, null, 0);
     leucocytoclasic_button$Click = new ModuleMethod($frm, 276, SYM_LEUCOCYTOCLASIC_CLICK_EVENT, 0);
-    lambda$Fn235 = new ModuleMethod($frm, 277, null, 0);
-    lambda$Fn236 = new ModuleMethod($frm, 278, null, 0);
-    lambda$Fn237 = new ModuleMethod($frm, 279, null, 0);
-    lambda$Fn238 = new ModuleMethod($frm, 280, null, 0);
-    lambda$Fn239 = new ModuleMethod($frm, 281, null, 0);
-    lambda$Fn240 = new ModuleMethod($frm, 282, null, 0);
-    lambda$Fn241 = new ModuleMethod($frm, 283, null, 0);
-    lambda$Fn242 = new ModuleMethod($frm, 284, null, 0);
-    lambda$Fn243 = new ModuleMethod($frm, 285, null, 0);
-    lambda$Fn244 = new ModuleMethod($frm, 286, null, 0);
+    label37Thunk = new ModuleMethod($frm, 277, null, 0);
+    label37DeferredThunk = new ModuleMethod($frm, 278, null, 0);
+    vxInclassablesArrangementThunk = new ModuleMethod($frm, 279, null, 0);
+    vxInclassablesArrangementDeferredThunk = new ModuleMethod($frm, 280, null, 0);
+    horizontalArrangement31Thunk = new ModuleMethod($frm, 281, null, 0);
+    horizontalArrangement31DeferredThunk = new ModuleMethod($frm, 282, null, 0);
+    label39Thunk = new ModuleMethod($frm, 283, null, 0);
+    label39DeferredThunk = new ModuleMethod($frm, 284, null, 0);
+    buergerButtonThunk = new ModuleMethod($frm, 285, null, 0);
+    buergerButtonDeferredThunk = new ModuleMethod($frm, 286, null, 0);
     buerger_button$Click = new ModuleMethod($frm, 287, SYM_BUERGER_CLICK_EVENT, 0);
-    lambda$Fn245 = new ModuleMethod($frm, 288, null, 0);
-    lambda$Fn246 = new ModuleMethod($frm, 289, null, 0);
-    lambda$Fn247 = new ModuleMethod($frm, 290, null, 0);
-    lambda$Fn248 = new ModuleMethod($frm, 291, null, 0);
-    lambda$Fn249 = new ModuleMethod($frm, 292, null, 0);
-    lambda$Fn250 = new ModuleMethod($frm, 293, null, 0);
+    horizontalArrangement32Thunk = new ModuleMethod($frm, 288, null, 0);
+    horizontalArrangement32DeferredThunk = new ModuleMethod($frm, 289, null, 0);
+    label40Thunk = new ModuleMethod($frm, 290, null, 0);
+    label40DeferredThunk = new ModuleMethod($frm, 291, null, 0);
+    raynaudButtonThunk = new ModuleMethod($frm, 292, null, 0);
+    raynaudButtonDeferredThunk = new ModuleMethod($frm, 293, null, 0);
     raynaud_button$Click = new ModuleMethod($frm, 294, SYM_RAYNAUD_CLICK_EVENT, 0);
   }
 
@@ -2665,7 +2665,7 @@ public class aaa4 extends Form implements Runnable {
    * TitleVisible one. Numeric values go through SYM_NUMBER and text through SYM_TEXT, so a
    * new setting should take the same coercion symbol as its siblings of the same kind.
    */
-  static Object setupScreenProperties() throws Throwable {
+  static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_APP_NAME, "maladies_de_systeme", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
@@ -2679,7 +2679,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Sets only the About text. The other screen settings come from setupScreenProperties, not from
+   * Sets only the About text. The other screen settings come from configureScreen, not from
    * here.
    */
   public Object aaa4$Initialize() throws Throwable {
@@ -2751,17 +2751,17 @@ public class aaa4 extends Form implements Runnable {
   /**
    * Sets SYM_UP_ARRANGEMENT width, height and font size from the shared menu constants.
    */
-  static Object setMenuLabelSize() throws Throwable {
+  static Object configureUpArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_UP_ARRANGEMENT, SYM_BACKGROUND_COLOR, UP_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_UP_ARRANGEMENT, SYM_HEIGHT, UP_ARRANGEMENT_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_UP_ARRANGEMENT, SYM_WIDTH, UP_ARRANGEMENT_WIDTH, SYM_NUMBER);
   }
 
   /**
-   * Same properties and values as setMenuLabelSize, so calling both leaves SYM_UP_ARRANGEMENT as the first
+   * Same properties and values as configureUpArrangement, so calling both leaves SYM_UP_ARRANGEMENT as the first
    * call set it.
    */
-  static Object setMenuLabelSizeAlt() throws Throwable {
+  static Object configureUpArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_UP_ARRANGEMENT, SYM_BACKGROUND_COLOR, UP_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_UP_ARRANGEMENT, SYM_HEIGHT, UP_ARRANGEMENT_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_UP_ARRANGEMENT, SYM_WIDTH, UP_ARRANGEMENT_WIDTH, SYM_NUMBER);
@@ -2771,16 +2771,16 @@ public class aaa4 extends Form implements Runnable {
    * SYM_HORIZONTAL_ARRANGEMENT1 takes its width through SYM_ALIGN_VERTICAL with HA1_ALIGN_VERTICAL, unlike SYM_UP_ARRANGEMENT,
    * which uses SYM_BACKGROUND_COLOR.
    */
-  static Object setContentPanelSize() throws Throwable {
+  static Object configureHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HA1_WIDTH, SYM_NUMBER);
   }
 
   /**
-   * Same properties and values as setContentPanelSize.
+   * Same properties and values as configureHorizontalArrangement1.
    */
-  static Object setContentPanelSizeAlt() throws Throwable {
+  static Object configureHorizontalArrangement1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HA1_WIDTH, SYM_NUMBER);
@@ -2789,10 +2789,10 @@ public class aaa4 extends Form implements Runnable {
   /**
    * Styles SYM_RETOUR as an icon button and returns the result of the last setter.
    */
-  static Object setReturnButtonStyle() throws Throwable {
+  static Object configureRetour() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_BACKGROUND_COLOR, RETOUR_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    // RETOUR_FONT_SIZE is also used by setSearchButtonStyle, so changing it recolours both
+    // RETOUR_FONT_SIZE is also used by configureLabel1, so changing it recolours both
     // buttons.
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_SIZE, RETOUR_FONT_SIZE, SYM_NUMBER);
     // The typeface is the Material Icons font. The text "keyboard_return" below is drawn as an
@@ -2804,9 +2804,9 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setReturnButtonStyle.
+   * Same properties and values as configureRetour.
    */
-  static Object setReturnButtonStyleAlt() throws Throwable {
+  static Object configureRetourDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_BACKGROUND_COLOR, RETOUR_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_SIZE, RETOUR_FONT_SIZE, SYM_NUMBER);
@@ -2866,21 +2866,21 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The component set here is SYM_SPACER1, whatever the method name says.
    */
-  static Object setTitleLabelFontSize() throws Throwable {
+  static Object configureSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_WIDTH, SPACER1_WIDTH, SYM_NUMBER);
   }
 
   /**
-   * Same property and value as setTitleLabelFontSize.
+   * Same property and value as configureSpacer1.
    */
-  static Object setTitleLabelFontSizeAlt() throws Throwable {
+  static Object configureSpacer1Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_WIDTH, SPACER1_WIDTH, SYM_NUMBER);
   }
 
   /**
    * Sets SYM_IMAGE1 height, font size, picture and picture scaling.
    */
-  static Object setLogoStyle() throws Throwable {
+  static Object configureImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
     // The picture is named as an asset file. ScalePicture is set after it, to TRUE.
@@ -2889,9 +2889,9 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setLogoStyle.
+   * Same properties and values as configureImage1.
    */
-  static Object setLogoStyleAlt() throws Throwable {
+  static Object configureImage1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "White-logo.png", SYM_TEXT);
@@ -2902,16 +2902,16 @@ public class aaa4 extends Form implements Runnable {
    * Acts on SYM_HORIZONTAL_ARRANGEMENT2, filling the parent width through SYM_ALIGN_VERTICAL like SYM_HORIZONTAL_ARRANGEMENT1
    * does.
    */
-  static Object setComponentSize() throws Throwable {
+  static Object configureHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HA2_WIDTH, SYM_NUMBER);
   }
 
   /**
-   * Same properties and values as setComponentSize.
+   * Same properties and values as configureHorizontalArrangement2.
    */
-  static Object setComponentSizeAlt() throws Throwable {
+  static Object configureHorizontalArrangement2Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HA2_WIDTH, SYM_NUMBER);
@@ -2920,14 +2920,14 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The component set here is SYM_SPACER2.
    */
-  static Object setLabelFontSize() throws Throwable {
+  static Object configureSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_WIDTH, SPACER2_WIDTH, SYM_NUMBER);
   }
 
   /**
-   * Same property and value as setLabelFontSize.
+   * Same property and value as configureSpacer2.
    */
-  static Object setLabelFontSizeAlt() throws Throwable {
+  static Object configureSpacer2Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_WIDTH, SPACER2_WIDTH, SYM_NUMBER);
   }
 
@@ -2935,7 +2935,7 @@ public class aaa4 extends Form implements Runnable {
    * Same icon-font pattern as the return button: "search" is drawn as an icon under the Material
    * Icons typeface. Unlike SYM_RETOUR, Clickable is not set here.
    */
-  static Object setSearchButtonStyle() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, RETOUR_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
@@ -2944,7 +2944,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object configureLabel1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, RETOUR_FONT_SIZE, SYM_NUMBER);
     // The text "search" set below is a Material Icons ligature. It draws as the icon only while
@@ -2964,9 +2964,9 @@ public class aaa4 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), LABEL1_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object configureButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
-    // lambda21 writes the same properties, with the same values, in the same order. If one of the
+    // configureButton1Deferred writes the same properties, with the same values, in the same order. If one of the
     // pair is edited and the other is not, the card's look depends on which of the two runs. The
     // same holds for every consecutive lambda pair in this class that targets the same component.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
@@ -2982,7 +2982,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object configureButton1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -2999,16 +2999,16 @@ public class aaa4 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), BUTTON1_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda22() throws Throwable {
-    // lambda23 repeats this single font size write.
+  static Object configureSpacer3() throws Throwable {
+    // configureSpacer3Deferred repeats this single font size write.
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_WIDTH, SPACER3_HEIGHT, SYM_NUMBER);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object configureSpacer3Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_WIDTH, SPACER3_HEIGHT, SYM_NUMBER);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object configureSubUpArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, SUB_UP_ARRANGEMENT_ALIGN_HORIZONTAL, SYM_NUMBER);
     // Both width symbols are written, SYM_ALIGN_VERTICAL first and SYM_BACKGROUND_COLOR second. The detail,
     // class list and chapel section components use the same order.
@@ -3017,40 +3017,40 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_WIDTH, SUB_UP_ARRANGEMENT_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object configureSubUpArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, SUB_UP_ARRANGEMENT_ALIGN_HORIZONTAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_BACKGROUND_COLOR, SUB_UP_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_WIDTH, SUB_UP_ARRANGEMENT_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object configureHorizontalArrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HA7_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HA7_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object configureHorizontalArrangement7Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HA7_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HA7_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object configureHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HA6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HA6_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, HA6_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object configureHorizontalArrangement6Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HA6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HA6_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, HA6_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object configureSubtexte() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_BACKGROUND_COLOR, SUBTEXT_LABEL_TEXT_COLOR, SYM_NUMBER);
     // The title, chapel card and inclassables card are made clickable. The lupus card is only
     // enabled and has its border turned off.
@@ -3066,7 +3066,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_COLOR, SUBTEXT_LABEL_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object configureSubtexteDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_BACKGROUND_COLOR, SUBTEXT_LABEL_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_SIZE, SUBTEXT_LABEL_FONT_SIZE, SYM_NUMBER);
@@ -3077,69 +3077,69 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_COLOR, SUBTEXT_LABEL_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object configureHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HA4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HA4_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object configureHorizontalArrangement4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HA4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HA4_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object configureHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, HA5_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object configureHorizontalArrangement5Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, HA5_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object configureHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HA3_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object configureHorizontalArrangement3Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HA3_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object configureMainArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHAPEL_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_HEIGHT, CHAPEL_SECTION_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_WIDTH, CHAPEL_SECTION_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object configureMainArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHAPEL_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_HEIGHT, CHAPEL_SECTION_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_WIDTH, CHAPEL_SECTION_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object configureHorizontalArrangement22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HA22_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, HA22_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object configureHorizontalArrangement22Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HA22_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, HA22_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object configureLabel20() throws Throwable {
     // The same ligature rule applies here: "navigate_next" shows as an arrow only with the
     // Material Icons typeface set on the same component.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
@@ -3147,13 +3147,13 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object configureLabel20Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object configureChapelButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_BACKGROUND_COLOR, CHAPEL_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -3169,7 +3169,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_COLOR, CHAPEL_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object configureChapelButtonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_BACKGROUND_COLOR, CHAPEL_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -3183,7 +3183,7 @@ public class aaa4 extends Form implements Runnable {
   public Object chapel_button$Click() throws Throwable {
     runtime.setThisForm();
     // The click swaps what this screen shows instead of opening another screen. The title takes
-    // the Chapel Hill heading, the class list is hidden, and the chapel section (which lambda52
+    // the Chapel Hill heading, the class list is hidden, and the chapel section (which configureChapelArrangement
     // leaves hidden) is shown. This is the only code in this class that makes that section
     // visible.
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
@@ -3193,31 +3193,31 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object configureHorizontalArrangement23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, HA23_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, HA23_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object configureHorizontalArrangement23Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, HA23_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, HA23_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object configureLabel21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, LABEL21_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object configureLabel21Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, LABEL21_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object configureInclassablesButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_BACKGROUND_COLOR, INCLASSABLES_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -3228,7 +3228,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_COLOR, INCLASSABLES_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object configureInclassablesButtonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_BACKGROUND_COLOR, INCLASSABLES_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -3241,7 +3241,7 @@ public class aaa4 extends Form implements Runnable {
 
   public Object inclassables_button$Click() throws Throwable {
     runtime.setThisForm();
-    // The title gets the same text as the inclassables card label in lambda50/lambda51. A wording
+    // The title gets the same text as the inclassables card label in configureInclassablesButton/configureInclassablesButtonDeferred. A wording
     // change should be made in all three places to keep them matching. Unlike chapel_button$Click,
     // this shows SYM_VXINCLASSABLES_ARRANGEMENT and leaves SYM_CHAPEL_ARRANGEMENT untouched.
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites inclassables", SYM_TEXT);
@@ -3250,7 +3250,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object configureChapelArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_HEIGHT, VX_GROS_CALIBRE_SECTION_HEIGHT, SYM_NUMBER);
@@ -3264,7 +3264,7 @@ public class aaa4 extends Form implements Runnable {
    * The Chapel Hill panel starts hidden, like the category panels. chapel_button$Click shows it and
    * the category handlers hide it again.
    */
-  static Object setupMainPanel() throws Throwable {
+  static Object configureChapelArrangementDeferred() throws Throwable {
     // Panels get both width properties: SYM_ALIGN_VERTICAL takes HA1_ALIGN_VERTICAL, then SYM_BACKGROUND_COLOR
     // takes the panel's own value.
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
@@ -3279,16 +3279,16 @@ public class aaa4 extends Form implements Runnable {
    * The A and B variants apply identical values, so running either one, or both in any order,
    * leaves the label in the same state.
    */
-  static Object setupGrosBackLabelA() throws Throwable {
+  static Object configureHorizontalArrangement19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HA19_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, HA19_WIDTH, SYM_NUMBER);
   }
 
   /**
-   * Same properties and values as setupGrosBackLabelA.
+   * Same properties and values as configureHorizontalArrangement19.
    */
-  static Object setupGrosBackLabelB() throws Throwable {
+  static Object configureHorizontalArrangement19Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HA19_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, HA19_WIDTH, SYM_NUMBER);
@@ -3298,7 +3298,7 @@ public class aaa4 extends Form implements Runnable {
    * Material Icons draws the ligature named by the text as its glyph. "navigate_next" appears as
    * an arrow only while this typeface is applied; without it the word itself is shown.
    */
-  static Object setupGrosArrowIconA() throws Throwable {
+  static Object configureLabel17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     // The image is set after the glyph, with LABEL17_BACKGROUND_COLOR.
@@ -3306,9 +3306,9 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setupGrosArrowIconA.
+   * Same properties and values as configureLabel17.
    */
-  static Object setupGrosArrowIconB() throws Throwable {
+  static Object configureLabel17Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_BACKGROUND_COLOR, SYM_NUMBER);
@@ -3317,7 +3317,7 @@ public class aaa4 extends Form implements Runnable {
   /**
    * Makes the large-vessel button clickable, with the shared background, font size and shape.
    */
-  static Object setupGrosButtonA() throws Throwable {
+  static Object configureVxgroscalibreButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
@@ -3331,9 +3331,9 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setupGrosButtonA.
+   * Same properties and values as configureVxgroscalibreButton.
    */
-  static Object setupGrosButtonB() throws Throwable {
+  static Object configureVxgroscalibreButtonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
@@ -3351,7 +3351,7 @@ public class aaa4 extends Form implements Runnable {
     // Component names in the setters below are resolved against the current form, so the form is
     // set before any property is written.
     runtime.setThisForm();
-    // The title uses the same literal as the button caption in setupGrosButtonA and B. Change them
+    // The title uses the same literal as the button caption in configureVxgroscalibreButton and B. Change them
     // together or the heading will not match the button that opened it.
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de gros calibre", SYM_TEXT);
     // The main panel is hidden before the category panel is shown, so at most one of them is
@@ -3363,13 +3363,13 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The A and B variants apply identical values, so either order gives the same label.
    */
-  static Object setupMoyenBackLabelA() throws Throwable {
+  static Object configureHorizontalArrangement20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, HA20_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, HA20_WIDTH, SYM_NUMBER);
   }
 
-  static Object setupMoyenBackLabelB() throws Throwable {
+  static Object configureHorizontalArrangement20Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, HA20_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, HA20_WIDTH, SYM_NUMBER);
@@ -3379,13 +3379,13 @@ public class aaa4 extends Form implements Runnable {
    * The arrow stays an icon only while the Material Icons typeface is set alongside the
    * "navigate_next" text.
    */
-  static Object setupMoyenArrowIconA() throws Throwable {
+  static Object configureLabel18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object setupMoyenArrowIconB() throws Throwable {
+  static Object configureLabel18Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_BACKGROUND_COLOR, SYM_NUMBER);
@@ -3394,7 +3394,7 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The caption must match the title literal in vxmoyenn_button$Click.
    */
-  static Object setupMoyenButtonA() throws Throwable {
+  static Object configureVxmoyennButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_BACKGROUND_COLOR, VX_MOYENN_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
@@ -3405,7 +3405,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_COLOR, VX_MOYENN_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object setupMoyenButtonB() throws Throwable {
+  static Object configureVxmoyennButtonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_BACKGROUND_COLOR, VX_MOYENN_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
@@ -3432,13 +3432,13 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The A and B variants apply identical values, so either order gives the same label.
    */
-  static Object setupPetitBackLabelA() throws Throwable {
+  static Object configureHorizontalArrangement21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HA21_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, HA21_WIDTH, SYM_NUMBER);
   }
 
-  static Object setupPetitBackLabelB() throws Throwable {
+  static Object configureHorizontalArrangement21Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HA21_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, HA21_WIDTH, SYM_NUMBER);
@@ -3447,13 +3447,13 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The text is a Material Icons ligature name and depends on the typeface set just above.
    */
-  static Object setupPetitArrowIconA() throws Throwable {
+  static Object configureLabel19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object setupPetitArrowIconB() throws Throwable {
+  static Object configureLabel19Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_BACKGROUND_COLOR, SYM_NUMBER);
@@ -3462,7 +3462,7 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The caption must match the title literal in vxpetit_button$Click.
    */
-  static Object setupPetitButtonA() throws Throwable {
+  static Object configureVxpetitButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_BACKGROUND_COLOR, VX_PETIT_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
@@ -3473,7 +3473,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_COLOR, VX_PETIT_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object setupPetitButtonB() throws Throwable {
+  static Object configureVxpetitButtonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_BACKGROUND_COLOR, VX_PETIT_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
@@ -3499,13 +3499,13 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The A and B variants apply identical values, so either order gives the same label.
    */
-  static Object setupVariableBackLabelA() throws Throwable {
+  static Object configureHorizontalArrangement24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, HA24_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, HA24_WIDTH, SYM_NUMBER);
   }
 
-  static Object setupVariableBackLabelB() throws Throwable {
+  static Object configureHorizontalArrangement24Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, HA24_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, HA24_WIDTH, SYM_NUMBER);
@@ -3514,13 +3514,13 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The text is a Material Icons ligature name and depends on the typeface set just above.
    */
-  static Object setupVariableArrowIconA() throws Throwable {
+  static Object configureLabel22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_COLOR, LABEL22_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object setupVariableArrowIconB() throws Throwable {
+  static Object configureLabel22Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_COLOR, LABEL22_BACKGROUND_COLOR, SYM_NUMBER);
@@ -3529,7 +3529,7 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The caption must match the title literal in vxvariable_button$Click.
    */
-  static Object setupVariableButtonA() throws Throwable {
+  static Object configureVxvariableButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_BACKGROUND_COLOR, VX_VARIABLE_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
@@ -3540,7 +3540,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_COLOR, VX_VARIABLE_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object setupVariableButtonB() throws Throwable {
+  static Object configureVxvariableButtonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_BACKGROUND_COLOR, VX_VARIABLE_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
@@ -3567,7 +3567,7 @@ public class aaa4 extends Form implements Runnable {
    * The large-vessel panel starts hidden; vxgroscalibre_button$Click is the only code here that
    * sets it visible.
    */
-  static Object setupGrosPanelA() throws Throwable {
+  static Object configureVxgrosArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     // As with the main panel, SYM_ALIGN_VERTICAL is filled first and SYM_BACKGROUND_COLOR then takes the
     // panel's own value.
@@ -3578,9 +3578,9 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as setupGrosPanelA.
+   * Same properties and values as configureVxgrosArrangement.
    */
-  static Object setupGrosPanelB() throws Throwable {
+  static Object configureVxgrosArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_BACKGROUND_COLOR, HORTON_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_HEIGHT, HORTON_SECTION_HEIGHT, SYM_NUMBER);
@@ -3591,13 +3591,13 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The A and B variants apply identical values, so either order gives the same label.
    */
-  static Object setupHortonLabelA() throws Throwable {
+  static Object configureHorizontalArrangement17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, HA17_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, HA17_WIDTH, SYM_NUMBER);
   }
 
-  static Object setupHortonLabelB() throws Throwable {
+  static Object configureHorizontalArrangement17Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, HA17_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, HA17_WIDTH, SYM_NUMBER);
@@ -3606,13 +3606,13 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The text is a Material Icons ligature name and depends on the typeface set just above.
    */
-  static Object setupHortonArrowIconA() throws Throwable {
+  static Object configureLabel12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object setupHortonArrowIconB() throws Throwable {
+  static Object configureLabel12Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_BACKGROUND_COLOR, SYM_NUMBER);
@@ -3621,21 +3621,21 @@ public class aaa4 extends Form implements Runnable {
   /**
    * SYM_VERTICAL_ARRANGEMENT10 receives only a font size, the shared CHAPEL_WIDTH.
    */
-  static Object setupHortonSizeA() throws Throwable {
+  static Object configureVerticalArrangement10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
   }
 
   /**
-   * Same property and value as setupHortonSizeA.
+   * Same property and value as configureVerticalArrangement10.
    */
-  static Object setupHortonSizeB() throws Throwable {
+  static Object configureVerticalArrangement10Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
   }
 
   /**
    * The Horton entry is styled like the category buttons except for its background.
    */
-  static Object setupHortonButton() throws Throwable {
+  static Object configureHorton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_BACKGROUND_COLOR, HORTON_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     // BUTTON1_FONT_SIZE is used in place of VX_GROS_CALIBRE_FONT_SIZE, so recolouring the category
@@ -3649,13 +3649,13 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Copy of lambda92. The font, glyph name and LABEL13_BACKGROUND_COLOR must stay identical in both.
+   * Copy of configureLabel13. The font, glyph name and LABEL13_BACKGROUND_COLOR must stay identical in both.
    */
-  static Object lambda87() throws Throwable {
+  static Object configureHortonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_BACKGROUND_COLOR, HORTON_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    // Sets exactly the same eight values as lambda96. An edit made to only one of the pair leaves
+    // Sets exactly the same eight values as configureTakayasu. An edit made to only one of the pair leaves
     // two code paths giving the same component different properties.
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
@@ -3681,9 +3681,9 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda89 line for line. Keep the two in step.
+   * Same as configureLabel15Deferred line for line. Keep the two in step.
    */
-  static Object lambda88() throws Throwable {
+  static Object configureLabel15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_BACKGROUND_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
@@ -3693,14 +3693,14 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_PROPERTY, "   Artérite gigano-cellulaire", SYM_TEXT);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object configureLabel15Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_BACKGROUND_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_PROPERTY, "   Artérite gigano-cellulaire", SYM_TEXT);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object configureHorizontalArrangement18() throws Throwable {
     // SYM_HORIZONTAL_ARRANGEMENT18, SYM_HORIZONTAL_ARRANGEMENT25, SYM_HORIZONTAL_ARRANGEMENT26 and SYM_HORIZONTAL_ARRANGEMENT14 each get the same HA1_ALIGN_VERTICAL value for SYM_ALIGN_VERTICAL but their own
     // SYM_HEIGHT and SYM_WIDTH sizes. These sizes are set per entry, so one can be resized without touching
     // the others.
@@ -3709,13 +3709,13 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, HA18_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object configureHorizontalArrangement18Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HA18_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, HA18_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object configureLabel13() throws Throwable {
     // The font file is set before the text, so "navigate_next" is drawn as the arrow glyph of this
     // font rather than as plain words. The font must be packaged under exactly this file name.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
@@ -3723,21 +3723,21 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object configureLabel13Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object configureVerticalArrangement11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object configureVerticalArrangement11Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object configureTakayasu() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_BACKGROUND_COLOR, TAKAYASU_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -3748,7 +3748,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_COLOR, TAKAYASU_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda97() throws Throwable {
+  static Object configureTakayasuDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_BACKGROUND_COLOR, TAKAYASU_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -3766,67 +3766,67 @@ public class aaa4 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "takayasu"), TAKAYASU_CLICK_LOCATION, "open another screen with start value");
   }
 
-  static Object lambda98() throws Throwable {
+  static Object configureLabel16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_BACKGROUND_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROPERTY, "   Maladie des femmes sans pouls", SYM_TEXT);
   }
 
-  static Object lambda99() throws Throwable {
+  static Object configureLabel16Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_BACKGROUND_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROPERTY, "   Maladie des femmes sans pouls", SYM_TEXT);
   }
 
-  static Object lambda100() throws Throwable {
+  static Object configureVxmoyens() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_HEIGHT, KAWAKAWA_SECTION_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_WIDTH, KAWAKAWA_SECTION_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda101() throws Throwable {
+  static Object configureVxmoyensDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_HEIGHT, KAWAKAWA_SECTION_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_WIDTH, KAWAKAWA_SECTION_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda102() throws Throwable {
+  static Object configureHorizontalArrangement25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, HA25_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, HA25_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda103() throws Throwable {
+  static Object configureHorizontalArrangement25Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, HA25_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, HA25_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda104() throws Throwable {
+  static Object configureLabel23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, LABEL23_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda105() throws Throwable {
+  static Object configureLabel23Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, LABEL23_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda106() throws Throwable {
+  static Object configureVerticalArrangement12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_WIDTH, KAWAKAWA_VERTICAL_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda107() throws Throwable {
+  static Object configureVerticalArrangement12Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_WIDTH, KAWAKAWA_VERTICAL_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda108() throws Throwable {
+  static Object configureKawakawa() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_BACKGROUND_COLOR, KAWAKAWA_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -3837,7 +3837,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_COLOR, KAWAKAWA_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda109() throws Throwable {
+  static Object configureKawakawaDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_BACKGROUND_COLOR, KAWAKAWA_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -3855,53 +3855,53 @@ public class aaa4 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "kawasaki"), KAWAKAWA_CLICK_LOCATION, "open another screen with start value");
   }
 
-  static Object lambda110() throws Throwable {
+  static Object configureLabel25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_BACKGROUND_COLOR, LABEL25_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT_PROPERTY, "   Syndrome lympho-cutanéo-muqueux", SYM_TEXT);
   }
 
-  static Object lambda111() throws Throwable {
+  static Object configureLabel25Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_BACKGROUND_COLOR, LABEL25_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT_PROPERTY, "   Syndrome lympho-cutanéo-muqueux", SYM_TEXT);
   }
 
-  static Object lambda112() throws Throwable {
+  static Object configureHorizontalArrangement26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_HEIGHT, HA26_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, HA26_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda113() throws Throwable {
+  static Object configureHorizontalArrangement26Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_HEIGHT, HA26_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, HA26_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda114() throws Throwable {
+  static Object configureLabel24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, LABEL24_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda115() throws Throwable {
+  static Object configureLabel24Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, LABEL24_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda116() throws Throwable {
+  static Object configureVerticalArrangement13() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda117() throws Throwable {
+  static Object configureVerticalArrangement13Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda118() throws Throwable {
+  static Object configurePan() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_BACKGROUND_COLOR, PAN_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -3912,7 +3912,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_COLOR, PAN_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda119() throws Throwable {
+  static Object configurePanDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_BACKGROUND_COLOR, PAN_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -3930,53 +3930,53 @@ public class aaa4 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "pan"), PAN_CLICK_LOCATION, "open another screen with start value");
   }
 
-  static Object lambda120() throws Throwable {
+  static Object configureLabel26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_BACKGROUND_COLOR, LABEL26_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT_PROPERTY, "   Maladie de Kussmaul-Maier", SYM_TEXT);
   }
 
-  static Object lambda121() throws Throwable {
+  static Object configureLabel26Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_BACKGROUND_COLOR, LABEL26_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT_PROPERTY, "   Maladie de Kussmaul-Maier", SYM_TEXT);
   }
 
-  static Object lambda122() throws Throwable {
+  static Object configureVxpetitsArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_HEIGHT, ANCA_SECTION_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_WIDTH, ANCA_SECTION_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda123() throws Throwable {
+  static Object configureVxpetitsArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_HEIGHT, ANCA_SECTION_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_WIDTH, ANCA_SECTION_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda124() throws Throwable {
+  static Object configureHorizontalArrangement14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, HA14_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, HA14_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda125() throws Throwable {
+  static Object configureHorizontalArrangement14Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, HA14_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, HA14_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda126() throws Throwable {
+  static Object configureLabel9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object reapplyAncaIconProperties() throws Throwable {
+  static Object configureLabel9Deferred() throws Throwable {
     // "navigate_next" is a ligature name. It draws as an arrow only while the typeface is
     // MaterialIcons-Regular.ttf, so the text and the typeface must change together. Every row icon
     // uses the same pair and differs only in color.
@@ -3989,7 +3989,7 @@ public class aaa4 extends Form implements Runnable {
    * Group-level button, so it uses VX_GROS_CALIBRE_FONT_SIZE. The three disease buttons use
    * BUTTON1_FONT_SIZE instead.
    */
-  static Object applyAncaButtonProperties() throws Throwable {
+  static Object configureAncaButon() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_BACKGROUND_COLOR, ANCA_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
@@ -4009,11 +4009,11 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties, values and order as applyAncaButtonProperties. A change to either
+   * Sets the same properties, values and order as configureAncaButon. A change to either
    * method must be copied to the other, or the button looks different depending on which one ran
    * last. Every apply/reapply pair below follows the same rule.
    */
-  static Object reapplyAncaButtonProperties() throws Throwable {
+  static Object configureAncaButonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_BACKGROUND_COLOR, ANCA_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
@@ -4031,7 +4031,7 @@ public class aaa4 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites sans complexes immuns", SYM_TEXT);
     // Only visibility flags change here. Size, color and alignment stay as
-    // applyAncaPanelProperties set them. No shown code hides the panel again or shows the menu.
+    // configureVxANCAArrangement set them. No shown code hides the panel again or shows the menu.
     runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
@@ -4040,31 +4040,31 @@ public class aaa4 extends Form implements Runnable {
    * Row layout sets alignment first, then fixed height and width from this row's own constants.
    * Changing one row's size leaves the others alone.
    */
-  static Object applyComplexesRowProperties() throws Throwable {
+  static Object configureHorizontalArrangement15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HA15_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, HA15_WIDTH, SYM_NUMBER);
   }
 
-  static Object reapplyComplexesRowProperties() throws Throwable {
+  static Object configureHorizontalArrangement15Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HA15_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, HA15_WIDTH, SYM_NUMBER);
   }
 
-  static Object applyComplexesIconProperties() throws Throwable {
+  static Object configureLabel10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object reapplyComplexesIconProperties() throws Throwable {
+  static Object configureLabel10Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object applyComplexesButtonProperties() throws Throwable {
+  static Object configureComplexesimmunsButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_BACKGROUND_COLOR, COMPLEXES_IMMUNS_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
@@ -4075,7 +4075,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_COLOR, COMPLEXES_IMMUNS_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object reapplyComplexesButtonProperties() throws Throwable {
+  static Object configureComplexesimmunsButtonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_BACKGROUND_COLOR, COMPLEXES_IMMUNS_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
@@ -4098,7 +4098,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object applyHiddenPanelProperties() throws Throwable {
+  static Object configureVxvariableArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_HEIGHT, BEHCET_SECTION_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_WIDTH, BEHCET_SECTION_WIDTH, SYM_NUMBER);
@@ -4107,38 +4107,38 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object reapplyHiddenPanelProperties() throws Throwable {
+  static Object configureVxvariableArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_HEIGHT, BEHCET_SECTION_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_WIDTH, BEHCET_SECTION_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object applyBehcetRowProperties() throws Throwable {
+  static Object configureHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HA8_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, HA8_WIDTH, SYM_NUMBER);
   }
 
-  static Object reapplyBehcetRowProperties() throws Throwable {
+  static Object configureHorizontalArrangement8Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HA8_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, HA8_WIDTH, SYM_NUMBER);
   }
 
-  static Object applyBehcetIconProperties() throws Throwable {
+  static Object configureLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object reapplyBehcetIconProperties() throws Throwable {
+  static Object configureLabel3Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object applyBehcetButtonProperties() throws Throwable {
+  static Object configureBehcetButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_BACKGROUND_COLOR, BEHCET_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     // Disease-level button, so it uses BUTTON1_FONT_SIZE, like Cogan and Churg. The two group
@@ -4151,7 +4151,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_COLOR, BEHCET_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object reapplyBehcetButtonProperties() throws Throwable {
+  static Object configureBehcetButtonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_BACKGROUND_COLOR, BEHCET_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -4172,31 +4172,31 @@ public class aaa4 extends Form implements Runnable {
         "open another screen with start value");
   }
 
-  static Object applyCoganRowProperties() throws Throwable {
+  static Object configureHorizontalArrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HA9_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, HA9_WIDTH, SYM_NUMBER);
   }
 
-  static Object reapplyCoganRowProperties() throws Throwable {
+  static Object configureHorizontalArrangement9Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HA9_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, HA9_WIDTH, SYM_NUMBER);
   }
 
-  static Object applyCoganIconProperties() throws Throwable {
+  static Object configureLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object reapplyCoganIconProperties() throws Throwable {
+  static Object configureLabel4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object applyCoganButtonProperties() throws Throwable {
+  static Object configureCoganButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_BACKGROUND_COLOR, COGAN_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -4207,7 +4207,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_COLOR, COGAN_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object reapplyCoganButtonProperties() throws Throwable {
+  static Object configureCoganButtonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_BACKGROUND_COLOR, COGAN_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -4230,7 +4230,7 @@ public class aaa4 extends Form implements Runnable {
         "open another screen with start value");
   }
 
-  static Object applyAncaPanelProperties() throws Throwable {
+  static Object configureVxANCAArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHURG_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_HEIGHT, CHURG_SECTION_HEIGHT, SYM_NUMBER);
@@ -4240,7 +4240,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object reapplyAncaPanelProperties() throws Throwable {
+  static Object configureVxANCAArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHURG_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_HEIGHT, CHURG_SECTION_HEIGHT, SYM_NUMBER);
@@ -4248,25 +4248,25 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object applyChurgRowProperties() throws Throwable {
+  static Object configureHorizontalArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HA10_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, HA10_WIDTH, SYM_NUMBER);
   }
 
-  static Object reapplyChurgRowProperties() throws Throwable {
+  static Object configureHorizontalArrangement10Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HA10_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, HA10_WIDTH, SYM_NUMBER);
   }
 
-  static Object applyChurgIconProperties() throws Throwable {
+  static Object configureLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object reapplyChurgIconProperties() throws Throwable {
+  static Object configureLabel5Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
@@ -4276,17 +4276,17 @@ public class aaa4 extends Form implements Runnable {
    * Wrapper around the Churg button. It sets only alignment and CHAPEL_WIDTH, so it is exactly as
    * wide as the button inside it.
    */
-  static Object applyChurgButtonBoxProperties() throws Throwable {
+  static Object configureVerticalArrangement14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
   }
 
-  static Object reapplyChurgButtonBoxProperties() throws Throwable {
+  static Object configureVerticalArrangement14Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
   }
 
-  static Object applyChurgButtonProperties() throws Throwable {
+  static Object configureChurgButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_BACKGROUND_COLOR, CHURG_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -4299,7 +4299,7 @@ public class aaa4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_COLOR, CHURG_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
-  static Object reapplyChurgButtonProperties() throws Throwable {
+  static Object configureChurgButtonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_BACKGROUND_COLOR, CHURG_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -4323,7 +4323,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
     // Each component's designer properties are set by two identical routines.
-    static Object initChurgStraussTitle() throws Throwable {
+    static Object configureLabel41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_BACKGROUND_COLOR, LABEL41_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
@@ -4333,17 +4333,17 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to initChurgStraussTitle. Both set the same properties in the same
+     * Must stay identical to configureLabel41. Both set the same properties in the same
      * order, and editing only one makes the result depend on which routine ran.
      */
-    static Object initChurgStraussTitleAlt() throws Throwable {
+    static Object configureLabel41Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_BACKGROUND_COLOR, LABEL41_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_TEXT_PROPERTY, "   Syndrome de Churg-Strauss", SYM_TEXT);
     }
 
-    static Object initChurgStraussDetails() throws Throwable {
+    static Object configureLabel27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_BACKGROUND_COLOR, LABEL27_TEXT_COLOR, SYM_NUMBER);
         // With HTMLFormat on, the text is parsed as HTML, so a literal '<' or '&' added to it
         // would be read as markup.
@@ -4358,9 +4358,9 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * Twin of initChurgStraussDetails; keep both in step.
+     * Twin of configureLabel27; keep both in step.
      */
-    static Object initChurgStraussDetailsAlt() throws Throwable {
+    static Object configureLabel27Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_BACKGROUND_COLOR, LABEL27_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
@@ -4369,7 +4369,7 @@ public class aaa4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_COLOR, LABEL27_BACKGROUND_COLOR, SYM_NUMBER);
     }
 
-    static Object initChurgStraussSpacer() throws Throwable {
+    static Object configureHorizontalArrangement11() throws Throwable {
         // Spacers set width through SYM_ALIGN_VERTICAL with HA1_ALIGN_VERTICAL, while titles and
         // details use SYM_BACKGROUND_COLOR with a per-component value.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
@@ -4378,15 +4378,15 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * Twin of initChurgStraussSpacer; keep both in step.
+     * Twin of configureHorizontalArrangement11; keep both in step.
      */
-    static Object initChurgStraussSpacerAlt() throws Throwable {
+    static Object configureHorizontalArrangement11Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HA11_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, HA11_WIDTH, SYM_NUMBER);
     }
 
-    static Object initChurgStraussArrow() throws Throwable {
+    static Object configureLabel6() throws Throwable {
         // MaterialIcons-Regular.ttf draws icon names as glyphs, so "navigate_next" shows as an
         // arrow, not as words. The text must stay a name that the font defines.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
@@ -4395,9 +4395,9 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * Twin of initChurgStraussArrow; keep both in step.
+     * Twin of configureLabel6; keep both in step.
      */
-    static Object initChurgStraussArrowAlt() throws Throwable {
+    static Object configureLabel6Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
@@ -4407,20 +4407,20 @@ public class aaa4 extends Form implements Runnable {
      * This second spacer sets only width and the shared default font size, with no height, unlike
      * the first spacer, which takes HA11_HEIGHT.
      */
-    static Object initChurgStraussSpacer2() throws Throwable {
+    static Object configureVerticalArrangement21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
 
     /**
-     * Twin of initChurgStraussSpacer2; keep both in step.
+     * Twin of configureVerticalArrangement21; keep both in step.
      */
-    static Object initChurgStraussSpacer2Alt() throws Throwable {
+    static Object configureVerticalArrangement21Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object initPolyangeiteTitle() throws Throwable {
+    static Object configureWegnerButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_BACKGROUND_COLOR, WEGNER_TEXT_COLOR, SYM_NUMBER);
         // Only the polyangeite, microscopic and IgA titles set Clickable, Padding and Shape and
         // take BUTTON1_FONT_SIZE. The Churg-Strauss and Wegener titles, the details labels and
@@ -4437,9 +4437,9 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * Twin of initPolyangeiteTitle; keep all eight settings in step.
+     * Twin of configureWegnerButton; keep all eight settings in step.
      */
-    static Object initPolyangeiteTitleAlt() throws Throwable {
+    static Object configureWegnerButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_BACKGROUND_COLOR, WEGNER_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -4465,7 +4465,7 @@ public class aaa4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object initWegnerTitle() throws Throwable {
+    static Object configureLabel42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_BACKGROUND_COLOR, LABEL42_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
@@ -4473,16 +4473,16 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * Twin of initWegnerTitle; keep both in step.
+     * Twin of configureLabel42; keep both in step.
      */
-    static Object initWegnerTitleAlt() throws Throwable {
+    static Object configureLabel42Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_BACKGROUND_COLOR, LABEL42_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_TEXT_PROPERTY, "   Granulomatose de Wegener", SYM_TEXT);
     }
 
-    static Object initWegnerDetails() throws Throwable {
+    static Object configureLabel33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_BACKGROUND_COLOR, LABEL33_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
@@ -4492,9 +4492,9 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * Twin of initWegnerDetails; keep both in step.
+     * Twin of configureLabel33; keep both in step.
      */
-    static Object initWegnerDetailsAlt() throws Throwable {
+    static Object configureLabel33Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_BACKGROUND_COLOR, LABEL33_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
@@ -4503,22 +4503,22 @@ public class aaa4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT_COLOR, LABEL33_BACKGROUND_COLOR, SYM_NUMBER);
     }
 
-    static Object initWegnerSpacer() throws Throwable {
+    static Object configureHorizontalArrangement12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HA12_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, HA12_WIDTH, SYM_NUMBER);
     }
 
     /**
-     * Twin of initWegnerSpacer; keep both in step.
+     * Twin of configureHorizontalArrangement12; keep both in step.
      */
-    static Object initWegnerSpacerAlt() throws Throwable {
+    static Object configureHorizontalArrangement12Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HA12_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, HA12_WIDTH, SYM_NUMBER);
     }
 
-    static Object initWegnerArrow() throws Throwable {
+    static Object configureLabel7() throws Throwable {
         // Same icon-font pairing as the Churg-Strauss arrow: the typeface must be set for
         // "navigate_next" to render as an icon.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
@@ -4527,28 +4527,28 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * Twin of initWegnerArrow; keep both in step.
+     * Twin of configureLabel7; keep both in step.
      */
-    static Object initWegnerArrowAlt() throws Throwable {
+    static Object configureLabel7Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
     }
 
-    static Object initWegnerSpacer2() throws Throwable {
+    static Object configureVerticalArrangement15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
 
     /**
-     * Twin of initWegnerSpacer2; keep both in step.
+     * Twin of configureVerticalArrangement15; keep both in step.
      */
-    static Object initWegnerSpacer2Alt() throws Throwable {
+    static Object configureVerticalArrangement15Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object initMicroscopicTitle() throws Throwable {
+    static Object configurePolyangeiteButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_BACKGROUND_COLOR, POLYANGEITE_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -4560,9 +4560,9 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * Twin of initMicroscopicTitle; keep all eight settings in step.
+     * Twin of configurePolyangeiteButton; keep all eight settings in step.
      */
-    static Object initMicroscopicTitleAlt() throws Throwable {
+    static Object configurePolyangeiteButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_BACKGROUND_COLOR, POLYANGEITE_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -4584,7 +4584,7 @@ public class aaa4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object initPolyangeiteDetails() throws Throwable {
+    static Object configureLabel32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_BACKGROUND_COLOR, LABEL32_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
@@ -4594,9 +4594,9 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * Twin of initPolyangeiteDetails; keep both in step.
+     * Twin of configureLabel32; keep both in step.
      */
-    static Object initPolyangeiteDetailsAlt() throws Throwable {
+    static Object configureLabel32Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_BACKGROUND_COLOR, LABEL32_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
@@ -4605,7 +4605,7 @@ public class aaa4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_TEXT_COLOR, LABEL32_BACKGROUND_COLOR, SYM_NUMBER);
     }
 
-    static Object initHiddenPanel() throws Throwable {
+    static Object configureVxComplexArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_HEIGHT, IGA_SECTION_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_WIDTH, IGA_SECTION_WIDTH, SYM_NUMBER);
@@ -4615,31 +4615,31 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * Twin of initHiddenPanel, including the final Visible false.
+     * Twin of configureVxComplexArrangement, including the final Visible false.
      */
-    static Object initHiddenPanelAlt() throws Throwable {
+    static Object configureVxComplexArrangementDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_HEIGHT, IGA_SECTION_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_WIDTH, IGA_SECTION_WIDTH, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object initIgaSpacer() throws Throwable {
+    static Object configureHorizontalArrangement13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HA13_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, HA13_WIDTH, SYM_NUMBER);
     }
 
     /**
-     * Twin of initIgaSpacer; keep both in step.
+     * Twin of configureHorizontalArrangement13; keep both in step.
      */
-    static Object initIgaSpacerAlt() throws Throwable {
+    static Object configureHorizontalArrangement13Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HA13_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, HA13_WIDTH, SYM_NUMBER);
     }
 
-    static Object initIgaArrow() throws Throwable {
+    static Object configureLabel8() throws Throwable {
         // Same icon-font pairing as the Churg-Strauss arrow: the typeface must be set for
         // "navigate_next" to render as an icon.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
@@ -4648,28 +4648,28 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * Twin of initIgaArrow; keep both in step.
+     * Twin of configureLabel8; keep both in step.
      */
-    static Object initIgaArrowAlt() throws Throwable {
+    static Object configureLabel8Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_BACKGROUND_COLOR, SYM_NUMBER);
     }
 
-    static Object initIgaSpacer2() throws Throwable {
+    static Object configureVerticalArrangement16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
 
     /**
-     * Twin of initIgaSpacer2; keep both in step.
+     * Twin of configureVerticalArrangement16; keep both in step.
      */
-    static Object initIgaSpacer2Alt() throws Throwable {
+    static Object configureVerticalArrangement16Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object initIgaTitle() throws Throwable {
+    static Object configureIgaButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_BACKGROUND_COLOR, IGA_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -4681,9 +4681,9 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * Twin of initIgaTitle; keep all eight settings in step.
+     * Twin of configureIgaButton; keep all eight settings in step.
      */
-    static Object initIgaTitleAlt() throws Throwable {
+    static Object configureIgaButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_BACKGROUND_COLOR, IGA_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -4704,9 +4704,9 @@ public class aaa4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object initLabel34() throws Throwable {
+    static Object configureLabel34() throws Throwable {
         // LABEL34_TEXT_COLOR is applied as Label34's background colour here, whatever its name says.
-        // lambda197 applies the same values on the other creation path.
+        // configureLabel34Deferred applies the same values on the other creation path.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_BACKGROUND_COLOR, LABEL34_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
@@ -4718,7 +4718,7 @@ public class aaa4 extends Form implements Runnable {
      * Sets up the heading label of the first entry. Its text is a fixed literal, with no start
      * value or other input involved.
      */
-    static Object lambda197() throws Throwable {
+    static Object configureLabel34Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_BACKGROUND_COLOR, LABEL34_TEXT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
@@ -4731,13 +4731,13 @@ public class aaa4 extends Form implements Runnable {
      * Lays out the horizontal arrangement that follows the heading. Width uses HA1_ALIGN_VERTICAL,
      * while height and SYM_WIDTH take this arrangement's own constants.
      */
-    static Object lambda198() throws Throwable {
+    static Object configureHorizontalArrangement30() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, HA30_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, HA30_WIDTH, SYM_NUMBER);
     }
     
-    static Object lambda199() throws Throwable {
+    static Object configureHorizontalArrangement30Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, HA30_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, HA30_WIDTH, SYM_NUMBER);
@@ -4747,13 +4747,13 @@ public class aaa4 extends Form implements Runnable {
      * Sets up the arrow label. Its typeface and text depend on each other, as noted for the same
      * steps on SYM_LABEL28.
      */
-    static Object lambda200() throws Throwable {
+    static Object configureLabel31() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_COLOR, LABEL31_BACKGROUND_COLOR, SYM_NUMBER);
     }
     
-    static Object lambda201() throws Throwable {
+    static Object configureLabel31Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_COLOR, LABEL31_BACKGROUND_COLOR, SYM_NUMBER);
@@ -4763,16 +4763,16 @@ public class aaa4 extends Form implements Runnable {
      * Sets up the vertical arrangement that holds the button, with width from HA1_ALIGN_VERTICAL and
      * the shared CHAPEL_WIDTH.
      */
-    static Object lambda202() throws Throwable {
+    static Object configureVerticalArrangement20() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
     
     /**
-     * Same three steps as lambda202. Both copies must be edited together, or the property values
+     * Same three steps as configureVerticalArrangement20. Both copies must be edited together, or the property values
      * will depend on which copy ran last.
      */
-    static Object lambda203() throws Throwable {
+    static Object configureVerticalArrangement20Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
@@ -4781,7 +4781,7 @@ public class aaa4 extends Form implements Runnable {
      * Sets up the button. It is made clickable and given a rounded shape, and both padding and
      * background use the values shared with the other three buttons.
      */
-    static Object lambda204() throws Throwable {
+    static Object configureMbgButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_BACKGROUND_COLOR, MBG_TEXT_COLOR, SYM_NUMBER);
       // This property takes a Boolean, so it is paired with SYM_BOOLEAN. The text values
       // use SYM_TEXT, and the numeric ones use SYM_NUMBER.
@@ -4797,10 +4797,10 @@ public class aaa4 extends Form implements Runnable {
     }
     
     /**
-     * Identical to lambda204. Any change to the button's text, shape or other values must be made
+     * Identical to configureMbgButton. Any change to the button's text, shape or other values must be made
      * in both, or the button's look will depend on which one ran.
      */
-    static Object lambda205() throws Throwable {
+    static Object configureMbgButtonDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_BACKGROUND_COLOR, MBG_TEXT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -4831,33 +4831,33 @@ public class aaa4 extends Form implements Runnable {
      * Heading label for the second entry. It has the same three-space inset and shared font size
      * as the first entry's heading.
      */
-    static Object lambda206() throws Throwable {
+    static Object configureLabel38() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_BACKGROUND_COLOR, LABEL38_TEXT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_TEXT_PROPERTY, "   Syndrome de goodpasture", SYM_TEXT);
     }
     
-    static Object lambda207() throws Throwable {
+    static Object configureLabel38Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_BACKGROUND_COLOR, LABEL38_TEXT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_TEXT_PROPERTY, "   Syndrome de goodpasture", SYM_TEXT);
     }
     
-    static Object lambda208() throws Throwable {
+    static Object configureHorizontalArrangement27() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, HA27_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_WIDTH, HA27_WIDTH, SYM_NUMBER);
     }
     
-    static Object lambda209() throws Throwable {
+    static Object configureHorizontalArrangement27Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, HA27_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_WIDTH, HA27_WIDTH, SYM_NUMBER);
     }
     
-    static Object lambda210() throws Throwable {
+    static Object configureLabel28() throws Throwable {
       // The typeface is set before the text because "navigate_next" is a glyph name in the
       // Material Icons font, which draws it as a single arrow icon. With a different typeface the
       // label would show the literal words instead.
@@ -4866,18 +4866,18 @@ public class aaa4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_COLOR, LABEL28_BACKGROUND_COLOR, SYM_NUMBER);
     }
     
-    static Object lambda211() throws Throwable {
+    static Object configureLabel28Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_COLOR, LABEL28_BACKGROUND_COLOR, SYM_NUMBER);
     }
     
-    static Object lambda212() throws Throwable {
+    static Object configureVerticalArrangement17() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
     
-    static Object lambda213() throws Throwable {
+    static Object configureVerticalArrangement17Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
@@ -4886,7 +4886,7 @@ public class aaa4 extends Form implements Runnable {
      * The C1q button uses the same shared padding, background and shape values as the other
      * buttons. Only its text and the value passed for SYM_TEXT_COLOR are its own.
      */
-    static Object lambda214() throws Throwable {
+    static Object configureC1qButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_BACKGROUND_COLOR, C1Q_TEXT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -4897,7 +4897,7 @@ public class aaa4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_COLOR, C1Q_BACKGROUND_COLOR, SYM_NUMBER);
     }
     
-    static Object lambda215() throws Throwable {
+    static Object configureC1qButtonDeferred() throws Throwable {
       // Heading for the third entry. Its text also begins with the three-space inset.
       runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_BACKGROUND_COLOR, C1Q_TEXT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4919,7 +4919,7 @@ public class aaa4 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "c1q"), C1Q_CLICK_LOCATION, "open another screen with start value");
     }
     
-    static Object lambda216() throws Throwable {
+    static Object configureLabel35() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_BACKGROUND_COLOR, LABEL35_TEXT_COLOR, SYM_NUMBER);
       // Unlike the other headings, the value set here is LABEL35_PADDING rather than
       // LABEL15_FONT_SIZE, so this label does not share their setting for this property.
@@ -4928,52 +4928,52 @@ public class aaa4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_TEXT_PROPERTY, "   Vascularite urticarienne hypocomplémentémique de Mac Duffie", SYM_TEXT);
     }
     
-    static Object lambda217() throws Throwable {
+    static Object configureLabel35Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_BACKGROUND_COLOR, LABEL35_TEXT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_FONT_SIZE, LABEL35_PADDING, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_TEXT_PROPERTY, "   Vascularite urticarienne hypocomplémentémique de Mac Duffie", SYM_TEXT);
     }
     
-    static Object lambda218() throws Throwable {
+    static Object configureHorizontalArrangement28() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HA28_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, HA28_WIDTH, SYM_NUMBER);
     }
     
-    static Object lambda219() throws Throwable {
+    static Object configureHorizontalArrangement28Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HA28_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, HA28_WIDTH, SYM_NUMBER);
     }
     
-    static Object lambda220() throws Throwable {
+    static Object configureLabel29() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_COLOR, LABEL29_BACKGROUND_COLOR, SYM_NUMBER);
     }
     
-    static Object lambda221() throws Throwable {
+    static Object configureLabel29Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_COLOR, LABEL29_BACKGROUND_COLOR, SYM_NUMBER);
     }
     
-    static Object lambda222() throws Throwable {
+    static Object configureVerticalArrangement18() throws Throwable {
       // Only one property is set for this arrangement. Every other property keeps whatever value
       // it already had, unlike the other three vertical arrangements, which also set
       // SYM_ALIGN_VERTICAL.
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT18, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
     
-    static Object lambda223() throws Throwable {
+    static Object configureVerticalArrangement18Deferred() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT18, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
     
     /**
      * The cryo button follows the same eight steps in the same order as the other buttons.
      */
-    static Object lambda224() throws Throwable {
+    static Object configureCryoButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_BACKGROUND_COLOR, CRYO_TEXT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -4984,7 +4984,7 @@ public class aaa4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_COLOR, CRYO_BACKGROUND_COLOR, SYM_NUMBER);
     }
     
-    static Object lambda225() throws Throwable {
+    static Object configureCryoButtonDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_BACKGROUND_COLOR, CRYO_TEXT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -5007,50 +5007,50 @@ public class aaa4 extends Form implements Runnable {
      * Heading for the last entry, set up the same way as the others, with LABEL15_FONT_SIZE and
      * CHAPEL_WIDTH.
      */
-    static Object lambda226() throws Throwable {
+    static Object configureLabel36() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_BACKGROUND_COLOR, LABEL36_TEXT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_TEXT_PROPERTY, "   Cryoglobulinémie mixte, primitive ou essentielle", SYM_TEXT);
     }
     
-    static Object lambda227() throws Throwable {
+    static Object configureLabel36Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_BACKGROUND_COLOR, LABEL36_TEXT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_TEXT_PROPERTY, "   Cryoglobulinémie mixte, primitive ou essentielle", SYM_TEXT);
     }
     
-    static Object lambda228() throws Throwable {
+    static Object configureHorizontalArrangement29() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_HEIGHT, HA29_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, HA29_WIDTH, SYM_NUMBER);
     }
     
-    static Object lambda229() throws Throwable {
+    static Object configureHorizontalArrangement29Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_HEIGHT, HA29_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, HA29_WIDTH, SYM_NUMBER);
     }
     
-    static Object lambda230() throws Throwable {
+    static Object configureLabel30() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_COLOR, LABEL30_BACKGROUND_COLOR, SYM_NUMBER);
     }
     
-    static Object lambda231() throws Throwable {
+    static Object configureLabel30Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_COLOR, LABEL30_BACKGROUND_COLOR, SYM_NUMBER);
     }
     
-    static Object lambda232() throws Throwable {
+    static Object configureVerticalArrangement19() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
     
-    static Object lambda233() throws Throwable {
+    static Object configureVerticalArrangement19Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
     }
@@ -5058,7 +5058,7 @@ public class aaa4 extends Form implements Runnable {
     /**
      * The last button's setup. Its click handler sends a shortened start value, as noted below.
      */
-    static Object lambda234() throws Throwable {
+    static Object configureLeucocytoclasicButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_BACKGROUND_COLOR, LEUCOCYTOCLASIC_TEXT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -5069,7 +5069,7 @@ public class aaa4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_COLOR, LEUCOCYTOCLASIC_BACKGROUND_COLOR, SYM_NUMBER);
     }
     
-    static Object lambda235() throws Throwable {
+    static Object configureLeucocytoclasicButtonDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_BACKGROUND_COLOR, LEUCOCYTOCLASIC_TEXT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -5094,7 +5094,7 @@ public class aaa4 extends Form implements Runnable {
    * The text is set last, and its result is what the method returns. Width takes
    * LABEL37_TEXT_COLOR, and the value is coerced as a number.
    */
-  static Object setLabel37Properties() throws Throwable {
+  static Object configureLabel37() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_BACKGROUND_COLOR, LABEL37_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
@@ -5102,9 +5102,9 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * This sets the same properties, in the same order, as setLabel37Properties.
+   * This sets the same properties, in the same order, as configureLabel37.
    */
-  static Object setLabel37PropertiesCopy() throws Throwable {
+  static Object configureLabel37Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_BACKGROUND_COLOR, LABEL37_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
@@ -5114,7 +5114,7 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The component starts hidden. Its font size is taken from BUERGER_VERTICAL_WIDTH.
    */
-  static Object setInfoTextProperties() throws Throwable {
+  static Object configureVxInclassablesArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_HEIGHT, BUERGER_VERTICAL_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_WIDTH, BUERGER_VERTICAL_WIDTH, SYM_NUMBER);
@@ -5122,9 +5122,9 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * This sets the same properties, in the same order, as setInfoTextProperties.
+   * This sets the same properties, in the same order, as configureVxInclassablesArrangement.
    */
-  static Object setInfoTextPropertiesCopy() throws Throwable {
+  static Object configureVxInclassablesArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_HEIGHT, BUERGER_VERTICAL_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_WIDTH, BUERGER_VERTICAL_WIDTH, SYM_NUMBER);
@@ -5134,16 +5134,16 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The row fills the parent's width. Its height comes from HA31_WIDTH.
    */
-  static Object setHorizontalArrangement31Properties() throws Throwable {
+  static Object configureHorizontalArrangement31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, HA31_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
   }
 
   /**
-   * This sets the same properties, in the same order, as setHorizontalArrangement31Properties.
+   * This sets the same properties, in the same order, as configureHorizontalArrangement31.
    */
-  static Object setHorizontalArrangement31PropertiesCopy() throws Throwable {
+  static Object configureHorizontalArrangement31Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, HA31_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
@@ -5153,16 +5153,16 @@ public class aaa4 extends Form implements Runnable {
    * Setting the text "navigate_next" while the font is MaterialIcons-Regular.ttf draws the icon of
    * that name.
    */
-  static Object setLabel39Properties() throws Throwable {
+  static Object configureLabel39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_COLOR, LABEL39_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
   /**
-   * This sets the same properties, in the same order, as setLabel39Properties.
+   * This sets the same properties, in the same order, as configureLabel39.
    */
-  static Object setLabel39PropertiesCopy() throws Throwable {
+  static Object configureLabel39Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_COLOR, LABEL39_BACKGROUND_COLOR, SYM_NUMBER);
@@ -5172,7 +5172,7 @@ public class aaa4 extends Form implements Runnable {
    * Clickable is set to true, and the shape uses BUTTON1_TEXT_ALIGNMENT. Padding is given
    * HA1_ALIGN_VERTICAL.
    */
-  static Object setBuergerButtonProperties() throws Throwable {
+  static Object configureBuergerButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_BACKGROUND_COLOR, BUERGER_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -5184,9 +5184,9 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * This sets the same properties, in the same order, as setBuergerButtonProperties.
+   * This sets the same properties, in the same order, as configureBuergerButton.
    */
-  static Object setBuergerButtonPropertiesCopy() throws Throwable {
+  static Object configureBuergerButtonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_BACKGROUND_COLOR, BUERGER_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -5210,16 +5210,16 @@ public class aaa4 extends Form implements Runnable {
   /**
    * The row fills the parent's width. Its height comes from HA32_WIDTH.
    */
-  static Object setHorizontalArrangement32Properties() throws Throwable {
+  static Object configureHorizontalArrangement32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_HEIGHT, HA32_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
   }
 
   /**
-   * This sets the same properties, in the same order, as setHorizontalArrangement32Properties.
+   * This sets the same properties, in the same order, as configureHorizontalArrangement32.
    */
-  static Object setHorizontalArrangement32PropertiesCopy() throws Throwable {
+  static Object configureHorizontalArrangement32Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_HEIGHT, HA32_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
@@ -5228,16 +5228,16 @@ public class aaa4 extends Form implements Runnable {
   /**
    * This draws the same "navigate_next" icon as Label39.
    */
-  static Object setLabel40Properties() throws Throwable {
+  static Object configureLabel40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_COLOR, LABEL40_BACKGROUND_COLOR, SYM_NUMBER);
   }
 
   /**
-   * This sets the same properties, in the same order, as setLabel40Properties.
+   * This sets the same properties, in the same order, as configureLabel40.
    */
-  static Object setLabel40PropertiesCopy() throws Throwable {
+  static Object configureLabel40Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_COLOR, LABEL40_BACKGROUND_COLOR, SYM_NUMBER);
@@ -5246,7 +5246,7 @@ public class aaa4 extends Form implements Runnable {
   /**
    * This has the same layout as the Buerger button, with its own text and constants.
    */
-  static Object setRaynaudButtonProperties() throws Throwable {
+  static Object configureRaynaudButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_BACKGROUND_COLOR, RAYNAUD_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -5258,9 +5258,9 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * This sets the same properties, in the same order, as setRaynaudButtonProperties.
+   * This sets the same properties, in the same order, as configureRaynaudButton.
    */
-  static Object setRaynaudButtonPropertiesCopy() throws Throwable {
+  static Object configureRaynaudButtonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_BACKGROUND_COLOR, RAYNAUD_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
@@ -5430,7 +5430,7 @@ public class aaa4 extends Form implements Runnable {
       try {
         // The init thunk is prepended last, so after the reverse below it runs after every other
         // global variable.
-        addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         for (Object remaining = varValPairs; remaining != LList.Empty;) {
           Pair pair;
@@ -5657,7 +5657,7 @@ public class aaa4 extends Form implements Runnable {
         } else {
             // The screen properties are applied once, when $define forces this Promise after the
             // globals are created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenConfigThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SCREEN_INITIALIZE_EVENT, this.aaa4$Initialize);
@@ -5681,21 +5681,21 @@ public class aaa4 extends Form implements Runnable {
         }
         this.up_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, UP_ARRANGEMENT_TYPE, SYM_UP_ARRANGEMENT, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, UP_ARRANGEMENT_TYPE, SYM_UP_ARRANGEMENT, upArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, UP_ARRANGEMENT_CLASS_NAME, SYM_UP_ARRANGEMENT, lambda$Fn4);
+            addToComponents(SYM_SCREEN_NAME, UP_ARRANGEMENT_CLASS_NAME, SYM_UP_ARRANGEMENT, upArrangementDeferredThunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_UP_ARRANGEMENT, HA1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UP_ARRANGEMENT, HA1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
         } else {
-            addToComponents(SYM_UP_ARRANGEMENT, HA1_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn6);
+            addToComponents(SYM_UP_ARRANGEMENT, HA1_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredThunk);
         }
         this.retour = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, RETOUR_BUTTON_TYPE, SYM_RETOUR, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, RETOUR_BUTTON_TYPE, SYM_RETOUR, retourThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, RETOUR_BUTTON_CLASS, SYM_RETOUR, lambda$Fn8);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, RETOUR_BUTTON_CLASS, SYM_RETOUR, retourDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_RETOUR_CLICK_EVENT, this.retour$Click);
@@ -5709,33 +5709,33 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER1_TYPE, SYM_SPACER1, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER1_TYPE, SYM_SPACER1, spacer1Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER1_CLASS_NAME, SYM_SPACER1, lambda$Fn10);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER1_CLASS_NAME, SYM_SPACER1, spacer1DeferredThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, image1Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS_NAME, SYM_IMAGE1, lambda$Fn12);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS_NAME, SYM_IMAGE1, image1DeferredThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_UP_ARRANGEMENT, HA2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UP_ARRANGEMENT, HA2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
         } else {
-            addToComponents(SYM_UP_ARRANGEMENT, HA2_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn14);
+            addToComponents(SYM_UP_ARRANGEMENT, HA2_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DeferredThunk);
         }
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACER2_TYPE, SYM_SPACER2, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACER2_TYPE, SYM_SPACER2, spacer2Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACER2_CLASS_NAME, SYM_SPACER2, lambda$Fn16);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACER2_CLASS_NAME, SYM_SPACER2, spacer2DeferredThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, SYM_LABEL1, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, SYM_LABEL1, label1Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_CLASS_NAME, SYM_LABEL1, lambda$Fn18);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_CLASS_NAME, SYM_LABEL1, label1DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LABEL1_CLICK_EVENT, this.Label1$Click);
@@ -5749,9 +5749,9 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, SYM_BUTTON1, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, SYM_BUTTON1, button1Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_CLASS_NAME, SYM_BUTTON1, lambda$Fn20);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_CLASS_NAME, SYM_BUTTON1, button1DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK_EVENT, this.Button1$Click);
@@ -5765,75 +5765,75 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACER3_TYPE, SYM_SPACER3, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACER3_TYPE, SYM_SPACER3, spacer3Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACER3_CLASS_NAME, SYM_SPACER3, lambda$Fn22);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACER3_CLASS_NAME, SYM_SPACER3, spacer3DeferredThunk);
         }
         this.sub_up_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SUB_UP_ARRANGEMENT_TYPE, SYM_SUB_UP_ARRANGEMENT, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SUB_UP_ARRANGEMENT_TYPE, SYM_SUB_UP_ARRANGEMENT, subUpArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, SUB_UP_ARRANGEMENT_CLASS_NAME, SYM_SUB_UP_ARRANGEMENT, lambda$Fn24);
+            addToComponents(SYM_SCREEN_NAME, SUB_UP_ARRANGEMENT_CLASS_NAME, SYM_SUB_UP_ARRANGEMENT, subUpArrangementDeferredThunk);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk), $result);
         } else {
-            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA7_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn26);
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA7_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7DeferredThunk);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk), $result);
         } else {
-            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA6_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn28);
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA6_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6DeferredThunk);
         }
         this.subtexte = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, SUBTEXT_LABEL_TYPE, SYM_SUBTEXTE, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, SUBTEXT_LABEL_TYPE, SYM_SUBTEXTE, subtexteThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, SUBTEXT_LABEL_CLASS_NAME, SYM_SUBTEXTE, lambda$Fn30);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, SUBTEXT_LABEL_CLASS_NAME, SYM_SUBTEXTE, subtexteDeferredThunk);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), $result);
         } else {
-            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA4_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn32);
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA4_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4DeferredThunk);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk), $result);
         } else {
-            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA5_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn34);
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA5_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5DeferredThunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), $result);
         } else {
-            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA3_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn36);
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA3_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DeferredThunk);
         }
         this.main_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CHAPEL_SECTION_TYPE, SYM_MAIN_ARRANGEMENT, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CHAPEL_SECTION_TYPE, SYM_MAIN_ARRANGEMENT, mainArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, CHAPEL_SECTION_CLASS_NAME, SYM_MAIN_ARRANGEMENT, lambda$Fn38);
+            addToComponents(SYM_SCREEN_NAME, CHAPEL_SECTION_CLASS_NAME, SYM_MAIN_ARRANGEMENT, mainArrangementDeferredThunk);
         }
         this.HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN_ARRANGEMENT, HA22_TYPE, SYM_HORIZONTAL_ARRANGEMENT22, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN_ARRANGEMENT, HA22_TYPE, SYM_HORIZONTAL_ARRANGEMENT22, horizontalArrangement22Thunk), $result);
         } else {
-            addToComponents(SYM_MAIN_ARRANGEMENT, HA22_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT22, lambda$Fn40);
+            addToComponents(SYM_MAIN_ARRANGEMENT, HA22_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT22, horizontalArrangement22DeferredThunk);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT22, LABEL20_TYPE, SYM_LABEL20, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT22, LABEL20_TYPE, SYM_LABEL20, label20Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT22, LABEL20_CLASS_NAME, SYM_LABEL20, lambda$Fn42);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT22, LABEL20_CLASS_NAME, SYM_LABEL20, label20DeferredThunk);
         }
         this.chapel_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT22, CHAPEL_BUTTON_TYPE, SYM_CHAPEL_BUTTON, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT22, CHAPEL_BUTTON_TYPE, SYM_CHAPEL_BUTTON, chapelButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT22, CHAPEL_BUTTON_CLASS, SYM_CHAPEL_BUTTON, lambda$Fn44);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT22, CHAPEL_BUTTON_CLASS, SYM_CHAPEL_BUTTON, chapelButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHAPEL_CLICK_EVENT, this.chapel_button$Click);
@@ -5847,21 +5847,21 @@ public class aaa4 extends Form implements Runnable {
         }
         this.HorizontalArrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN_ARRANGEMENT, HA23_TYPE, SYM_HORIZONTAL_ARRANGEMENT23, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN_ARRANGEMENT, HA23_TYPE, SYM_HORIZONTAL_ARRANGEMENT23, horizontalArrangement23Thunk), $result);
         } else {
-            addToComponents(SYM_MAIN_ARRANGEMENT, HA23_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT23, lambda$Fn46);
+            addToComponents(SYM_MAIN_ARRANGEMENT, HA23_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT23, horizontalArrangement23DeferredThunk);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT23, LABEL21_TYPE, SYM_LABEL21, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT23, LABEL21_TYPE, SYM_LABEL21, label21Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT23, LABEL21_CLASS_NAME, SYM_LABEL21, lambda$Fn48);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT23, LABEL21_CLASS_NAME, SYM_LABEL21, label21DeferredThunk);
         }
         this.inclassables_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT23, INCLASSABLES_BUTTON_TYPE, SYM_INCLASSABLES_BUTTON, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT23, INCLASSABLES_BUTTON_TYPE, SYM_INCLASSABLES_BUTTON, inclassablesButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT23, INCLASSABLES_BUTTON_CLASS, SYM_INCLASSABLES_BUTTON, lambda$Fn50);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT23, INCLASSABLES_BUTTON_CLASS, SYM_INCLASSABLES_BUTTON, inclassablesButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_INCLASSABLES_CLICK_EVENT, this.inclassables_button$Click);
@@ -5875,27 +5875,27 @@ public class aaa4 extends Form implements Runnable {
         }
         this.chapel_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, VX_GROS_CALIBRE_SECTION_TYPE, SYM_CHAPEL_ARRANGEMENT, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, VX_GROS_CALIBRE_SECTION_TYPE, SYM_CHAPEL_ARRANGEMENT, chapelArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, VX_GROS_CALIBRE_SECTION_CLASS_NAME, SYM_CHAPEL_ARRANGEMENT, lambda$Fn52);
+            addToComponents(SYM_SCREEN_NAME, VX_GROS_CALIBRE_SECTION_CLASS_NAME, SYM_CHAPEL_ARRANGEMENT, chapelArrangementDeferredThunk);
         }
         this.HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA19_TYPE, SYM_HORIZONTAL_ARRANGEMENT19, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA19_TYPE, SYM_HORIZONTAL_ARRANGEMENT19, horizontalArrangement19Thunk), $result);
         } else {
-            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA19_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT19, lambda$Fn54);
+            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA19_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT19, horizontalArrangement19DeferredThunk);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT19, LABEL17_TYPE, SYM_LABEL17, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT19, LABEL17_TYPE, SYM_LABEL17, label17Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT19, LABEL17_CLASS_NAME, SYM_LABEL17, lambda$Fn56);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT19, LABEL17_CLASS_NAME, SYM_LABEL17, label17DeferredThunk);
         }
         this.vxgroscalibre_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT19, VX_GROS_CALIBRE_BUTTON_TYPE, SYM_VX_GROS_CALIBRE_BUTTON, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT19, VX_GROS_CALIBRE_BUTTON_TYPE, SYM_VX_GROS_CALIBRE_BUTTON, vxgroscalibreButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT19, VX_GROS_CALIBRE_BUTTON_CLASS, SYM_VX_GROS_CALIBRE_BUTTON, lambda$Fn58);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT19, VX_GROS_CALIBRE_BUTTON_CLASS, SYM_VX_GROS_CALIBRE_BUTTON, vxgroscalibreButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_VX_GROS_CALIBRE_CLICK_EVENT, this.vxgroscalibre_button$Click);
@@ -5909,21 +5909,21 @@ public class aaa4 extends Form implements Runnable {
         }
         this.HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA20_TYPE, SYM_HORIZONTAL_ARRANGEMENT20, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA20_TYPE, SYM_HORIZONTAL_ARRANGEMENT20, horizontalArrangement20Thunk), $result);
         } else {
-            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA20_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT20, lambda$Fn60);
+            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA20_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT20, horizontalArrangement20DeferredThunk);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT20, LABEL18_TYPE, SYM_LABEL18, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT20, LABEL18_TYPE, SYM_LABEL18, label18Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT20, LABEL18_CLASS_NAME, SYM_LABEL18, lambda$Fn62);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT20, LABEL18_CLASS_NAME, SYM_LABEL18, label18DeferredThunk);
         }
         this.vxmoyenn_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT20, VX_MOYENN_BUTTON_TYPE, SYM_VX_MOYENN_BUTTON, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT20, VX_MOYENN_BUTTON_TYPE, SYM_VX_MOYENN_BUTTON, vxmoyennButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT20, VX_MOYENN_BUTTON_CLASS, SYM_VX_MOYENN_BUTTON, lambda$Fn64);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT20, VX_MOYENN_BUTTON_CLASS, SYM_VX_MOYENN_BUTTON, vxmoyennButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_VX_MOYENN_CLICK_EVENT, this.vxmoyenn_button$Click);
@@ -5937,21 +5937,21 @@ public class aaa4 extends Form implements Runnable {
         }
         this.HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA21_TYPE, SYM_HORIZONTAL_ARRANGEMENT21, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA21_TYPE, SYM_HORIZONTAL_ARRANGEMENT21, horizontalArrangement21Thunk), $result);
         } else {
-            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA21_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT21, lambda$Fn66);
+            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA21_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT21, horizontalArrangement21DeferredThunk);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT21, LABEL19_TYPE, SYM_LABEL19, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT21, LABEL19_TYPE, SYM_LABEL19, label19Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT21, LABEL19_CLASS_NAME, SYM_LABEL19, lambda$Fn68);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT21, LABEL19_CLASS_NAME, SYM_LABEL19, label19DeferredThunk);
         }
         this.vxpetit_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT21, VX_PETIT_BUTTON_TYPE, SYM_VX_PETIT_BUTTON, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT21, VX_PETIT_BUTTON_TYPE, SYM_VX_PETIT_BUTTON, vxpetitButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT21, VX_PETIT_BUTTON_CLASS, SYM_VX_PETIT_BUTTON, lambda$Fn70);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT21, VX_PETIT_BUTTON_CLASS, SYM_VX_PETIT_BUTTON, vxpetitButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_VX_PETIT_CLICK_EVENT, this.vxpetit_button$Click);
@@ -5965,21 +5965,21 @@ public class aaa4 extends Form implements Runnable {
         }
         this.HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA24_TYPE, SYM_HORIZONTAL_ARRANGEMENT24, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA24_TYPE, SYM_HORIZONTAL_ARRANGEMENT24, horizontalArrangement24Thunk), $result);
         } else {
-            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA24_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT24, lambda$Fn72);
+            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA24_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT24, horizontalArrangement24DeferredThunk);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT24, LABEL22_TYPE, SYM_LABEL22, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT24, LABEL22_TYPE, SYM_LABEL22, label22Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT24, LABEL22_CLASS_NAME, SYM_LABEL22, lambda$Fn74);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT24, LABEL22_CLASS_NAME, SYM_LABEL22, label22DeferredThunk);
         }
         this.vxvariable_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT24, VX_VARIABLE_BUTTON_TYPE, SYM_VX_VARIABLE_BUTTON, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT24, VX_VARIABLE_BUTTON_TYPE, SYM_VX_VARIABLE_BUTTON, vxvariableButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT24, VX_VARIABLE_BUTTON_CLASS, SYM_VX_VARIABLE_BUTTON, lambda$Fn76);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT24, VX_VARIABLE_BUTTON_CLASS, SYM_VX_VARIABLE_BUTTON, vxvariableButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_VX_VARIABLE_CLICK_EVENT, this.vxvariable_button$Click);
@@ -5993,33 +5993,33 @@ public class aaa4 extends Form implements Runnable {
         }
         this.vxgros_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, HORTON_SECTION_TYPE, SYM_VXGROS_ARRANGEMENT, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, HORTON_SECTION_TYPE, SYM_VXGROS_ARRANGEMENT, vxgrosArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, HORTON_SECTION_CLASS_NAME, SYM_VXGROS_ARRANGEMENT, lambda$Fn78);
+            addToComponents(SYM_SCREEN_NAME, HORTON_SECTION_CLASS_NAME, SYM_VXGROS_ARRANGEMENT, vxgrosArrangementDeferredThunk);
         }
         this.HorizontalArrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXGROS_ARRANGEMENT, HA17_TYPE, SYM_HORIZONTAL_ARRANGEMENT17, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXGROS_ARRANGEMENT, HA17_TYPE, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17Thunk), $result);
         } else {
-            addToComponents(SYM_VXGROS_ARRANGEMENT, HA17_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT17, lambda$Fn80);
+            addToComponents(SYM_VXGROS_ARRANGEMENT, HA17_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17DeferredThunk);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, LABEL12_TYPE, SYM_LABEL12, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, LABEL12_TYPE, SYM_LABEL12, label12Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, LABEL12_CLASS_NAME, SYM_LABEL12, lambda$Fn82);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, LABEL12_CLASS_NAME, SYM_LABEL12, label12DeferredThunk);
         }
         this.VerticalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, HORTON_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT10, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, HORTON_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT10, verticalArrangement10Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, HORTON_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT10, lambda$Fn84);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, HORTON_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT10, verticalArrangement10DeferredThunk);
         }
         this.horton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT10, HORTON_BUTTON_TYPE, SYM_HORTON, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT10, HORTON_BUTTON_TYPE, SYM_HORTON, hortonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT10, HORTON_BUTTON_CLASS, SYM_HORTON, lambda$Fn86);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT10, HORTON_BUTTON_CLASS, SYM_HORTON, hortonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_HORTON_CLICK_EVENT, this.horton$Click);
@@ -6033,33 +6033,33 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT10, LABEL15_TYPE, SYM_LABEL15, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT10, LABEL15_TYPE, SYM_LABEL15, label15Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT10, LABEL15_CLASS_NAME, SYM_LABEL15, lambda$Fn88);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT10, LABEL15_CLASS_NAME, SYM_LABEL15, label15DeferredThunk);
         }
         this.HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXGROS_ARRANGEMENT, HA18_TYPE, SYM_HORIZONTAL_ARRANGEMENT18, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXGROS_ARRANGEMENT, HA18_TYPE, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18Thunk), $result);
         } else {
-            addToComponents(SYM_VXGROS_ARRANGEMENT, HA18_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT18, lambda$Fn90);
+            addToComponents(SYM_VXGROS_ARRANGEMENT, HA18_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18DeferredThunk);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT18, LABEL13_TYPE, SYM_LABEL13, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT18, LABEL13_TYPE, SYM_LABEL13, label13Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, LABEL13_CLASS_NAME, SYM_LABEL13, lambda$Fn92);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, LABEL13_CLASS_NAME, SYM_LABEL13, label13DeferredThunk);
         }
         this.VerticalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT18, TAKAYASU_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT11, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT18, TAKAYASU_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT11, verticalArrangement11Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, TAKAYASU_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT11, lambda$Fn94);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, TAKAYASU_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT11, verticalArrangement11DeferredThunk);
         }
         this.takayasu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, TAKAYASU_BUTTON_TYPE, SYM_TAKAYASU, lambda$Fn95), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, TAKAYASU_BUTTON_TYPE, SYM_TAKAYASU, takayasuThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT11, TAKAYASU_BUTTON_CLASS, SYM_TAKAYASU, lambda$Fn96);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT11, TAKAYASU_BUTTON_CLASS, SYM_TAKAYASU, takayasuDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_TAKAYASU_CLICK_EVENT, this.takayasu$Click);
@@ -6073,39 +6073,39 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, LABEL16_TYPE, SYM_LABEL16, lambda$Fn97), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, LABEL16_TYPE, SYM_LABEL16, label16Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT11, LABEL16_CLASS_NAME, SYM_LABEL16, lambda$Fn98);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT11, LABEL16_CLASS_NAME, SYM_LABEL16, label16DeferredThunk);
         }
         this.vxmoyens = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, KAWAKAWA_SECTION_TYPE, SYM_VXMOYENS, lambda$Fn99), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, KAWAKAWA_SECTION_TYPE, SYM_VXMOYENS, vxmoyensThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, KAWAKAWA_SECTION_CLASS_NAME, SYM_VXMOYENS, lambda$Fn100);
+            addToComponents(SYM_SCREEN_NAME, KAWAKAWA_SECTION_CLASS_NAME, SYM_VXMOYENS, vxmoyensDeferredThunk);
         }
         this.HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXMOYENS, HA25_TYPE, SYM_HORIZONTAL_ARRANGEMENT25, lambda$Fn101), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXMOYENS, HA25_TYPE, SYM_HORIZONTAL_ARRANGEMENT25, horizontalArrangement25Thunk), $result);
         } else {
-            addToComponents(SYM_VXMOYENS, HA25_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT25, lambda$Fn102);
+            addToComponents(SYM_VXMOYENS, HA25_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT25, horizontalArrangement25DeferredThunk);
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT25, LABEL23_TYPE, SYM_LABEL23, lambda$Fn103), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT25, LABEL23_TYPE, SYM_LABEL23, label23Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT25, LABEL23_CLASS_NAME, SYM_LABEL23, lambda$Fn104);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT25, LABEL23_CLASS_NAME, SYM_LABEL23, label23DeferredThunk);
         }
         this.VerticalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT25, KAWAKAWA_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT12, lambda$Fn105), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT25, KAWAKAWA_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT12, verticalArrangement12Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT25, KAWAKAWA_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT12, lambda$Fn106);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT25, KAWAKAWA_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT12, verticalArrangement12DeferredThunk);
         }
         this.kawakawa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT12, KAWAKAWA_BUTTON_TYPE, SYM_KAWAKAWA, lambda$Fn107), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT12, KAWAKAWA_BUTTON_TYPE, SYM_KAWAKAWA, kawakawaThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT12, KAWAKAWA_BUTTON_CLASS, SYM_KAWAKAWA, lambda$Fn108);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT12, KAWAKAWA_BUTTON_CLASS, SYM_KAWAKAWA, kawakawaDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_KAWAKAWA_CLICK_EVENT, this.kawakawa$Click);
@@ -6119,33 +6119,33 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT12, LABEL25_TYPE, SYM_LABEL25, lambda$Fn109), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT12, LABEL25_TYPE, SYM_LABEL25, label25Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT12, LABEL25_CLASS_NAME, SYM_LABEL25, lambda$Fn110);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT12, LABEL25_CLASS_NAME, SYM_LABEL25, label25DeferredThunk);
         }
         this.HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXMOYENS, HA26_TYPE, SYM_HORIZONTAL_ARRANGEMENT26, lambda$Fn111), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXMOYENS, HA26_TYPE, SYM_HORIZONTAL_ARRANGEMENT26, horizontalArrangement26Thunk), $result);
         } else {
-            addToComponents(SYM_VXMOYENS, HA26_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT26, lambda$Fn112);
+            addToComponents(SYM_VXMOYENS, HA26_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT26, horizontalArrangement26DeferredThunk);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT26, LABEL24_TYPE, SYM_LABEL24, lambda$Fn113), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT26, LABEL24_TYPE, SYM_LABEL24, label24Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT26, LABEL24_CLASS_NAME, SYM_LABEL24, lambda$Fn114);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT26, LABEL24_CLASS_NAME, SYM_LABEL24, label24DeferredThunk);
         }
         this.VerticalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT26, PAN_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT13, lambda$Fn115), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT26, PAN_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT13, verticalArrangement13Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT26, PAN_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT13, lambda$Fn116);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT26, PAN_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT13, verticalArrangement13DeferredThunk);
         }
         this.pan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT13, PAN_BUTTON_TYPE, SYM_PAN, lambda$Fn117), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT13, PAN_BUTTON_TYPE, SYM_PAN, panThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT13, PAN_BUTTON_CLASS, SYM_PAN, lambda$Fn118);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT13, PAN_BUTTON_CLASS, SYM_PAN, panDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PAN_CLICK_EVENT, this.pan$Click);
@@ -6159,33 +6159,33 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT13, LABEL26_TYPE, SYM_LABEL26, lambda$Fn119), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT13, LABEL26_TYPE, SYM_LABEL26, label26Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT13, LABEL26_CLASS_NAME, SYM_LABEL26, lambda$Fn120);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT13, LABEL26_CLASS_NAME, SYM_LABEL26, label26DeferredThunk);
         }
         this.vxpetits_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, ANCA_SECTION_TYPE, SYM_VXPETITS_ARRANGEMENT, lambda$Fn121), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, ANCA_SECTION_TYPE, SYM_VXPETITS_ARRANGEMENT, vxpetitsArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, ANCA_SECTION_CLASS_NAME, SYM_VXPETITS_ARRANGEMENT, lambda$Fn122);
+            addToComponents(SYM_SCREEN_NAME, ANCA_SECTION_CLASS_NAME, SYM_VXPETITS_ARRANGEMENT, vxpetitsArrangementDeferredThunk);
         }
         this.HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXPETITS_ARRANGEMENT, HA14_TYPE, SYM_HORIZONTAL_ARRANGEMENT14, lambda$Fn123), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXPETITS_ARRANGEMENT, HA14_TYPE, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14Thunk), $result);
         } else {
-            addToComponents(SYM_VXPETITS_ARRANGEMENT, HA14_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT14, lambda$Fn124);
+            addToComponents(SYM_VXPETITS_ARRANGEMENT, HA14_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14DeferredThunk);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, LABEL9_TYPE, SYM_LABEL9, lambda$Fn125), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, LABEL9_TYPE, SYM_LABEL9, label9Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, LABEL9_CLASS_NAME, SYM_LABEL9, lambda$Fn126);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, LABEL9_CLASS_NAME, SYM_LABEL9, label9DeferredThunk);
         }
         this.anca_buton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, ANCA_BUTTON_TYPE, SYM_ANCA_BUTTON, lambda$Fn127), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, ANCA_BUTTON_TYPE, SYM_ANCA_BUTTON, ancaButonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, ANCA_BUTTON_CLASS, SYM_ANCA_BUTTON, lambda$Fn128);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, ANCA_BUTTON_CLASS, SYM_ANCA_BUTTON, ancaButonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ANCA_CLICK_EVENT, this.anca_buton$Click);
@@ -6199,21 +6199,21 @@ public class aaa4 extends Form implements Runnable {
         }
         this.HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXPETITS_ARRANGEMENT, HA15_TYPE, SYM_HORIZONTAL_ARRANGEMENT15, lambda$Fn129), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXPETITS_ARRANGEMENT, HA15_TYPE, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15Thunk), $result);
         } else {
-            addToComponents(SYM_VXPETITS_ARRANGEMENT, HA15_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT15, lambda$Fn130);
+            addToComponents(SYM_VXPETITS_ARRANGEMENT, HA15_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15DeferredThunk);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, LABEL10_TYPE, SYM_LABEL10, lambda$Fn131), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, LABEL10_TYPE, SYM_LABEL10, label10Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, LABEL10_CLASS_NAME, SYM_LABEL10, lambda$Fn132);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, LABEL10_CLASS_NAME, SYM_LABEL10, label10DeferredThunk);
         }
         this.complexesimmuns_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, COMPLEXES_IMMUNS_BUTTON_TYPE, SYM_COMPLEXES_IMMUNS_BUTTON, lambda$Fn133), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, COMPLEXES_IMMUNS_BUTTON_TYPE, SYM_COMPLEXES_IMMUNS_BUTTON, complexesimmunsButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, COMPLEXES_IMMUNS_BUTTON_CLASS, SYM_COMPLEXES_IMMUNS_BUTTON, lambda$Fn134);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, COMPLEXES_IMMUNS_BUTTON_CLASS, SYM_COMPLEXES_IMMUNS_BUTTON, complexesimmunsButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_COMPLEXES_IMMUNS_CLICK_EVENT, this.complexesimmuns_button$Click);
@@ -6227,27 +6227,27 @@ public class aaa4 extends Form implements Runnable {
         }
         this.vxvariable_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, BEHCET_SECTION_TYPE, SYM_VXVARIABLE_ARRANGEMENT, lambda$Fn135), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, BEHCET_SECTION_TYPE, SYM_VXVARIABLE_ARRANGEMENT, vxvariableArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, BEHCET_SECTION_CLASS_NAME, SYM_VXVARIABLE_ARRANGEMENT, lambda$Fn136);
+            addToComponents(SYM_SCREEN_NAME, BEHCET_SECTION_CLASS_NAME, SYM_VXVARIABLE_ARRANGEMENT, vxvariableArrangementDeferredThunk);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXVARIABLE_ARRANGEMENT, HA8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn137), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXVARIABLE_ARRANGEMENT, HA8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk), $result);
         } else {
-            addToComponents(SYM_VXVARIABLE_ARRANGEMENT, HA8_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn138);
+            addToComponents(SYM_VXVARIABLE_ARRANGEMENT, HA8_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8DeferredThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_TYPE, SYM_LABEL3, lambda$Fn139), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_TYPE, SYM_LABEL3, label3Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_CLASS_NAME, SYM_LABEL3, lambda$Fn140);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_CLASS_NAME, SYM_LABEL3, label3DeferredThunk);
         }
         this.behcet_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, BEHCET_BUTTON_TYPE, SYM_BEHCET_BUTTON, lambda$Fn141), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, BEHCET_BUTTON_TYPE, SYM_BEHCET_BUTTON, behcetButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, BEHCET_BUTTON_CLASS, SYM_BEHCET_BUTTON, lambda$Fn142);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, BEHCET_BUTTON_CLASS, SYM_BEHCET_BUTTON, behcetButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BEHCET_CLICK_EVENT, this.behcet_button$Click);
@@ -6261,21 +6261,21 @@ public class aaa4 extends Form implements Runnable {
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXVARIABLE_ARRANGEMENT, HA9_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn143), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXVARIABLE_ARRANGEMENT, HA9_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk), $result);
         } else {
-            addToComponents(SYM_VXVARIABLE_ARRANGEMENT, HA9_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn144);
+            addToComponents(SYM_VXVARIABLE_ARRANGEMENT, HA9_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9DeferredThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, LABEL4_TYPE, SYM_LABEL4, lambda$Fn145), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, LABEL4_TYPE, SYM_LABEL4, label4Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, LABEL4_CLASS_NAME, SYM_LABEL4, lambda$Fn146);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, LABEL4_CLASS_NAME, SYM_LABEL4, label4DeferredThunk);
         }
         this.cogan_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, COGAN_BUTTON_TYPE, SYM_COGAN_BUTTON, lambda$Fn147), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, COGAN_BUTTON_TYPE, SYM_COGAN_BUTTON, coganButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, COGAN_BUTTON_CLASS, SYM_COGAN_BUTTON, lambda$Fn148);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, COGAN_BUTTON_CLASS, SYM_COGAN_BUTTON, coganButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_COGAN_CLICK_EVENT, this.cogan_button$Click);
@@ -6289,33 +6289,33 @@ public class aaa4 extends Form implements Runnable {
         }
         this.vxANCA_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CHURG_SECTION_TYPE, SYM_VXANCA_ARRANGEMENT, lambda$Fn149), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CHURG_SECTION_TYPE, SYM_VXANCA_ARRANGEMENT, vxANCAArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, CHURG_SECTION_CLASS_NAME, SYM_VXANCA_ARRANGEMENT, lambda$Fn150);
+            addToComponents(SYM_SCREEN_NAME, CHURG_SECTION_CLASS_NAME, SYM_VXANCA_ARRANGEMENT, vxANCAArrangementDeferredThunk);
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXANCA_ARRANGEMENT, HA10_TYPE, SYM_HORIZONTAL_ARRANGEMENT10, lambda$Fn151), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXANCA_ARRANGEMENT, HA10_TYPE, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk), $result);
         } else {
-            addToComponents(SYM_VXANCA_ARRANGEMENT, HA10_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT10, lambda$Fn152);
+            addToComponents(SYM_VXANCA_ARRANGEMENT, HA10_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10DeferredThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, LABEL5_TYPE, SYM_LABEL5, lambda$Fn153), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, LABEL5_TYPE, SYM_LABEL5, label5Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, LABEL5_CLASS_NAME, SYM_LABEL5, lambda$Fn154);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, LABEL5_CLASS_NAME, SYM_LABEL5, label5DeferredThunk);
         }
         this.VerticalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CHURG_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT14, lambda$Fn155), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CHURG_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT14, verticalArrangement14Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CHURG_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT14, lambda$Fn156);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CHURG_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT14, verticalArrangement14DeferredThunk);
         }
         this.churg_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT14, CHURG_BUTTON_TYPE, SYM_CHURG_BUTTON, lambda$Fn157), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT14, CHURG_BUTTON_TYPE, SYM_CHURG_BUTTON, churgButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT14, CHURG_BUTTON_CLASS, SYM_CHURG_BUTTON, lambda$Fn158);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT14, CHURG_BUTTON_CLASS, SYM_CHURG_BUTTON, churgButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHURG_CLICK_EVENT, this.churg_button$Click);
@@ -6329,39 +6329,39 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Label41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT14, LABEL41_TYPE, SYM_LABEL41, lambda$Fn159), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT14, LABEL41_TYPE, SYM_LABEL41, label41Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT14, LABEL41_CLASS_NAME, SYM_LABEL41, lambda$Fn160);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT14, LABEL41_CLASS_NAME, SYM_LABEL41, label41DeferredThunk);
         }
         this.Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT14, LABEL27_TYPE, SYM_LABEL27, lambda$Fn161), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT14, LABEL27_TYPE, SYM_LABEL27, label27Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT14, LABEL27_CLASS_NAME, SYM_LABEL27, lambda$Fn162);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT14, LABEL27_CLASS_NAME, SYM_LABEL27, label27DeferredThunk);
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXANCA_ARRANGEMENT, HA11_TYPE, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn163), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXANCA_ARRANGEMENT, HA11_TYPE, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Thunk), $result);
         } else {
-            addToComponents(SYM_VXANCA_ARRANGEMENT, HA11_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn164);
+            addToComponents(SYM_VXANCA_ARRANGEMENT, HA11_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11DeferredThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, LABEL6_TYPE, SYM_LABEL6, lambda$Fn165), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, LABEL6_TYPE, SYM_LABEL6, label6Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, LABEL6_CLASS_NAME, SYM_LABEL6, lambda$Fn166);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, LABEL6_CLASS_NAME, SYM_LABEL6, label6DeferredThunk);
         }
         this.VerticalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, WEGNER_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT21, lambda$Fn167), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, WEGNER_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT21, verticalArrangement21Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, WEGNER_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT21, lambda$Fn168);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, WEGNER_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT21, verticalArrangement21DeferredThunk);
         }
         this.wegner_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT21, WEGNER_BUTTON_TYPE, SYM_WEGNER_BUTTON, lambda$Fn169), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT21, WEGNER_BUTTON_TYPE, SYM_WEGNER_BUTTON, wegnerButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT21, WEGNER_BUTTON_CLASS, SYM_WEGNER_BUTTON, lambda$Fn170);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT21, WEGNER_BUTTON_CLASS, SYM_WEGNER_BUTTON, wegnerButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_WEGNER_CLICK_EVENT, this.wegner_button$Click);
@@ -6375,39 +6375,39 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Label42 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT21, LABEL42_TYPE, SYM_LABEL42, lambda$Fn171), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT21, LABEL42_TYPE, SYM_LABEL42, label42Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT21, LABEL42_CLASS_NAME, SYM_LABEL42, lambda$Fn172);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT21, LABEL42_CLASS_NAME, SYM_LABEL42, label42DeferredThunk);
         }
         this.Label33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT21, LABEL33_TYPE, SYM_LABEL33, lambda$Fn173), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT21, LABEL33_TYPE, SYM_LABEL33, label33Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT21, LABEL33_CLASS_NAME, SYM_LABEL33, lambda$Fn174);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT21, LABEL33_CLASS_NAME, SYM_LABEL33, label33DeferredThunk);
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXANCA_ARRANGEMENT, HA12_TYPE, SYM_HORIZONTAL_ARRANGEMENT12, lambda$Fn175), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXANCA_ARRANGEMENT, HA12_TYPE, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Thunk), $result);
         } else {
-            addToComponents(SYM_VXANCA_ARRANGEMENT, HA12_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT12, lambda$Fn176);
+            addToComponents(SYM_VXANCA_ARRANGEMENT, HA12_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12DeferredThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, LABEL7_TYPE, SYM_LABEL7, lambda$Fn177), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, LABEL7_TYPE, SYM_LABEL7, label7Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, LABEL7_CLASS_NAME, SYM_LABEL7, lambda$Fn178);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, LABEL7_CLASS_NAME, SYM_LABEL7, label7DeferredThunk);
         }
         this.VerticalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, POLYANGEITE_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT15, lambda$Fn179), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, POLYANGEITE_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT15, verticalArrangement15Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, POLYANGEITE_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT15, lambda$Fn180);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, POLYANGEITE_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT15, verticalArrangement15DeferredThunk);
         }
         this.polyangeite_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT15, POLYANGEITE_BUTTON_TYPE, SYM_POLYANGEITE_BUTTON, lambda$Fn181), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT15, POLYANGEITE_BUTTON_TYPE, SYM_POLYANGEITE_BUTTON, polyangeiteButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT15, POLYANGEITE_BUTTON_CLASS, SYM_POLYANGEITE_BUTTON, lambda$Fn182);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT15, POLYANGEITE_BUTTON_CLASS, SYM_POLYANGEITE_BUTTON, polyangeiteButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_POLYANGEITE_CLICK_EVENT, this.polyangeite_button$Click);
@@ -6421,39 +6421,39 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Label32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT15, LABEL32_TYPE, SYM_LABEL32, lambda$Fn183), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT15, LABEL32_TYPE, SYM_LABEL32, label32Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT15, LABEL32_CLASS_NAME, SYM_LABEL32, lambda$Fn184);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT15, LABEL32_CLASS_NAME, SYM_LABEL32, label32DeferredThunk);
         }
         this.vxComplex_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, IGA_SECTION_TYPE, SYM_VXCOMPLEX_ARRANGEMENT, lambda$Fn185), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, IGA_SECTION_TYPE, SYM_VXCOMPLEX_ARRANGEMENT, vxComplexArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, IGA_SECTION_CLASS_NAME, SYM_VXCOMPLEX_ARRANGEMENT, lambda$Fn186);
+            addToComponents(SYM_SCREEN_NAME, IGA_SECTION_CLASS_NAME, SYM_VXCOMPLEX_ARRANGEMENT, vxComplexArrangementDeferredThunk);
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA13_TYPE, SYM_HORIZONTAL_ARRANGEMENT13, lambda$Fn187), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA13_TYPE, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13Thunk), $result);
         } else {
-            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA13_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT13, lambda$Fn188);
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA13_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13DeferredThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL8_TYPE, SYM_LABEL8, lambda$Fn189), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL8_TYPE, SYM_LABEL8, label8Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL8_CLASS_NAME, SYM_LABEL8, lambda$Fn190);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL8_CLASS_NAME, SYM_LABEL8, label8DeferredThunk);
         }
         this.VerticalArrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, IGA_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT16, lambda$Fn191), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, IGA_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT16, verticalArrangement16Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, IGA_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT16, lambda$Fn192);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, IGA_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT16, verticalArrangement16DeferredThunk);
         }
         this.iga_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT16, IGA_BUTTON_TYPE, SYM_IGA_BUTTON, lambda$Fn193), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT16, IGA_BUTTON_TYPE, SYM_IGA_BUTTON, igaButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT16, IGA_BUTTON_CLASS, SYM_IGA_BUTTON, lambda$Fn194);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT16, IGA_BUTTON_CLASS, SYM_IGA_BUTTON, igaButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_IGA_CLICK_EVENT, this.iga_button$Click);
@@ -6467,33 +6467,33 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Label34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT16, LABEL34_TYPE, SYM_LABEL34, lambda$Fn195), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT16, LABEL34_TYPE, SYM_LABEL34, label34Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT16, LABEL34_CLASS_NAME, SYM_LABEL34, lambda$Fn196);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT16, LABEL34_CLASS_NAME, SYM_LABEL34, label34DeferredThunk);
         }
         this.HorizontalArrangement30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA30_TYPE, SYM_HORIZONTAL_ARRANGEMENT30, lambda$Fn197), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA30_TYPE, SYM_HORIZONTAL_ARRANGEMENT30, horizontalArrangement30Thunk), $result);
         } else {
-            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA30_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT30, lambda$Fn198);
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA30_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT30, horizontalArrangement30DeferredThunk);
         }
         this.Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT30, LABEL31_TYPE, SYM_LABEL31, lambda$Fn199), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT30, LABEL31_TYPE, SYM_LABEL31, label31Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT30, LABEL31_CLASS_NAME, SYM_LABEL31, lambda$Fn200);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT30, LABEL31_CLASS_NAME, SYM_LABEL31, label31DeferredThunk);
         }
         this.VerticalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT30, MBG_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT20, lambda$Fn201), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT30, MBG_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT20, verticalArrangement20Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT30, MBG_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT20, lambda$Fn202);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT30, MBG_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT20, verticalArrangement20DeferredThunk);
         }
         this.mbg_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT20, MBG_BUTTON_TYPE, SYM_MBG_BUTTON, lambda$Fn203), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT20, MBG_BUTTON_TYPE, SYM_MBG_BUTTON, mbgButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT20, MBG_BUTTON_CLASS, SYM_MBG_BUTTON, lambda$Fn204);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT20, MBG_BUTTON_CLASS, SYM_MBG_BUTTON, mbgButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MBG_CLICK_EVENT, this.mbg_button$Click);
@@ -6507,33 +6507,33 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Label38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT20, LABEL38_TYPE, SYM_LABEL38, lambda$Fn205), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT20, LABEL38_TYPE, SYM_LABEL38, label38Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT20, LABEL38_CLASS_NAME, SYM_LABEL38, lambda$Fn206);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT20, LABEL38_CLASS_NAME, SYM_LABEL38, label38DeferredThunk);
         }
         this.HorizontalArrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA27_TYPE, SYM_HORIZONTAL_ARRANGEMENT27, lambda$Fn207), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA27_TYPE, SYM_HORIZONTAL_ARRANGEMENT27, horizontalArrangement27Thunk), $result);
         } else {
-            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA27_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT27, lambda$Fn208);
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA27_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT27, horizontalArrangement27DeferredThunk);
         }
         this.Label28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT27, LABEL28_TYPE, SYM_LABEL28, lambda$Fn209), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT27, LABEL28_TYPE, SYM_LABEL28, label28Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT27, LABEL28_CLASS_NAME, SYM_LABEL28, lambda$Fn210);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT27, LABEL28_CLASS_NAME, SYM_LABEL28, label28DeferredThunk);
         }
         this.VerticalArrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT27, C1Q_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT17, lambda$Fn211), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT27, C1Q_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT17, verticalArrangement17Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT27, C1Q_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT17, lambda$Fn212);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT27, C1Q_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT17, verticalArrangement17DeferredThunk);
         }
         this.c1q_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT17, C1Q_BUTTON_TYPE, SYM_C1Q_BUTTON, lambda$Fn213), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT17, C1Q_BUTTON_TYPE, SYM_C1Q_BUTTON, c1qButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT17, C1Q_BUTTON_CLASS, SYM_C1Q_BUTTON, lambda$Fn214);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT17, C1Q_BUTTON_CLASS, SYM_C1Q_BUTTON, c1qButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_C1Q_CLICK_EVENT, this.c1q_button$Click);
@@ -6547,33 +6547,33 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Label35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT17, LABEL35_TYPE, SYM_LABEL35, lambda$Fn215), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT17, LABEL35_TYPE, SYM_LABEL35, label35Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT17, LABEL35_CLASS_NAME, SYM_LABEL35, lambda$Fn216);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT17, LABEL35_CLASS_NAME, SYM_LABEL35, label35DeferredThunk);
         }
         this.HorizontalArrangement28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA28_TYPE, SYM_HORIZONTAL_ARRANGEMENT28, lambda$Fn217), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA28_TYPE, SYM_HORIZONTAL_ARRANGEMENT28, horizontalArrangement28Thunk), $result);
         } else {
-            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA28_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT28, lambda$Fn218);
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA28_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT28, horizontalArrangement28DeferredThunk);
         }
         this.Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT28, LABEL29_TYPE, SYM_LABEL29, lambda$Fn219), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT28, LABEL29_TYPE, SYM_LABEL29, label29Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT28, LABEL29_CLASS_NAME, SYM_LABEL29, lambda$Fn220);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT28, LABEL29_CLASS_NAME, SYM_LABEL29, label29DeferredThunk);
         }
         this.VerticalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT28, CRYO_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT18, lambda$Fn221), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT28, CRYO_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT18, verticalArrangement18Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT28, CRYO_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT18, lambda$Fn222);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT28, CRYO_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT18, verticalArrangement18DeferredThunk);
         }
         this.cryo_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT18, CRYO_BUTTON_TYPE, SYM_CRYO_BUTTON, lambda$Fn223), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT18, CRYO_BUTTON_TYPE, SYM_CRYO_BUTTON, cryoButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT18, CRYO_BUTTON_CLASS, SYM_CRYO_BUTTON, lambda$Fn224);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT18, CRYO_BUTTON_CLASS, SYM_CRYO_BUTTON, cryoButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CRYO_CLICK_EVENT, this.cryo_button$Click);
@@ -6587,33 +6587,33 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Label36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT18, LABEL36_TYPE, SYM_LABEL36, lambda$Fn225), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT18, LABEL36_TYPE, SYM_LABEL36, label36Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT18, LABEL36_CLASS_NAME, SYM_LABEL36, lambda$Fn226);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT18, LABEL36_CLASS_NAME, SYM_LABEL36, label36DeferredThunk);
         }
         this.HorizontalArrangement29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA29_TYPE, SYM_HORIZONTAL_ARRANGEMENT29, lambda$Fn227), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA29_TYPE, SYM_HORIZONTAL_ARRANGEMENT29, horizontalArrangement29Thunk), $result);
         } else {
-            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA29_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT29, lambda$Fn228);
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA29_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT29, horizontalArrangement29DeferredThunk);
         }
         this.Label30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT29, LABEL30_TYPE, SYM_LABEL30, lambda$Fn229), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT29, LABEL30_TYPE, SYM_LABEL30, label30Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT29, LABEL30_CLASS_NAME, SYM_LABEL30, lambda$Fn230);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT29, LABEL30_CLASS_NAME, SYM_LABEL30, label30DeferredThunk);
         }
         this.VerticalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT29, LEUCOCYTOCLASIC_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT19, lambda$Fn231), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT29, LEUCOCYTOCLASIC_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT19, verticalArrangement19Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT29, LEUCOCYTOCLASIC_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT19, lambda$Fn232);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT29, LEUCOCYTOCLASIC_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT19, verticalArrangement19DeferredThunk);
         }
         this.leucocytoclasic_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT19, LEUCOCYTOCLASIC_BUTTON_TYPE, SYM_LEUCOCYTOCLASIC_BUTTON, lambda$Fn233), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT19, LEUCOCYTOCLASIC_BUTTON_TYPE, SYM_LEUCOCYTOCLASIC_BUTTON, leucocytoclasicButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT19, LEUCOCYTOCLASIC_BUTTON_CLASS, SYM_LEUCOCYTOCLASIC_BUTTON, lambda$Fn234);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT19, LEUCOCYTOCLASIC_BUTTON_CLASS, SYM_LEUCOCYTOCLASIC_BUTTON, leucocytoclasicButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LEUCOCYTOCLASIC_CLICK_EVENT, this.leucocytoclasic_button$Click);
@@ -6627,33 +6627,33 @@ public class aaa4 extends Form implements Runnable {
         }
         this.Label37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT19, LABEL37_TYPE, SYM_LABEL37, lambda$Fn235), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT19, LABEL37_TYPE, SYM_LABEL37, label37Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT19, LABEL37_CLASS_NAME, SYM_LABEL37, lambda$Fn236);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT19, LABEL37_CLASS_NAME, SYM_LABEL37, label37DeferredThunk);
         }
         this.vxInclassables_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, BUERGER_VERTICAL_TYPE, SYM_VXINCLASSABLES_ARRANGEMENT, lambda$Fn237), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, BUERGER_VERTICAL_TYPE, SYM_VXINCLASSABLES_ARRANGEMENT, vxInclassablesArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, BUERGER_VERTICAL_CLASS_NAME, SYM_VXINCLASSABLES_ARRANGEMENT, lambda$Fn238);
+            addToComponents(SYM_SCREEN_NAME, BUERGER_VERTICAL_CLASS_NAME, SYM_VXINCLASSABLES_ARRANGEMENT, vxInclassablesArrangementDeferredThunk);
         }
         this.HorizontalArrangement31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXINCLASSABLES_ARRANGEMENT, HA31_TYPE, SYM_HORIZONTAL_ARRANGEMENT31, lambda$Fn239), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXINCLASSABLES_ARRANGEMENT, HA31_TYPE, SYM_HORIZONTAL_ARRANGEMENT31, horizontalArrangement31Thunk), $result);
         } else {
-            addToComponents(SYM_VXINCLASSABLES_ARRANGEMENT, HA31_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT31, lambda$Fn240);
+            addToComponents(SYM_VXINCLASSABLES_ARRANGEMENT, HA31_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT31, horizontalArrangement31DeferredThunk);
         }
         this.Label39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT31, LABEL39_TYPE, SYM_LABEL39, lambda$Fn241), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT31, LABEL39_TYPE, SYM_LABEL39, label39Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT31, LABEL39_CLASS_NAME, SYM_LABEL39, lambda$Fn242);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT31, LABEL39_CLASS_NAME, SYM_LABEL39, label39DeferredThunk);
         }
         this.buerger_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT31, BUERGER_BUTTON_TYPE, SYM_BUERGER_BUTTON, lambda$Fn243), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT31, BUERGER_BUTTON_TYPE, SYM_BUERGER_BUTTON, buergerButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT31, BUERGER_BUTTON_CLASS, SYM_BUERGER_BUTTON, lambda$Fn244);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT31, BUERGER_BUTTON_CLASS, SYM_BUERGER_BUTTON, buergerButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUERGER_CLICK_EVENT, this.buerger_button$Click);
@@ -6667,21 +6667,21 @@ public class aaa4 extends Form implements Runnable {
         }
         this.HorizontalArrangement32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXINCLASSABLES_ARRANGEMENT, HA32_TYPE, SYM_HORIZONTAL_ARRANGEMENT32, lambda$Fn245), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VXINCLASSABLES_ARRANGEMENT, HA32_TYPE, SYM_HORIZONTAL_ARRANGEMENT32, horizontalArrangement32Thunk), $result);
         } else {
-            addToComponents(SYM_VXINCLASSABLES_ARRANGEMENT, HA32_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT32, lambda$Fn246);
+            addToComponents(SYM_VXINCLASSABLES_ARRANGEMENT, HA32_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT32, horizontalArrangement32DeferredThunk);
         }
         this.Label40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT32, LABEL40_TYPE, SYM_LABEL40, lambda$Fn247), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT32, LABEL40_TYPE, SYM_LABEL40, label40Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT32, LABEL40_CLASS_NAME, SYM_LABEL40, lambda$Fn248);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT32, LABEL40_CLASS_NAME, SYM_LABEL40, label40DeferredThunk);
         }
         this.raynaud_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT32, RAYNAUD_BUTTON_TYPE, SYM_RAYNAUD_BUTTON, lambda$Fn249), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT32, RAYNAUD_BUTTON_TYPE, SYM_RAYNAUD_BUTTON, raynaudButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT32, RAYNAUD_BUTTON_CLASS, SYM_RAYNAUD_BUTTON, lambda$Fn250);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT32, RAYNAUD_BUTTON_CLASS, SYM_RAYNAUD_BUTTON, raynaudButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_RAYNAUD_CLICK_EVENT, this.raynaud_button$Click);
@@ -6723,559 +6723,559 @@ class aaa4$frame extends ModuleBody {
             $main.$define();
             return Values.empty;
         case 17:
-            return aaa4.setupScreenProperties();
+            return aaa4.configureScreen();
         case 18:
             return $main.aaa4$Initialize();
         case 19:
             return $main.aaa4$BackPressed();
         case 20:
-            return aaa4.setMenuLabelSize();
+            return aaa4.configureUpArrangement();
         case 21:
-            return aaa4.setMenuLabelSizeAlt();
+            return aaa4.configureUpArrangementDeferred();
         case 22:
-            return aaa4.setContentPanelSize();
+            return aaa4.configureHorizontalArrangement1();
         case 23:
-            return aaa4.setContentPanelSizeAlt();
+            return aaa4.configureHorizontalArrangement1Deferred();
         case 24:
-            return aaa4.setReturnButtonStyle();
+            return aaa4.configureRetour();
         case 25:
-            return aaa4.setReturnButtonStyleAlt();
+            return aaa4.configureRetourDeferred();
         case 26:
             return $main.retour$Click();
         case 27:
-            return aaa4.setTitleLabelFontSize();
+            return aaa4.configureSpacer1();
         case 28:
-            return aaa4.setTitleLabelFontSizeAlt();
+            return aaa4.configureSpacer1Deferred();
         case 29:
-            return aaa4.setLogoStyle();
+            return aaa4.configureImage1();
         case 30:
-            return aaa4.setLogoStyleAlt();
+            return aaa4.configureImage1Deferred();
         case 31:
-            return aaa4.setComponentSize();
+            return aaa4.configureHorizontalArrangement2();
         case 32:
-            return aaa4.setComponentSizeAlt();
+            return aaa4.configureHorizontalArrangement2Deferred();
         case 33:
-            return aaa4.setLabelFontSize();
+            return aaa4.configureSpacer2();
         case 34:
-            return aaa4.setLabelFontSizeAlt();
+            return aaa4.configureSpacer2Deferred();
         case 35:
-            return aaa4.setSearchButtonStyle();
+            return aaa4.configureLabel1();
         case 36:
-            return aaa4.lambda19();
+            return aaa4.configureLabel1Deferred();
         case 37:
             return $main.Label1$Click();
         case 38:
-            return aaa4.lambda20();
+            return aaa4.configureButton1();
         case 39:
-            return aaa4.lambda21();
+            return aaa4.configureButton1Deferred();
         case 40:
             return $main.Button1$Click();
         case 41:
-            return aaa4.lambda22();
+            return aaa4.configureSpacer3();
         case 42:
-            return aaa4.lambda23();
+            return aaa4.configureSpacer3Deferred();
         case 43:
-            return aaa4.lambda24();
+            return aaa4.configureSubUpArrangement();
         case 44:
-            return aaa4.lambda25();
+            return aaa4.configureSubUpArrangementDeferred();
         case 45:
-            return aaa4.lambda26();
+            return aaa4.configureHorizontalArrangement7();
         case 46:
-            return aaa4.lambda27();
+            return aaa4.configureHorizontalArrangement7Deferred();
         case 47:
-            return aaa4.lambda28();
+            return aaa4.configureHorizontalArrangement6();
         case 48:
-            return aaa4.lambda29();
+            return aaa4.configureHorizontalArrangement6Deferred();
         case 49:
-            return aaa4.lambda30();
+            return aaa4.configureSubtexte();
         case 50:
-            return aaa4.lambda31();
+            return aaa4.configureSubtexteDeferred();
         case 51:
-            return aaa4.lambda32();
+            return aaa4.configureHorizontalArrangement4();
         case 52:
-            return aaa4.lambda33();
+            return aaa4.configureHorizontalArrangement4Deferred();
         case 53:
-            return aaa4.lambda34();
+            return aaa4.configureHorizontalArrangement5();
         case 54:
-            return aaa4.lambda35();
+            return aaa4.configureHorizontalArrangement5Deferred();
         case 55:
-            return aaa4.lambda36();
+            return aaa4.configureHorizontalArrangement3();
         case 56:
-            return aaa4.lambda37();
+            return aaa4.configureHorizontalArrangement3Deferred();
         case 57:
-            return aaa4.lambda38();
+            return aaa4.configureMainArrangement();
         case 58:
-            return aaa4.lambda39();
+            return aaa4.configureMainArrangementDeferred();
         case 59:
-            return aaa4.lambda40();
+            return aaa4.configureHorizontalArrangement22();
         case 60:
-            return aaa4.lambda41();
+            return aaa4.configureHorizontalArrangement22Deferred();
         case 61:
-            return aaa4.lambda42();
+            return aaa4.configureLabel20();
         case 62:
-            return aaa4.lambda43();
+            return aaa4.configureLabel20Deferred();
         case 63:
-            return aaa4.lambda44();
+            return aaa4.configureChapelButton();
         case 64:
-            return aaa4.lambda45();
+            return aaa4.configureChapelButtonDeferred();
         case 65:
             return $main.chapel_button$Click();
         case 66:
-            return aaa4.lambda46();
+            return aaa4.configureHorizontalArrangement23();
         case 67:
-            return aaa4.lambda47();
+            return aaa4.configureHorizontalArrangement23Deferred();
         case 68:
-            return aaa4.lambda48();
+            return aaa4.configureLabel21();
         case 69:
-            return aaa4.lambda49();
+            return aaa4.configureLabel21Deferred();
         case 70:
-            return aaa4.lambda50();
+            return aaa4.configureInclassablesButton();
         case 71:
-            return aaa4.lambda51();
+            return aaa4.configureInclassablesButtonDeferred();
         case 72:
             return $main.inclassables_button$Click();
         case 73:
-            return aaa4.lambda52();
+            return aaa4.configureChapelArrangement();
         case 74:
-            return aaa4.setupMainPanel();
+            return aaa4.configureChapelArrangementDeferred();
         case 75:
-            return aaa4.setupGrosBackLabelA();
+            return aaa4.configureHorizontalArrangement19();
         case 76:
-            return aaa4.setupGrosBackLabelB();
+            return aaa4.configureHorizontalArrangement19Deferred();
         case 77:
-            return aaa4.setupGrosArrowIconA();
+            return aaa4.configureLabel17();
         case 78:
-            return aaa4.setupGrosArrowIconB();
+            return aaa4.configureLabel17Deferred();
         case 79:
-            return aaa4.setupGrosButtonA();
+            return aaa4.configureVxgroscalibreButton();
         case 80:
-            return aaa4.setupGrosButtonB();
+            return aaa4.configureVxgroscalibreButtonDeferred();
         case 81:
             return $main.vxgroscalibre_button$Click();
         case 82:
-            return aaa4.setupMoyenBackLabelA();
+            return aaa4.configureHorizontalArrangement20();
         case 83:
-            return aaa4.setupMoyenBackLabelB();
+            return aaa4.configureHorizontalArrangement20Deferred();
         case 84:
-            return aaa4.setupMoyenArrowIconA();
+            return aaa4.configureLabel18();
         case 85:
-            return aaa4.setupMoyenArrowIconB();
+            return aaa4.configureLabel18Deferred();
         case 86:
-            return aaa4.setupMoyenButtonA();
+            return aaa4.configureVxmoyennButton();
         case 87:
-            return aaa4.setupMoyenButtonB();
+            return aaa4.configureVxmoyennButtonDeferred();
         case 88:
             return $main.vxmoyenn_button$Click();
         case 89:
-            return aaa4.setupPetitBackLabelA();
+            return aaa4.configureHorizontalArrangement21();
         case 90:
-            return aaa4.setupPetitBackLabelB();
+            return aaa4.configureHorizontalArrangement21Deferred();
         case 91:
-            return aaa4.setupPetitArrowIconA();
+            return aaa4.configureLabel19();
         case 92:
-            return aaa4.setupPetitArrowIconB();
+            return aaa4.configureLabel19Deferred();
         case 93:
-            return aaa4.setupPetitButtonA();
+            return aaa4.configureVxpetitButton();
         case 94:
-            return aaa4.setupPetitButtonB();
+            return aaa4.configureVxpetitButtonDeferred();
         case 95:
             return $main.vxpetit_button$Click();
         case 96:
-            return aaa4.setupVariableBackLabelA();
+            return aaa4.configureHorizontalArrangement24();
         case 97:
-            return aaa4.setupVariableBackLabelB();
+            return aaa4.configureHorizontalArrangement24Deferred();
         case 98:
-            return aaa4.setupVariableArrowIconA();
+            return aaa4.configureLabel22();
         case 99:
-            return aaa4.setupVariableArrowIconB();
+            return aaa4.configureLabel22Deferred();
         case 100:
-            return aaa4.setupVariableButtonA();
+            return aaa4.configureVxvariableButton();
         case 101:
-            return aaa4.setupVariableButtonB();
+            return aaa4.configureVxvariableButtonDeferred();
         case 102:
             return $main.vxvariable_button$Click();
         case 103:
-            return aaa4.setupGrosPanelA();
+            return aaa4.configureVxgrosArrangement();
         case 104:
-            return aaa4.setupGrosPanelB();
+            return aaa4.configureVxgrosArrangementDeferred();
         case 105:
-            return aaa4.setupHortonLabelA();
+            return aaa4.configureHorizontalArrangement17();
         case 106:
-            return aaa4.setupHortonLabelB();
+            return aaa4.configureHorizontalArrangement17Deferred();
         case 107:
-            return aaa4.setupHortonArrowIconA();
+            return aaa4.configureLabel12();
         case 108:
-            return aaa4.setupHortonArrowIconB();
+            return aaa4.configureLabel12Deferred();
         case 109:
-            return aaa4.setupHortonSizeA();
+            return aaa4.configureVerticalArrangement10();
         case 110:
-            return aaa4.setupHortonSizeB();
+            return aaa4.configureVerticalArrangement10Deferred();
         case 111:
-            return aaa4.setupHortonButton();
+            return aaa4.configureHorton();
         case 112:
-            return aaa4.lambda87();
+            return aaa4.configureHortonDeferred();
         case 113:
             return $main.horton$Click();
         case 114:
-            return aaa4.lambda88();
+            return aaa4.configureLabel15();
         case 115:
-            return aaa4.lambda89();
+            return aaa4.configureLabel15Deferred();
         case 116:
-            return aaa4.lambda90();
+            return aaa4.configureHorizontalArrangement18();
         case 117:
-            return aaa4.lambda91();
+            return aaa4.configureHorizontalArrangement18Deferred();
         case 118:
-            return aaa4.lambda92();
+            return aaa4.configureLabel13();
         case 119:
-            return aaa4.lambda93();
+            return aaa4.configureLabel13Deferred();
         case 120:
-            return aaa4.lambda94();
+            return aaa4.configureVerticalArrangement11();
         case 121:
-            return aaa4.lambda95();
+            return aaa4.configureVerticalArrangement11Deferred();
         case 122:
-            return aaa4.lambda96();
+            return aaa4.configureTakayasu();
         case 123:
-            return aaa4.lambda97();
+            return aaa4.configureTakayasuDeferred();
         case 124:
             return $main.takayasu$Click();
         case 125:
-            return aaa4.lambda98();
+            return aaa4.configureLabel16();
         case 126:
-            return aaa4.lambda99();
+            return aaa4.configureLabel16Deferred();
         case 127:
-            return aaa4.lambda100();
+            return aaa4.configureVxmoyens();
         case 128:
-            return aaa4.lambda101();
+            return aaa4.configureVxmoyensDeferred();
         case 129:
-            return aaa4.lambda102();
+            return aaa4.configureHorizontalArrangement25();
         case 130:
-            return aaa4.lambda103();
+            return aaa4.configureHorizontalArrangement25Deferred();
         case 131:
-            return aaa4.lambda104();
+            return aaa4.configureLabel23();
         case 132:
-            return aaa4.lambda105();
+            return aaa4.configureLabel23Deferred();
         case 133:
-            return aaa4.lambda106();
+            return aaa4.configureVerticalArrangement12();
         case 134:
-            return aaa4.lambda107();
+            return aaa4.configureVerticalArrangement12Deferred();
         case 135:
-            return aaa4.lambda108();
+            return aaa4.configureKawakawa();
         case 136:
-            return aaa4.lambda109();
+            return aaa4.configureKawakawaDeferred();
         case 137:
             return $main.kawakawa$Click();
         case 138:
-            return aaa4.lambda110();
+            return aaa4.configureLabel25();
         case 139:
-            return aaa4.lambda111();
+            return aaa4.configureLabel25Deferred();
         case 140:
-            return aaa4.lambda112();
+            return aaa4.configureHorizontalArrangement26();
         case 141:
-            return aaa4.lambda113();
+            return aaa4.configureHorizontalArrangement26Deferred();
         case 142:
-            return aaa4.lambda114();
+            return aaa4.configureLabel24();
         case 143:
-            return aaa4.lambda115();
+            return aaa4.configureLabel24Deferred();
         case 144:
-            return aaa4.lambda116();
+            return aaa4.configureVerticalArrangement13();
         case 145:
-            return aaa4.lambda117();
+            return aaa4.configureVerticalArrangement13Deferred();
         case 146:
-            return aaa4.lambda118();
+            return aaa4.configurePan();
         case 147:
-            return aaa4.lambda119();
+            return aaa4.configurePanDeferred();
         case 148:
             return $main.pan$Click();
         case 149:
-            return aaa4.lambda120();
+            return aaa4.configureLabel26();
         case 150:
-            return aaa4.lambda121();
+            return aaa4.configureLabel26Deferred();
         case 151:
-            return aaa4.lambda122();
+            return aaa4.configureVxpetitsArrangement();
         case 152:
-            return aaa4.lambda123();
+            return aaa4.configureVxpetitsArrangementDeferred();
         case 153:
-            return aaa4.lambda124();
+            return aaa4.configureHorizontalArrangement14();
         case 154:
-            return aaa4.lambda125();
+            return aaa4.configureHorizontalArrangement14Deferred();
         case 155:
-            return aaa4.lambda126();
+            return aaa4.configureLabel9();
         case 156:
-            return aaa4.reapplyAncaIconProperties();
+            return aaa4.configureLabel9Deferred();
         case 157:
-            return aaa4.applyAncaButtonProperties();
+            return aaa4.configureAncaButon();
         case 158:
-            return aaa4.reapplyAncaButtonProperties();
+            return aaa4.configureAncaButonDeferred();
         case 159:
             return $main.anca_buton$Click();
         case 160:
-            return aaa4.applyComplexesRowProperties();
+            return aaa4.configureHorizontalArrangement15();
         case 161:
-            return aaa4.reapplyComplexesRowProperties();
+            return aaa4.configureHorizontalArrangement15Deferred();
         case 162:
-            return aaa4.applyComplexesIconProperties();
+            return aaa4.configureLabel10();
         case 163:
-            return aaa4.reapplyComplexesIconProperties();
+            return aaa4.configureLabel10Deferred();
         case 164:
-            return aaa4.applyComplexesButtonProperties();
+            return aaa4.configureComplexesimmunsButton();
         case 165:
-            return aaa4.reapplyComplexesButtonProperties();
+            return aaa4.configureComplexesimmunsButtonDeferred();
         case 166:
             return $main.complexesimmuns_button$Click();
         case 167:
-            return aaa4.applyHiddenPanelProperties();
+            return aaa4.configureVxvariableArrangement();
         case 168:
-            return aaa4.reapplyHiddenPanelProperties();
+            return aaa4.configureVxvariableArrangementDeferred();
         case 169:
-            return aaa4.applyBehcetRowProperties();
+            return aaa4.configureHorizontalArrangement8();
         case 170:
-            return aaa4.reapplyBehcetRowProperties();
+            return aaa4.configureHorizontalArrangement8Deferred();
         case 171:
-            return aaa4.applyBehcetIconProperties();
+            return aaa4.configureLabel3();
         case 172:
-            return aaa4.reapplyBehcetIconProperties();
+            return aaa4.configureLabel3Deferred();
         case 173:
-            return aaa4.applyBehcetButtonProperties();
+            return aaa4.configureBehcetButton();
         case 174:
-            return aaa4.reapplyBehcetButtonProperties();
+            return aaa4.configureBehcetButtonDeferred();
         case 175:
             return $main.behcet_button$Click();
         case 176:
-            return aaa4.applyCoganRowProperties();
+            return aaa4.configureHorizontalArrangement9();
         case 177:
-            return aaa4.reapplyCoganRowProperties();
+            return aaa4.configureHorizontalArrangement9Deferred();
         case 178:
-            return aaa4.applyCoganIconProperties();
+            return aaa4.configureLabel4();
         case 179:
-            return aaa4.reapplyCoganIconProperties();
+            return aaa4.configureLabel4Deferred();
         case 180:
-            return aaa4.applyCoganButtonProperties();
+            return aaa4.configureCoganButton();
         case 181:
-            return aaa4.reapplyCoganButtonProperties();
+            return aaa4.configureCoganButtonDeferred();
         case 182:
             return $main.cogan_button$Click();
         case 183:
-            return aaa4.applyAncaPanelProperties();
+            return aaa4.configureVxANCAArrangement();
         case 184:
-            return aaa4.reapplyAncaPanelProperties();
+            return aaa4.configureVxANCAArrangementDeferred();
         case 185:
-            return aaa4.applyChurgRowProperties();
+            return aaa4.configureHorizontalArrangement10();
         case 186:
-            return aaa4.reapplyChurgRowProperties();
+            return aaa4.configureHorizontalArrangement10Deferred();
         case 187:
-            return aaa4.applyChurgIconProperties();
+            return aaa4.configureLabel5();
         case 188:
-            return aaa4.reapplyChurgIconProperties();
+            return aaa4.configureLabel5Deferred();
         case 189:
-            return aaa4.applyChurgButtonBoxProperties();
+            return aaa4.configureVerticalArrangement14();
         case 190:
-            return aaa4.reapplyChurgButtonBoxProperties();
+            return aaa4.configureVerticalArrangement14Deferred();
         case 191:
-            return aaa4.applyChurgButtonProperties();
+            return aaa4.configureChurgButton();
         case 192:
-            return aaa4.reapplyChurgButtonProperties();
+            return aaa4.configureChurgButtonDeferred();
         case 193:
             return $main.churg_button$Click();
         case 194:
-            return aaa4.initChurgStraussTitle();
+            return aaa4.configureLabel41();
         case 195:
-            return aaa4.initChurgStraussTitleAlt();
+            return aaa4.configureLabel41Deferred();
         case 196:
-            return aaa4.initChurgStraussDetails();
+            return aaa4.configureLabel27();
         case 197:
-            return aaa4.initChurgStraussDetailsAlt();
+            return aaa4.configureLabel27Deferred();
         case 198:
-            return aaa4.initChurgStraussSpacer();
+            return aaa4.configureHorizontalArrangement11();
         case 199:
-            return aaa4.initChurgStraussSpacerAlt();
+            return aaa4.configureHorizontalArrangement11Deferred();
         case 200:
-            return aaa4.initChurgStraussArrow();
+            return aaa4.configureLabel6();
         case 201:
-            return aaa4.initChurgStraussArrowAlt();
+            return aaa4.configureLabel6Deferred();
         case 202:
-            return aaa4.initChurgStraussSpacer2();
+            return aaa4.configureVerticalArrangement21();
         case 203:
-            return aaa4.initChurgStraussSpacer2Alt();
+            return aaa4.configureVerticalArrangement21Deferred();
         case 204:
-            return aaa4.initPolyangeiteTitle();
+            return aaa4.configureWegnerButton();
         case 205:
-            return aaa4.initPolyangeiteTitleAlt();
+            return aaa4.configureWegnerButtonDeferred();
         case 206:
             return $main.wegner_button$Click();
         case 207:
-            return aaa4.initWegnerTitle();
+            return aaa4.configureLabel42();
         case 208:
-            return aaa4.initWegnerTitleAlt();
+            return aaa4.configureLabel42Deferred();
         case 209:
-            return aaa4.initWegnerDetails();
+            return aaa4.configureLabel33();
         case 210:
-            return aaa4.initWegnerDetailsAlt();
+            return aaa4.configureLabel33Deferred();
         case 211:
-            return aaa4.initWegnerSpacer();
+            return aaa4.configureHorizontalArrangement12();
         case 212:
-            return aaa4.initWegnerSpacerAlt();
+            return aaa4.configureHorizontalArrangement12Deferred();
         case 213:
-            return aaa4.initWegnerArrow();
+            return aaa4.configureLabel7();
         case 214:
-            return aaa4.initWegnerArrowAlt();
+            return aaa4.configureLabel7Deferred();
         case 215:
-            return aaa4.initWegnerSpacer2();
+            return aaa4.configureVerticalArrangement15();
         case 216:
-            return aaa4.initWegnerSpacer2Alt();
+            return aaa4.configureVerticalArrangement15Deferred();
         case 217:
-            return aaa4.initMicroscopicTitle();
+            return aaa4.configurePolyangeiteButton();
         case 218:
-            return aaa4.initMicroscopicTitleAlt();
+            return aaa4.configurePolyangeiteButtonDeferred();
         case 219:
             return $main.polyangeite_button$Click();
         case 220:
-            return aaa4.initPolyangeiteDetails();
+            return aaa4.configureLabel32();
         case 221:
-            return aaa4.initPolyangeiteDetailsAlt();
+            return aaa4.configureLabel32Deferred();
         case 222:
-            return aaa4.initHiddenPanel();
+            return aaa4.configureVxComplexArrangement();
         case 223:
-            return aaa4.initHiddenPanelAlt();
+            return aaa4.configureVxComplexArrangementDeferred();
         case 224:
-            return aaa4.initIgaSpacer();
+            return aaa4.configureHorizontalArrangement13();
         case 225:
-            return aaa4.initIgaSpacerAlt();
+            return aaa4.configureHorizontalArrangement13Deferred();
         case 226:
-            return aaa4.initIgaArrow();
+            return aaa4.configureLabel8();
         case 227:
-            return aaa4.initIgaArrowAlt();
+            return aaa4.configureLabel8Deferred();
         case 228:
-            return aaa4.initIgaSpacer2();
+            return aaa4.configureVerticalArrangement16();
         case 229:
-            return aaa4.initIgaSpacer2Alt();
+            return aaa4.configureVerticalArrangement16Deferred();
         case 230:
-            return aaa4.initIgaTitle();
+            return aaa4.configureIgaButton();
         case 231:
-            return aaa4.initIgaTitleAlt();
+            return aaa4.configureIgaButtonDeferred();
         case 232:
             return $main.iga_button$Click();
         case 233:
-            return aaa4.initLabel34();
+            return aaa4.configureLabel34();
         case 234:
-            return aaa4.lambda197();
+            return aaa4.configureLabel34Deferred();
         case 235:
-            return aaa4.lambda198();
+            return aaa4.configureHorizontalArrangement30();
         case 236:
-            return aaa4.lambda199();
+            return aaa4.configureHorizontalArrangement30Deferred();
         case 237:
-            return aaa4.lambda200();
+            return aaa4.configureLabel31();
         case 238:
-            return aaa4.lambda201();
+            return aaa4.configureLabel31Deferred();
         case 239:
-            return aaa4.lambda202();
+            return aaa4.configureVerticalArrangement20();
         case 240:
-            return aaa4.lambda203();
+            return aaa4.configureVerticalArrangement20Deferred();
         case 241:
-            return aaa4.lambda204();
+            return aaa4.configureMbgButton();
         case 242:
-            return aaa4.lambda205();
+            return aaa4.configureMbgButtonDeferred();
         case 243:
             return $main.mbg_button$Click();
         case 244:
-            return aaa4.lambda206();
+            return aaa4.configureLabel38();
         case 245:
-            return aaa4.lambda207();
+            return aaa4.configureLabel38Deferred();
         case 246:
-            return aaa4.lambda208();
+            return aaa4.configureHorizontalArrangement27();
         case 247:
-            return aaa4.lambda209();
+            return aaa4.configureHorizontalArrangement27Deferred();
         case 248:
-            return aaa4.lambda210();
+            return aaa4.configureLabel28();
         case 249:
-            return aaa4.lambda211();
+            return aaa4.configureLabel28Deferred();
         case 250:
-            return aaa4.lambda212();
+            return aaa4.configureVerticalArrangement17();
         case 251:
-            return aaa4.lambda213();
+            return aaa4.configureVerticalArrangement17Deferred();
         case 252:
-            return aaa4.lambda214();
+            return aaa4.configureC1qButton();
         case 253:
-            return aaa4.lambda215();
+            return aaa4.configureC1qButtonDeferred();
         case 254:
             return $main.c1q_button$Click();
         case 255:
-            return aaa4.lambda216();
+            return aaa4.configureLabel35();
         case 256:
-            return aaa4.lambda217();
+            return aaa4.configureLabel35Deferred();
         case 257:
-            return aaa4.lambda218();
+            return aaa4.configureHorizontalArrangement28();
         case 258:
-            return aaa4.lambda219();
+            return aaa4.configureHorizontalArrangement28Deferred();
         case 259:
-            return aaa4.lambda220();
+            return aaa4.configureLabel29();
         case 260:
-            return aaa4.lambda221();
+            return aaa4.configureLabel29Deferred();
         case 261:
-            return aaa4.lambda222();
+            return aaa4.configureVerticalArrangement18();
         case 262:
-            return aaa4.lambda223();
+            return aaa4.configureVerticalArrangement18Deferred();
         case 263:
-            return aaa4.lambda224();
+            return aaa4.configureCryoButton();
         case 264:
-            return aaa4.lambda225();
+            return aaa4.configureCryoButtonDeferred();
         case 265:
             return $main.cryo_button$Click();
         case 266:
-            return aaa4.lambda226();
+            return aaa4.configureLabel36();
         case 267:
-            return aaa4.lambda227();
+            return aaa4.configureLabel36Deferred();
         case 268:
-            return aaa4.lambda228();
+            return aaa4.configureHorizontalArrangement29();
         case 269:
-            return aaa4.lambda229();
+            return aaa4.configureHorizontalArrangement29Deferred();
         case 270:
-            return aaa4.lambda230();
+            return aaa4.configureLabel30();
         case 271:
-            return aaa4.lambda231();
+            return aaa4.configureLabel30Deferred();
         case 272:
-            return aaa4.lambda232();
+            return aaa4.configureVerticalArrangement19();
         case 273:
-            return aaa4.lambda233();
+            return aaa4.configureVerticalArrangement19Deferred();
         case 274:
-            return aaa4.lambda234();
+            return aaa4.configureLeucocytoclasicButton();
         case 275:
-            return aaa4.lambda235();
+            return aaa4.configureLeucocytoclasicButtonDeferred();
         case 276:
             return $main.leucocytoclasic_button$Click();
         case 277:
-            return aaa4.setLabel37Properties();
+            return aaa4.configureLabel37();
         case 278:
-            return aaa4.setLabel37PropertiesCopy();
+            return aaa4.configureLabel37Deferred();
         case 279:
-            return aaa4.setInfoTextProperties();
+            return aaa4.configureVxInclassablesArrangement();
         case 280:
-            return aaa4.setInfoTextPropertiesCopy();
+            return aaa4.configureVxInclassablesArrangementDeferred();
         case 281:
-            return aaa4.setHorizontalArrangement31Properties();
+            return aaa4.configureHorizontalArrangement31();
         case 282:
-            return aaa4.setHorizontalArrangement31PropertiesCopy();
+            return aaa4.configureHorizontalArrangement31Deferred();
         case 283:
-            return aaa4.setLabel39Properties();
+            return aaa4.configureLabel39();
         case 284:
-            return aaa4.setLabel39PropertiesCopy();
+            return aaa4.configureLabel39Deferred();
         case 285:
-            return aaa4.setBuergerButtonProperties();
+            return aaa4.configureBuergerButton();
         case 286:
-            return aaa4.setBuergerButtonPropertiesCopy();
+            return aaa4.configureBuergerButtonDeferred();
         case 287:
             return $main.buerger_button$Click();
         case 288:
-            return aaa4.setHorizontalArrangement32Properties();
+            return aaa4.configureHorizontalArrangement32();
         case 289:
-            return aaa4.setHorizontalArrangement32PropertiesCopy();
+            return aaa4.configureHorizontalArrangement32Deferred();
         case 290:
-            return aaa4.setLabel40Properties();
+            return aaa4.configureLabel40();
         case 291:
-            return aaa4.setLabel40PropertiesCopy();
+            return aaa4.configureLabel40Deferred();
         case 292:
-            return aaa4.setRaynaudButtonProperties();
+            return aaa4.configureRaynaudButton();
         case 293:
-            return aaa4.setRaynaudButtonPropertiesCopy();
+            return aaa4.configureRaynaudButtonDeferred();
         case 294:
             return $main.raynaud_button$Click();
         default:
