@@ -103,83 +103,83 @@ public class aaa4 extends Form implements Runnable {
      * means a change made through one field cannot show up in the other. Compare them with equals,
      * not ==.
      */
-    static final FString RAYNAUD_BUTTON_CLASS;
+    static final FString RAYNAUD_BUTTON_DEFERRED_TYPE;
     /**
      * Colour values are built from a two-word array in the static block, so they are always
      * non-negative. For example, the word -12627531 is stored as 4282339765.
      */
-    static final IntNum RAYNAUD_BACKGROUND_COLOR;
+    static final IntNum RAYNAUD_BUTTON_TEXT_COLOR;
     /**
      * This colour is built from the word -1, so it holds 4294967295 and not -1.
      */
-    static final IntNum RAYNAUD_TEXT_COLOR;
+    static final IntNum RAYNAUD_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_RAYNAUD_BUTTON;
     static final FString RAYNAUD_BUTTON_TYPE;
-    static final FString LABEL40_CLASS_NAME;
+    static final FString LABEL40_DEFERRED_TYPE;
     /**
      * This colour is built from the word -65536, so it holds 2^32 − 65536 = 4294901760.
      */
-    static final IntNum LABEL40_BACKGROUND_COLOR;
+    static final IntNum LABEL40_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL40;
     static final FString LABEL40_TYPE;
-    static final FString HA32_CLASS_NAME;
+    static final FString HA32_DEFERRED_TYPE;
     /**
      * Negative sizes at or below -1000 encode a percentage as -1000 minus the percent. -1021
      * therefore means 21 percent. Smaller negative codes such as -1 and -2 are separate runtime
      * constants, not percentages.
      */
-    static final IntNum HA32_WIDTH;
+    static final IntNum HA32_HEIGHT;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT32;
     static final FString HA32_TYPE;
     static final SimpleSymbol SYM_BUERGER_CLICK_EVENT;
     static final PairWithPosition BUERGER_CLICK_LOCATION;
-    static final FString BUERGER_BUTTON_CLASS;
-    static final IntNum BUERGER_BACKGROUND_COLOR;
-    static final IntNum BUERGER_TEXT_COLOR;
+    static final FString BUERGER_BUTTON_DEFERRED_TYPE;
+    static final IntNum BUERGER_BUTTON_TEXT_COLOR;
+    static final IntNum BUERGER_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_BUERGER_BUTTON;
     static final FString BUERGER_BUTTON_TYPE;
-    static final FString LABEL39_CLASS_NAME;
-    static final IntNum LABEL39_BACKGROUND_COLOR;
+    static final FString LABEL39_DEFERRED_TYPE;
+    static final IntNum LABEL39_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL39;
     static final FString LABEL39_TYPE;
-    static final FString HA31_CLASS_NAME;
-    static final IntNum HA31_WIDTH;
+    static final FString HA31_DEFERRED_TYPE;
+    static final IntNum HA31_HEIGHT;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT31;
     static final FString HA31_TYPE;
-    static final FString BUERGER_VERTICAL_CLASS_NAME;
+    static final FString VXINCLASSABLES_ARRANGEMENT_DEFERRED_TYPE;
     /**
      * -1100 is the percent encoding for 100 percent: -1000 − 100.
      */
-    static final IntNum BUERGER_VERTICAL_WIDTH;
+    static final IntNum VXINCLASSABLES_ARRANGEMENT_WIDTH;
     /**
      * -1072 encodes 72 percent: -1000 − 72.
      */
-    static final IntNum BUERGER_VERTICAL_HEIGHT;
-    static final FString BUERGER_VERTICAL_TYPE;
-    static final FString LABEL37_CLASS_NAME;
-    static final IntNum LABEL37_TEXT_COLOR;
+    static final IntNum VXINCLASSABLES_ARRANGEMENT_HEIGHT;
+    static final FString VXINCLASSABLES_ARRANGEMENT_TYPE;
+    static final FString LABEL37_DEFERRED_TYPE;
+    static final IntNum LABEL37_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL37;
     static final FString LABEL37_TYPE;
     static final SimpleSymbol SYM_LEUCOCYTOCLASIC_CLICK_EVENT;
     static final PairWithPosition LEUCOCYTOCLASIC_CLICK_LOCATION;
-    static final FString LEUCOCYTOCLASIC_BUTTON_CLASS;
-    static final IntNum LEUCOCYTOCLASIC_BACKGROUND_COLOR;
-    static final IntNum LEUCOCYTOCLASIC_TEXT_COLOR;
+    static final FString LEUCOCYTOCLASIC_BUTTON_DEFERRED_TYPE;
+    static final IntNum LEUCOCYTOCLASIC_BUTTON_TEXT_COLOR;
+    static final IntNum LEUCOCYTOCLASIC_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LEUCOCYTOCLASIC_BUTTON;
     static final FString LEUCOCYTOCLASIC_BUTTON_TYPE;
-    static final FString LEUCOCYTOCLASIC_VERTICAL_CLASS_NAME;
+    static final FString VA19_DEFERRED_TYPE;
     /**
      * The Java constants around this one are named after the button section they belong to, but
      * the component symbol keeps its numbered name, VerticalArrangement19. Renaming the Java
      * fields leaves the runtime name unchanged.
      */
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT19;
-    static final FString LEUCOCYTOCLASIC_VERTICAL_TYPE;
-    static final FString LABEL30_CLASS_NAME;
-    static final IntNum LABEL30_BACKGROUND_COLOR;
+    static final FString VA19_TYPE;
+    static final FString LABEL30_DEFERRED_TYPE;
+    static final IntNum LABEL30_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL30;
     static final FString LABEL30_TYPE;
-    static final FString HA29_CLASS_NAME;
+    static final FString HA29_DEFERRED_TYPE;
     static final IntNum HA29_WIDTH;
     /**
      * -1012 encodes 12 percent, following the same -1000 − percent rule as the widths.
@@ -187,82 +187,82 @@ public class aaa4 extends Form implements Runnable {
     static final IntNum HA29_HEIGHT;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT29;
     static final FString HA29_TYPE;
-    static final FString LABEL36_CLASS_NAME;
-    static final IntNum LABEL36_TEXT_COLOR;
+    static final FString LABEL36_DEFERRED_TYPE;
+    static final IntNum LABEL36_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL36;
     static final FString LABEL36_TYPE;
     static final SimpleSymbol SYM_CRYO_CLICK_EVENT;
     static final PairWithPosition CRYO_CLICK_LOCATION;
-    static final FString CRYO_BUTTON_CLASS;
-    static final IntNum CRYO_BACKGROUND_COLOR;
-    static final IntNum CRYO_TEXT_COLOR;
+    static final FString CRYO_BUTTON_DEFERRED_TYPE;
+    static final IntNum CRYO_BUTTON_TEXT_COLOR;
+    static final IntNum CRYO_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_CRYO_BUTTON;
     static final FString CRYO_BUTTON_TYPE;
-    static final FString CRYO_VERTICAL_CLASS_NAME;
+    static final FString VA18_DEFERRED_TYPE;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT18;
-    static final FString CRYO_VERTICAL_TYPE;
-    static final FString LABEL29_CLASS_NAME;
-    static final IntNum LABEL29_BACKGROUND_COLOR;
+    static final FString VA18_TYPE;
+    static final FString LABEL29_DEFERRED_TYPE;
+    static final IntNum LABEL29_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL29;
     static final FString LABEL29_TYPE;
-    static final FString HA28_CLASS_NAME;
+    static final FString HA28_DEFERRED_TYPE;
     static final IntNum HA28_WIDTH;
     static final IntNum HA28_HEIGHT;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT28;
     static final FString HA28_TYPE;
-    static final FString LABEL35_CLASS_NAME;
+    static final FString LABEL35_DEFERRED_TYPE;
     /**
      * 8 is a plain positive count for padding, so the negative percent encoding used for sizes
      * does not apply to it.
      */
-    static final IntNum LABEL35_PADDING;
-    static final IntNum LABEL35_TEXT_COLOR;
+    static final IntNum LABEL35_FONT_SIZE;
+    static final IntNum LABEL35_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL35;
     static final FString LABEL35_TYPE;
     static final SimpleSymbol SYM_C1Q_CLICK_EVENT;
     static final PairWithPosition C1Q_CLICK_LOCATION;
-    static final FString C1Q_BUTTON_CLASS;
-    static final IntNum C1Q_BACKGROUND_COLOR;
-    static final IntNum C1Q_TEXT_COLOR;
+    static final FString C1Q_BUTTON_DEFERRED_TYPE;
+    static final IntNum C1Q_BUTTON_TEXT_COLOR;
+    static final IntNum C1Q_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_C1Q_BUTTON;
     static final FString C1Q_BUTTON_TYPE;
-    static final FString C1Q_VERTICAL_CLASS_NAME;
+    static final FString VA17_DEFERRED_TYPE;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT17;
-    static final FString C1Q_VERTICAL_TYPE;
-    static final FString LABEL28_CLASS_NAME;
-    static final IntNum LABEL28_BACKGROUND_COLOR;
+    static final FString VA17_TYPE;
+    static final FString LABEL28_DEFERRED_TYPE;
+    static final IntNum LABEL28_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL28;
     static final FString LABEL28_TYPE;
-    static final FString HA27_CLASS_NAME;
+    static final FString HA27_DEFERRED_TYPE;
     static final IntNum HA27_WIDTH;
     static final IntNum HA27_HEIGHT;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT27;
     static final FString HA27_TYPE;
-    static final FString LABEL38_CLASS_NAME;
-    static final IntNum LABEL38_TEXT_COLOR;
+    static final FString LABEL38_DEFERRED_TYPE;
+    static final IntNum LABEL38_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL38;
     static final FString LABEL38_TYPE;
     static final SimpleSymbol SYM_MBG_CLICK_EVENT;
     static final PairWithPosition MBG_CLICK_LOCATION;
-    static final FString MBG_BUTTON_CLASS;
-    static final IntNum MBG_BACKGROUND_COLOR;
-    static final IntNum MBG_TEXT_COLOR;
+    static final FString MBG_BUTTON_DEFERRED_TYPE;
+    static final IntNum MBG_BUTTON_TEXT_COLOR;
+    static final IntNum MBG_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_MBG_BUTTON;
     static final FString MBG_BUTTON_TYPE;
-    static final FString MBG_VERTICAL_CLASS_NAME;
+    static final FString VA20_DEFERRED_TYPE;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT20;
-    static final FString MBG_VERTICAL_TYPE;
-    static final FString LABEL31_CLASS_NAME;
-    static final IntNum LABEL31_BACKGROUND_COLOR;
+    static final FString VA20_TYPE;
+    static final FString LABEL31_DEFERRED_TYPE;
+    static final IntNum LABEL31_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL31;
     static final FString LABEL31_TYPE;
-    static final FString HA30_CLASS_NAME;
+    static final FString HA30_DEFERRED_TYPE;
     static final IntNum HA30_WIDTH;
     static final IntNum HA30_HEIGHT;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT30;
     static final FString HA30_TYPE;
-    static final FString LABEL34_CLASS_NAME;
-    static final IntNum LABEL34_TEXT_COLOR;
+    static final FString LABEL34_DEFERRED_TYPE;
+    static final IntNum LABEL34_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL34;
 
 
@@ -293,16 +293,16 @@ public class aaa4 extends Form implements Runnable {
   static final PairWithPosition RETOUR_CLICK_LOCATION1;
   static final IntNum RETOUR_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
-  static final IntNum RETOUR_HEIGHT;
+  static final IntNum RETOUR_WIDTH;
   static final SimpleSymbol SYM_FONT_TYPEFACE_CUSTOM;
-  static final IntNum RETOUR_FONT_SIZE;
+  static final IntNum FONT_SIZE_20;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_BOLD;
   static final IntNum RETOUR_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_RETOUR;
   static final IntNum HA1_WIDTH;
   static final IntNum HA1_HEIGHT;
-  static final IntNum HA1_ALIGN_VERTICAL;
+  static final IntNum VALUE_TWO;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final IntNum UP_ARRANGEMENT_WIDTH;
@@ -311,31 +311,31 @@ public class aaa4 extends Form implements Runnable {
   static final SimpleSymbol SYM_HEIGHT;
   static final IntNum UP_ARRANGEMENT_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_UP_ARRANGEMENT;
-  static final PairWithPosition ARRANGEMENT_CALL_LOCATION9;
-  static final PairWithPosition ARRANGEMENT_CALL_LOCATION8;
+  static final PairWithPosition BACK_PRESSED_LOCATION9;
+  static final PairWithPosition BACK_PRESSED_LOCATION8;
   static final SimpleSymbol SYM_VXINCLASSABLES_ARRANGEMENT;
-  static final PairWithPosition ARRANGEMENT_CALL_LOCATION7;
+  static final PairWithPosition BACK_PRESSED_LOCATION7;
   static final SimpleSymbol SYM_VXVARIABLE_ARRANGEMENT;
-  static final PairWithPosition ARRANGEMENT_CALL_LOCATION6;
+  static final PairWithPosition BACK_PRESSED_LOCATION6;
   static final SimpleSymbol SYM_VXCOMPLEX_ARRANGEMENT;
-  static final PairWithPosition ARRANGEMENT_CALL_LOCATION5;
+  static final PairWithPosition BACK_PRESSED_LOCATION5;
   static final SimpleSymbol SYM_VXANCA_ARRANGEMENT;
-  static final PairWithPosition ARRANGEMENT_CALL_LOCATION4;
+  static final PairWithPosition BACK_PRESSED_LOCATION4;
   static final SimpleSymbol SYM_VXPETITS_ARRANGEMENT;
-  static final PairWithPosition ARRANGEMENT_CALL_LOCATION3;
+  static final PairWithPosition BACK_PRESSED_LOCATION3;
   static final SimpleSymbol SYM_VXMOYENS;
-  static final PairWithPosition ARRANGEMENT_CALL_LOCATION2;
+  static final PairWithPosition BACK_PRESSED_LOCATION2;
   static final SimpleSymbol SYM_VXGROS_ARRANGEMENT;
   static final SimpleSymbol SYM_MAIN_ARRANGEMENT;
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final SimpleSymbol SYM_SUBTEXTE;
-  static final PairWithPosition ARRANGEMENT_CALL_LOCATION1;
+  static final PairWithPosition BACK_PRESSED_LOCATION1;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_CHAPEL_ARRANGEMENT;
   static final SimpleSymbol SYM_ABOUT_SCREEN;
   static final SimpleSymbol SYM_TITLE_VISIBLE;
   static final SimpleSymbol SYM_TITLE;
-  static final IntNum STATUS_BAR_COLOR;
+  static final IntNum SCREEN_STATUS_BAR_COLOR;
   static final SimpleSymbol SYM_STATUS_BAR_COLOR;
   static final SimpleSymbol SYM_SIZING;
   static final SimpleSymbol SYM_BOOLEAN;
@@ -351,29 +351,29 @@ public class aaa4 extends Form implements Runnable {
   public final ModuleMethod aaa4$Initialize;
   public final ModuleMethod aaa4$BackPressed;
   public final ModuleMethod retour$Click;
-  static final IntNum VX_GROS_CALIBRE_SECTION_WIDTH;
-  static final IntNum VX_GROS_CALIBRE_SECTION_HEIGHT;
-  static final IntNum VX_GROS_CALIBRE_SECTION_BACKGROUND_COLOR;
-  static final IntNum INCLASSABLES_BACKGROUND_COLOR;
-  static final IntNum INCLASSABLES_TEXT_COLOR;
+  static final IntNum CHAPEL_ARRANGEMENT_WIDTH;
+  static final IntNum CHAPEL_ARRANGEMENT_HEIGHT;
+  static final IntNum CHAPEL_ARRANGEMENT_BACKGROUND_COLOR;
+  static final IntNum INCLASSABLES_BUTTON_TEXT_COLOR;
+  static final IntNum INCLASSABLES_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_INCLASSABLES_BUTTON;
-  static final IntNum LABEL21_BACKGROUND_COLOR;
+  static final IntNum LABEL21_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL21;
   static final IntNum HA23_WIDTH;
   static final IntNum HA23_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT23;
-  static final IntNum CHAPEL_BACKGROUND_COLOR;
-  static final IntNum CHAPEL_WIDTH;
-  static final IntNum CHAPEL_TEXT_COLOR;
+  static final IntNum CHAPEL_BUTTON_TEXT_COLOR;
+  static final IntNum FILL_PARENT;
+  static final IntNum CHAPEL_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CHAPEL_BUTTON;
-  static final IntNum LABEL20_BACKGROUND_COLOR;
+  static final IntNum LABEL20_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL20;
   static final IntNum HA22_WIDTH;
   static final IntNum HA22_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT22;
-  static final IntNum CHAPEL_SECTION_WIDTH;
-  static final IntNum CHAPEL_SECTION_HEIGHT;
-  static final IntNum CHAPEL_SECTION_BACKGROUND_COLOR;
+  static final IntNum MAIN_ARRANGEMENT_WIDTH;
+  static final IntNum MAIN_ARRANGEMENT_HEIGHT;
+  static final IntNum MAIN_ARRANGEMENT_BACKGROUND_COLOR;
   static final IntNum HA3_WIDTH;
   static final IntNum HA3_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
@@ -383,11 +383,11 @@ public class aaa4 extends Form implements Runnable {
   static final IntNum HA4_WIDTH;
   static final IntNum HA4_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
-  static final IntNum SUBTEXT_LABEL_BACKGROUND_COLOR;
-  static final IntNum SUBTEXT_LABEL_WIDTH;
+  static final IntNum SUBTEXTE_TEXT_COLOR;
+  static final IntNum SUBTEXTE_WIDTH;
   static final SimpleSymbol SYM_HAS_MARGINS;
-  static final IntNum SUBTEXT_LABEL_FONT_SIZE;
-  static final IntNum SUBTEXT_LABEL_TEXT_COLOR;
+  static final IntNum SUBTEXTE_FONT_SIZE;
+  static final IntNum SUBTEXTE_BACKGROUND_COLOR;
   static final IntNum HA6_WIDTH;
   static final IntNum HA6_HEIGHT;
   static final IntNum HA6_BACKGROUND_COLOR;
@@ -400,17 +400,17 @@ public class aaa4 extends Form implements Runnable {
   static final IntNum SUB_UP_ARRANGEMENT_ALIGN_HORIZONTAL;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final SimpleSymbol SYM_SUB_UP_ARRANGEMENT;
-  static final IntNum SPACER3_HEIGHT;
+  static final IntNum SPACER3_WIDTH;
   static final SimpleSymbol SYM_SPACER3;
   static final PairWithPosition BUTTON1_CLICK_LOCATION;
   static final IntNum BUTTON1_TEXT_COLOR;
-  static final IntNum BUTTON1_TEXT_ALIGNMENT;
+  static final IntNum VALUE_ZERO;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
   static final SimpleSymbol SYM_SHOW_FEEDBACK;
-  static final IntNum BUTTON1_SHAPE;
+  static final IntNum VALUE_ONE;
   static final SimpleSymbol SYM_SHAPE;
   static final IntNum BUTTON1_WIDTH;
-  static final IntNum BUTTON1_FONT_SIZE;
+  static final IntNum FONT_SIZE_12;
   static final SimpleSymbol SYM_FONT_ITALIC;
   static final IntNum BUTTON1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON1;
@@ -422,51 +422,51 @@ public class aaa4 extends Form implements Runnable {
   public final ModuleMethod Button1$Click;
   public final ModuleMethod chapel_button$Click;
   public final ModuleMethod inclassables_button$Click;
-  static final IntNum HORTON_BACKGROUND_COLOR;
   static final IntNum HORTON_TEXT_COLOR;
+  static final IntNum HORTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_HORTON;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT10;
-  static final IntNum LABEL12_BACKGROUND_COLOR;
+  static final IntNum LABEL12_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL12;
   static final IntNum HA17_WIDTH;
   static final IntNum HA17_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT17;
-  static final IntNum HORTON_SECTION_WIDTH;
-  static final IntNum HORTON_SECTION_HEIGHT;
-  static final IntNum HORTON_SECTION_BACKGROUND_COLOR;
-  static final IntNum VX_VARIABLE_BACKGROUND_COLOR;
-  static final IntNum VX_VARIABLE_TEXT_COLOR;
+  static final IntNum VXGROS_ARRANGEMENT_WIDTH;
+  static final IntNum VXGROS_ARRANGEMENT_HEIGHT;
+  static final IntNum VXGROS_ARRANGEMENT_BACKGROUND_COLOR;
+  static final IntNum VX_VARIABLE_BUTTON_TEXT_COLOR;
+  static final IntNum VX_VARIABLE_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_VX_VARIABLE_BUTTON;
-  static final IntNum LABEL22_BACKGROUND_COLOR;
+  static final IntNum LABEL22_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL22;
   static final IntNum HA24_WIDTH;
   static final IntNum HA24_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT24;
-  static final IntNum VX_PETIT_BACKGROUND_COLOR;
-  static final IntNum VX_PETIT_TEXT_COLOR;
+  static final IntNum VX_PETIT_BUTTON_TEXT_COLOR;
+  static final IntNum VX_PETIT_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_VX_PETIT_BUTTON;
-  static final IntNum LABEL19_BACKGROUND_COLOR;
+  static final IntNum LABEL19_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL19;
   static final IntNum HA21_WIDTH;
   static final IntNum HA21_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT21;
-  static final IntNum VX_MOYENN_BACKGROUND_COLOR;
-  static final IntNum VX_MOYENN_TEXT_COLOR;
+  static final IntNum VX_MOYENN_BUTTON_TEXT_COLOR;
+  static final IntNum VX_MOYENN_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_VX_MOYENN_BUTTON;
-  static final IntNum LABEL18_BACKGROUND_COLOR;
+  static final IntNum LABEL18_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL18;
   static final IntNum HA20_WIDTH;
   static final IntNum HA20_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT20;
-  static final IntNum VX_GROS_CALIBRE_BACKGROUND_COLOR;
+  static final IntNum VX_GROS_CALIBRE_BUTTON_TEXT_COLOR;
   /**
-   * Shared background for the four category buttons. The Horton button takes BUTTON1_FONT_SIZE
+   * Shared background for the four category buttons. The Horton button takes FONT_SIZE_12
    * instead, so changing this leaves it unchanged.
    */
-  static final IntNum VX_GROS_CALIBRE_FONT_SIZE;
-  static final IntNum VX_GROS_CALIBRE_TEXT_COLOR;
+  static final IntNum FONT_SIZE_11;
+  static final IntNum VX_GROS_CALIBRE_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_VX_GROS_CALIBRE_BUTTON;
-  static final IntNum LABEL17_BACKGROUND_COLOR;
+  static final IntNum LABEL17_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL17;
   static final IntNum HA19_WIDTH;
   static final IntNum HA19_HEIGHT;
@@ -479,54 +479,54 @@ public class aaa4 extends Form implements Runnable {
   public final ModuleMethod vxmoyenn_button$Click;
   public final ModuleMethod vxpetit_button$Click;
   public final ModuleMethod vxvariable_button$Click;
-  static final IntNum LABEL9_BACKGROUND_COLOR;
+  static final IntNum LABEL9_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL9;
   static final IntNum HA14_WIDTH;
   static final IntNum HA14_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT14;
-  static final IntNum ANCA_SECTION_WIDTH;
-  static final IntNum ANCA_SECTION_HEIGHT;
-  static final IntNum LABEL26_TEXT_COLOR;
+  static final IntNum VXPETITS_ARRANGEMENT_WIDTH;
+  static final IntNum VXPETITS_ARRANGEMENT_HEIGHT;
+  static final IntNum LABEL26_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LABEL26;
   static final PairWithPosition PAN_CLICK_LOCATION;
-  static final IntNum PAN_BACKGROUND_COLOR;
   static final IntNum PAN_TEXT_COLOR;
+  static final IntNum PAN_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_PAN;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT13;
-  static final IntNum LABEL24_BACKGROUND_COLOR;
+  static final IntNum LABEL24_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL24;
   static final IntNum HA26_WIDTH;
   static final IntNum HA26_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT26;
-  static final IntNum LABEL25_TEXT_COLOR;
+  static final IntNum LABEL25_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LABEL25;
   static final PairWithPosition KAWAKAWA_CLICK_LOCATION;
-  static final IntNum KAWAKAWA_BACKGROUND_COLOR;
   static final IntNum KAWAKAWA_TEXT_COLOR;
+  static final IntNum KAWAKAWA_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_KAWAKAWA;
-  static final IntNum KAWAKAWA_VERTICAL_WIDTH;
+  static final IntNum VA12_WIDTH;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT12;
-  static final IntNum LABEL23_BACKGROUND_COLOR;
+  static final IntNum LABEL23_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL23;
   static final IntNum HA25_WIDTH;
   static final IntNum HA25_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT25;
-  static final IntNum KAWAKAWA_SECTION_WIDTH;
-  static final IntNum KAWAKAWA_SECTION_HEIGHT;
-  static final IntNum LABEL16_TEXT_COLOR;
+  static final IntNum VXMOYENS_WIDTH;
+  static final IntNum VXMOYENS_HEIGHT;
+  static final IntNum LABEL16_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LABEL16;
   static final PairWithPosition TAKAYASU_CLICK_LOCATION;
-  static final IntNum TAKAYASU_BACKGROUND_COLOR;
   static final IntNum TAKAYASU_TEXT_COLOR;
+  static final IntNum TAKAYASU_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_TAKAYASU;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT11;
-  static final IntNum LABEL13_BACKGROUND_COLOR;
+  static final IntNum LABEL13_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL13;
   static final IntNum HA18_WIDTH;
   static final IntNum HA18_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT18;
-  static final IntNum LABEL15_FONT_SIZE;
-  static final IntNum LABEL15_TEXT_COLOR;
+  static final IntNum FONT_SIZE_9;
+  static final IntNum LABEL15_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LABEL15;
   static final PairWithPosition HORTON_CLICK_LOCATION;
   /**
@@ -544,48 +544,48 @@ public class aaa4 extends Form implements Runnable {
    * that order.
    */
   static final PairWithPosition CHURG_CLICK_LOCATION;
-  static final IntNum CHURG_BACKGROUND_COLOR;
-  static final IntNum CHURG_TEXT_COLOR;
+  static final IntNum CHURG_BUTTON_TEXT_COLOR;
+  static final IntNum CHURG_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CHURG_BUTTON;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT14;
-  static final IntNum LABEL5_BACKGROUND_COLOR;
+  static final IntNum LABEL5_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL5;
   static final IntNum HA10_WIDTH;
   static final IntNum HA10_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT10;
-  static final IntNum CHURG_SECTION_WIDTH;
-  static final IntNum CHURG_SECTION_HEIGHT;
-  static final IntNum CHURG_SECTION_BACKGROUND_COLOR;
+  static final IntNum VXANCA_ARRANGEMENT_WIDTH;
+  static final IntNum VXANCA_ARRANGEMENT_HEIGHT;
+  static final IntNum VXANCA_ARRANGEMENT_BACKGROUND_COLOR;
   static final PairWithPosition COGAN_CLICK_LOCATION;
-  static final IntNum COGAN_BACKGROUND_COLOR;
-  static final IntNum COGAN_TEXT_COLOR;
+  static final IntNum COGAN_BUTTON_TEXT_COLOR;
+  static final IntNum COGAN_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_COGAN_BUTTON;
-  static final IntNum LABEL4_BACKGROUND_COLOR;
+  static final IntNum LABEL4_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL4;
   static final IntNum HA9_WIDTH;
   static final IntNum HA9_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
   static final PairWithPosition BEHCET_CLICK_LOCATION;
-  static final IntNum BEHCET_BACKGROUND_COLOR;
-  static final IntNum BEHCET_TEXT_COLOR;
+  static final IntNum BEHCET_BUTTON_TEXT_COLOR;
+  static final IntNum BEHCET_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BEHCET_BUTTON;
-  static final IntNum LABEL3_BACKGROUND_COLOR;
+  static final IntNum LABEL3_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL3;
   static final IntNum HA8_WIDTH;
   static final IntNum HA8_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
-  static final IntNum BEHCET_SECTION_WIDTH;
-  static final IntNum BEHCET_SECTION_HEIGHT;
-  static final IntNum COMPLEXES_IMMUNS_BACKGROUND_COLOR;
-  static final IntNum COMPLEXES_IMMUNS_TEXT_COLOR;
+  static final IntNum VXVARIABLE_ARRANGEMENT_WIDTH;
+  static final IntNum VXVARIABLE_ARRANGEMENT_HEIGHT;
+  static final IntNum COMPLEXES_IMMUNS_BUTTON_TEXT_COLOR;
+  static final IntNum COMPLEXES_IMMUNS_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_COMPLEXES_IMMUNS_BUTTON;
-  static final IntNum LABEL10_BACKGROUND_COLOR;
+  static final IntNum LABEL10_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL10;
   static final IntNum HA15_WIDTH;
   static final IntNum HA15_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT15;
-  static final IntNum ANCA_BACKGROUND_COLOR;
-  static final IntNum ANCA_TEXT_COLOR;
+  static final IntNum ANCA_BUTTON_TEXT_COLOR;
+  static final IntNum ANCA_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_ANCA_BUTTON;
   /**
    * Handler objects for the five buttons, one per public click method below with the same name.
@@ -599,55 +599,55 @@ public class aaa4 extends Form implements Runnable {
      * Passed as the type list of the IgA button's open-screen call.
      */
     static final PairWithPosition IGA_CLICK_LOCATION;
-    static final IntNum IGA_BACKGROUND_COLOR;
-    static final IntNum IGA_TEXT_COLOR;
+    static final IntNum IGA_BUTTON_TEXT_COLOR;
+    static final IntNum IGA_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_IGA_BUTTON;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT16;
-    static final IntNum LABEL8_BACKGROUND_COLOR;
+    static final IntNum LABEL8_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL8;
     static final IntNum HA13_WIDTH;
     static final IntNum HA13_HEIGHT;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT13;
-    static final IntNum IGA_SECTION_WIDTH;
-    static final IntNum IGA_SECTION_HEIGHT;
-    static final IntNum LABEL32_BACKGROUND_COLOR;
+    static final IntNum VXCOMPLEX_ARRANGEMENT_WIDTH;
+    static final IntNum VXCOMPLEX_ARRANGEMENT_HEIGHT;
     static final IntNum LABEL32_TEXT_COLOR;
+    static final IntNum LABEL32_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL32;
     /**
      * Passed as the type list of the polyangeite button's open-screen call.
      */
     static final PairWithPosition POLYANGEITE_CLICK_LOCATION;
-    static final IntNum POLYANGEITE_BACKGROUND_COLOR;
-    static final IntNum POLYANGEITE_TEXT_COLOR;
+    static final IntNum POLYANGEITE_BUTTON_TEXT_COLOR;
+    static final IntNum POLYANGEITE_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_POLYANGEITE_BUTTON;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT15;
-    static final IntNum LABEL7_BACKGROUND_COLOR;
+    static final IntNum LABEL7_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL7;
     static final IntNum HA12_WIDTH;
     static final IntNum HA12_HEIGHT;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT12;
-    static final IntNum LABEL33_BACKGROUND_COLOR;
     static final IntNum LABEL33_TEXT_COLOR;
+    static final IntNum LABEL33_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL33;
-    static final IntNum LABEL42_TEXT_COLOR;
+    static final IntNum LABEL42_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL42;
     /**
      * Passed as the type list of the Wegener button's open-screen call.
      */
     static final PairWithPosition WEGNER_CLICK_LOCATION;
-    static final IntNum WEGNER_BACKGROUND_COLOR;
-    static final IntNum WEGNER_TEXT_COLOR;
+    static final IntNum WEGNER_BUTTON_TEXT_COLOR;
+    static final IntNum WEGNER_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_WEGNER_BUTTON;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT21;
-    static final IntNum LABEL6_BACKGROUND_COLOR;
+    static final IntNum LABEL6_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL6;
     static final IntNum HA11_WIDTH;
     static final IntNum HA11_HEIGHT;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT11;
-    static final IntNum LABEL27_BACKGROUND_COLOR;
     static final IntNum LABEL27_TEXT_COLOR;
+    static final IntNum LABEL27_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL27;
-    static final IntNum LABEL41_TEXT_COLOR;
+    static final IntNum LABEL41_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL41;
     /**
      * One handler per button, each matching the Click method of the same name below.
@@ -955,218 +955,218 @@ public class aaa4 extends Form implements Runnable {
     static final SimpleSymbol SYM_SCREEN_BACK_PRESSED_EVENT;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final FString UP_ARRANGEMENT_TYPE;
-    static final FString UP_ARRANGEMENT_CLASS_NAME;
+    static final FString UP_ARRANGEMENT_DEFERRED_TYPE;
     static final FString HA1_TYPE;
-    static final FString HA1_CLASS_NAME;
-    static final FString RETOUR_BUTTON_TYPE;
-    static final FString RETOUR_BUTTON_CLASS;
+    static final FString HA1_DEFERRED_TYPE;
+    static final FString RETOUR_TYPE;
+    static final FString RETOUR_DEFERRED_TYPE;
     static final SimpleSymbol SYM_RETOUR_CLICK_EVENT;
     static final SimpleSymbol SYM_CLICK;
     static final FString SPACER1_TYPE;
-    static final FString SPACER1_CLASS_NAME;
+    static final FString SPACER1_DEFERRED_TYPE;
     static final FString IMAGE1_TYPE;
-    static final FString IMAGE1_CLASS_NAME;
+    static final FString IMAGE1_DEFERRED_TYPE;
     static final FString HA2_TYPE;
-    static final FString HA2_CLASS_NAME;
+    static final FString HA2_DEFERRED_TYPE;
     static final FString SPACER2_TYPE;
-    static final FString SPACER2_CLASS_NAME;
+    static final FString SPACER2_DEFERRED_TYPE;
     static final FString LABEL1_TYPE;
-    static final FString LABEL1_CLASS_NAME;
+    static final FString LABEL1_DEFERRED_TYPE;
     static final SimpleSymbol SYM_LABEL1_CLICK_EVENT;
     static final FString BUTTON1_TYPE;
-    static final FString BUTTON1_CLASS_NAME;
+    static final FString BUTTON1_DEFERRED_TYPE;
     static final SimpleSymbol SYM_BUTTON1_CLICK_EVENT;
     static final FString SPACER3_TYPE;
-    static final FString SPACER3_CLASS_NAME;
+    static final FString SPACER3_DEFERRED_TYPE;
     static final FString SUB_UP_ARRANGEMENT_TYPE;
-    static final FString SUB_UP_ARRANGEMENT_CLASS_NAME;
+    static final FString SUB_UP_ARRANGEMENT_DEFERRED_TYPE;
     static final FString HA7_TYPE;
-    static final FString HA7_CLASS_NAME;
+    static final FString HA7_DEFERRED_TYPE;
     static final FString HA6_TYPE;
-    static final FString HA6_CLASS_NAME;
-    static final FString SUBTEXT_LABEL_TYPE;
-    static final FString SUBTEXT_LABEL_CLASS_NAME;
+    static final FString HA6_DEFERRED_TYPE;
+    static final FString SUBTEXTE_TYPE;
+    static final FString SUBTEXTE_DEFERRED_TYPE;
     static final FString HA4_TYPE;
-    static final FString HA4_CLASS_NAME;
+    static final FString HA4_DEFERRED_TYPE;
     static final FString HA5_TYPE;
-    static final FString HA5_CLASS_NAME;
+    static final FString HA5_DEFERRED_TYPE;
     static final FString HA3_TYPE;
-    static final FString HA3_CLASS_NAME;
-    static final FString CHAPEL_SECTION_TYPE;
-    static final FString CHAPEL_SECTION_CLASS_NAME;
+    static final FString HA3_DEFERRED_TYPE;
+    static final FString MAIN_ARRANGEMENT_TYPE;
+    static final FString MAIN_ARRANGEMENT_DEFERRED_TYPE;
     static final FString HA22_TYPE;
-    static final FString HA22_CLASS_NAME;
+    static final FString HA22_DEFERRED_TYPE;
     static final FString LABEL20_TYPE;
-    static final FString LABEL20_CLASS_NAME;
+    static final FString LABEL20_DEFERRED_TYPE;
     static final FString CHAPEL_BUTTON_TYPE;
-    static final FString CHAPEL_BUTTON_CLASS;
+    static final FString CHAPEL_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_CHAPEL_CLICK_EVENT;
     static final FString HA23_TYPE;
-    static final FString HA23_CLASS_NAME;
+    static final FString HA23_DEFERRED_TYPE;
     static final FString LABEL21_TYPE;
-    static final FString LABEL21_CLASS_NAME;
+    static final FString LABEL21_DEFERRED_TYPE;
     static final FString INCLASSABLES_BUTTON_TYPE;
-    static final FString INCLASSABLES_BUTTON_CLASS;
+    static final FString INCLASSABLES_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_INCLASSABLES_CLICK_EVENT;
-    static final FString VX_GROS_CALIBRE_SECTION_TYPE;
-    static final FString VX_GROS_CALIBRE_SECTION_CLASS_NAME;
+    static final FString CHAPEL_ARRANGEMENT_TYPE;
+    static final FString CHAPEL_ARRANGEMENT_DEFERRED_TYPE;
     static final FString HA19_TYPE;
-    static final FString HA19_CLASS_NAME;
+    static final FString HA19_DEFERRED_TYPE;
     static final FString LABEL17_TYPE;
-    static final FString LABEL17_CLASS_NAME;
+    static final FString LABEL17_DEFERRED_TYPE;
     static final FString VX_GROS_CALIBRE_BUTTON_TYPE;
-    static final FString VX_GROS_CALIBRE_BUTTON_CLASS;
+    static final FString VX_GROS_CALIBRE_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_VX_GROS_CALIBRE_CLICK_EVENT;
     static final FString HA20_TYPE;
-    static final FString HA20_CLASS_NAME;
+    static final FString HA20_DEFERRED_TYPE;
     static final FString LABEL18_TYPE;
-    static final FString LABEL18_CLASS_NAME;
+    static final FString LABEL18_DEFERRED_TYPE;
     static final FString VX_MOYENN_BUTTON_TYPE;
-    static final FString VX_MOYENN_BUTTON_CLASS;
+    static final FString VX_MOYENN_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_VX_MOYENN_CLICK_EVENT;
     static final FString HA21_TYPE;
-    static final FString HA21_CLASS_NAME;
+    static final FString HA21_DEFERRED_TYPE;
     static final FString LABEL19_TYPE;
-    static final FString LABEL19_CLASS_NAME;
+    static final FString LABEL19_DEFERRED_TYPE;
     static final FString VX_PETIT_BUTTON_TYPE;
-    static final FString VX_PETIT_BUTTON_CLASS;
+    static final FString VX_PETIT_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_VX_PETIT_CLICK_EVENT;
     static final FString HA24_TYPE;
-    static final FString HA24_CLASS_NAME;
+    static final FString HA24_DEFERRED_TYPE;
     static final FString LABEL22_TYPE;
-    static final FString LABEL22_CLASS_NAME;
+    static final FString LABEL22_DEFERRED_TYPE;
     static final FString VX_VARIABLE_BUTTON_TYPE;
-    static final FString VX_VARIABLE_BUTTON_CLASS;
+    static final FString VX_VARIABLE_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_VX_VARIABLE_CLICK_EVENT;
-    static final FString HORTON_SECTION_TYPE;
-    static final FString HORTON_SECTION_CLASS_NAME;
+    static final FString VXGROS_ARRANGEMENT_TYPE;
+    static final FString VXGROS_ARRANGEMENT_DEFERRED_TYPE;
     static final FString HA17_TYPE;
-    static final FString HA17_CLASS_NAME;
+    static final FString HA17_DEFERRED_TYPE;
     static final FString LABEL12_TYPE;
-    static final FString LABEL12_CLASS_NAME;
-    static final FString HORTON_VERTICAL_TYPE;
-    static final FString HORTON_VERTICAL_CLASS_NAME;
-    static final FString HORTON_BUTTON_TYPE;
-    static final FString HORTON_BUTTON_CLASS;
+    static final FString LABEL12_DEFERRED_TYPE;
+    static final FString VA10_TYPE;
+    static final FString VA10_DEFERRED_TYPE;
+    static final FString HORTON_TYPE;
+    static final FString HORTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_HORTON_CLICK_EVENT;
     static final FString LABEL15_TYPE;
-    static final FString LABEL15_CLASS_NAME;
+    static final FString LABEL15_DEFERRED_TYPE;
     static final FString HA18_TYPE;
-    static final FString HA18_CLASS_NAME;
+    static final FString HA18_DEFERRED_TYPE;
     static final FString LABEL13_TYPE;
-    static final FString LABEL13_CLASS_NAME;
-    static final FString TAKAYASU_VERTICAL_TYPE;
-    static final FString TAKAYASU_VERTICAL_CLASS_NAME;
-    static final FString TAKAYASU_BUTTON_TYPE;
-    static final FString TAKAYASU_BUTTON_CLASS;
+    static final FString LABEL13_DEFERRED_TYPE;
+    static final FString VA11_TYPE;
+    static final FString VA11_DEFERRED_TYPE;
+    static final FString TAKAYASU_TYPE;
+    static final FString TAKAYASU_DEFERRED_TYPE;
     static final SimpleSymbol SYM_TAKAYASU_CLICK_EVENT;
     static final FString LABEL16_TYPE;
-    static final FString LABEL16_CLASS_NAME;
-    static final FString KAWAKAWA_SECTION_TYPE;
-    static final FString KAWAKAWA_SECTION_CLASS_NAME;
+    static final FString LABEL16_DEFERRED_TYPE;
+    static final FString VXMOYENS_TYPE;
+    static final FString VXMOYENS_DEFERRED_TYPE;
     static final FString HA25_TYPE;
-    static final FString HA25_CLASS_NAME;
+    static final FString HA25_DEFERRED_TYPE;
     static final FString LABEL23_TYPE;
-    static final FString LABEL23_CLASS_NAME;
-    static final FString KAWAKAWA_VERTICAL_TYPE;
-    static final FString KAWAKAWA_VERTICAL_CLASS_NAME;
-    static final FString KAWAKAWA_BUTTON_TYPE;
-    static final FString KAWAKAWA_BUTTON_CLASS;
+    static final FString LABEL23_DEFERRED_TYPE;
+    static final FString VA12_TYPE;
+    static final FString VA12_DEFERRED_TYPE;
+    static final FString KAWAKAWA_TYPE;
+    static final FString KAWAKAWA_DEFERRED_TYPE;
     static final SimpleSymbol SYM_KAWAKAWA_CLICK_EVENT;
     static final FString LABEL25_TYPE;
-    static final FString LABEL25_CLASS_NAME;
+    static final FString LABEL25_DEFERRED_TYPE;
     static final FString HA26_TYPE;
-    static final FString HA26_CLASS_NAME;
+    static final FString HA26_DEFERRED_TYPE;
     static final FString LABEL24_TYPE;
-    static final FString LABEL24_CLASS_NAME;
-    static final FString PAN_VERTICAL_TYPE;
-    static final FString PAN_VERTICAL_CLASS_NAME;
-    static final FString PAN_BUTTON_TYPE;
-    static final FString PAN_BUTTON_CLASS;
+    static final FString LABEL24_DEFERRED_TYPE;
+    static final FString VA13_TYPE;
+    static final FString VA13_DEFERRED_TYPE;
+    static final FString PAN_TYPE;
+    static final FString PAN_DEFERRED_TYPE;
     static final SimpleSymbol SYM_PAN_CLICK_EVENT;
     static final FString LABEL26_TYPE;
-    static final FString LABEL26_CLASS_NAME;
-    static final FString ANCA_SECTION_TYPE;
-    static final FString ANCA_SECTION_CLASS_NAME;
+    static final FString LABEL26_DEFERRED_TYPE;
+    static final FString VXPETITS_ARRANGEMENT_TYPE;
+    static final FString VXPETITS_ARRANGEMENT_DEFERRED_TYPE;
     static final FString HA14_TYPE;
-    static final FString HA14_CLASS_NAME;
+    static final FString HA14_DEFERRED_TYPE;
     static final FString LABEL9_TYPE;
-    static final FString LABEL9_CLASS_NAME;
+    static final FString LABEL9_DEFERRED_TYPE;
     static final FString ANCA_BUTTON_TYPE;
-    static final FString ANCA_BUTTON_CLASS;
+    static final FString ANCA_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_ANCA_CLICK_EVENT;
     static final FString HA15_TYPE;
-    static final FString HA15_CLASS_NAME;
+    static final FString HA15_DEFERRED_TYPE;
     static final FString LABEL10_TYPE;
-    static final FString LABEL10_CLASS_NAME;
+    static final FString LABEL10_DEFERRED_TYPE;
     static final FString COMPLEXES_IMMUNS_BUTTON_TYPE;
-    static final FString COMPLEXES_IMMUNS_BUTTON_CLASS;
+    static final FString COMPLEXES_IMMUNS_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_COMPLEXES_IMMUNS_CLICK_EVENT;
-    static final FString BEHCET_SECTION_TYPE;
-    static final FString BEHCET_SECTION_CLASS_NAME;
+    static final FString VXVARIABLE_ARRANGEMENT_TYPE;
+    static final FString VXVARIABLE_ARRANGEMENT_DEFERRED_TYPE;
     static final FString HA8_TYPE;
-    static final FString HA8_CLASS_NAME;
+    static final FString HA8_DEFERRED_TYPE;
     static final FString LABEL3_TYPE;
-    static final FString LABEL3_CLASS_NAME;
+    static final FString LABEL3_DEFERRED_TYPE;
     static final FString BEHCET_BUTTON_TYPE;
-    static final FString BEHCET_BUTTON_CLASS;
+    static final FString BEHCET_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_BEHCET_CLICK_EVENT;
     static final FString HA9_TYPE;
-    static final FString HA9_CLASS_NAME;
+    static final FString HA9_DEFERRED_TYPE;
     static final FString LABEL4_TYPE;
-    static final FString LABEL4_CLASS_NAME;
+    static final FString LABEL4_DEFERRED_TYPE;
     static final FString COGAN_BUTTON_TYPE;
-    static final FString COGAN_BUTTON_CLASS;
+    static final FString COGAN_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_COGAN_CLICK_EVENT;
-    static final FString CHURG_SECTION_TYPE;
-    static final FString CHURG_SECTION_CLASS_NAME;
+    static final FString VXANCA_ARRANGEMENT_TYPE;
+    static final FString VXANCA_ARRANGEMENT_DEFERRED_TYPE;
     static final FString HA10_TYPE;
-    static final FString HA10_CLASS_NAME;
+    static final FString HA10_DEFERRED_TYPE;
     static final FString LABEL5_TYPE;
-    static final FString LABEL5_CLASS_NAME;
-    static final FString CHURG_VERTICAL_TYPE;
-    static final FString CHURG_VERTICAL_CLASS_NAME;
+    static final FString LABEL5_DEFERRED_TYPE;
+    static final FString VA14_TYPE;
+    static final FString VA14_DEFERRED_TYPE;
     static final FString CHURG_BUTTON_TYPE;
-    static final FString CHURG_BUTTON_CLASS;
+    static final FString CHURG_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_CHURG_CLICK_EVENT;
     static final FString LABEL41_TYPE;
-    static final FString LABEL41_CLASS_NAME;
+    static final FString LABEL41_DEFERRED_TYPE;
     static final FString LABEL27_TYPE;
-    static final FString LABEL27_CLASS_NAME;
+    static final FString LABEL27_DEFERRED_TYPE;
     static final FString HA11_TYPE;
-    static final FString HA11_CLASS_NAME;
+    static final FString HA11_DEFERRED_TYPE;
     static final FString LABEL6_TYPE;
-    static final FString LABEL6_CLASS_NAME;
-    static final FString WEGNER_VERTICAL_TYPE;
-    static final FString WEGNER_VERTICAL_CLASS_NAME;
+    static final FString LABEL6_DEFERRED_TYPE;
+    static final FString VA21_TYPE;
+    static final FString VA21_DEFERRED_TYPE;
     static final FString WEGNER_BUTTON_TYPE;
-    static final FString WEGNER_BUTTON_CLASS;
+    static final FString WEGNER_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_WEGNER_CLICK_EVENT;
     static final FString LABEL42_TYPE;
-    static final FString LABEL42_CLASS_NAME;
+    static final FString LABEL42_DEFERRED_TYPE;
     static final FString LABEL33_TYPE;
-    static final FString LABEL33_CLASS_NAME;
+    static final FString LABEL33_DEFERRED_TYPE;
     static final FString HA12_TYPE;
-    static final FString HA12_CLASS_NAME;
+    static final FString HA12_DEFERRED_TYPE;
     static final FString LABEL7_TYPE;
-    static final FString LABEL7_CLASS_NAME;
-    static final FString POLYANGEITE_VERTICAL_TYPE;
-    static final FString POLYANGEITE_VERTICAL_CLASS_NAME;
+    static final FString LABEL7_DEFERRED_TYPE;
+    static final FString VA15_TYPE;
+    static final FString VA15_DEFERRED_TYPE;
     static final FString POLYANGEITE_BUTTON_TYPE;
-    static final FString POLYANGEITE_BUTTON_CLASS;
+    static final FString POLYANGEITE_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_POLYANGEITE_CLICK_EVENT;
     static final FString LABEL32_TYPE;
-    static final FString LABEL32_CLASS_NAME;
-    static final FString IGA_SECTION_TYPE;
-    static final FString IGA_SECTION_CLASS_NAME;
+    static final FString LABEL32_DEFERRED_TYPE;
+    static final FString VXCOMPLEX_ARRANGEMENT_TYPE;
+    static final FString VXCOMPLEX_ARRANGEMENT_DEFERRED_TYPE;
     static final FString HA13_TYPE;
-    static final FString HA13_CLASS_NAME;
+    static final FString HA13_DEFERRED_TYPE;
     static final FString LABEL8_TYPE;
-    static final FString LABEL8_CLASS_NAME;
-    static final FString IGA_VERTICAL_TYPE;
-    static final FString IGA_VERTICAL_CLASS_NAME;
+    static final FString LABEL8_DEFERRED_TYPE;
+    static final FString VA16_TYPE;
+    static final FString VA16_DEFERRED_TYPE;
     static final FString IGA_BUTTON_TYPE;
-    static final FString IGA_BUTTON_CLASS;
+    static final FString IGA_BUTTON_DEFERRED_TYPE;
     static final SimpleSymbol SYM_IGA_CLICK_EVENT;
     static final FString LABEL34_TYPE;
 
@@ -1348,7 +1348,7 @@ public class aaa4 extends Form implements Runnable {
             // further on, one more than the length of "text". Columns of 4096 or more would spill
             // into the line number.
             RAYNAUD_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 7139474), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 7139468);
-            RAYNAUD_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            RAYNAUD_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // new int[2] starts zero-filled and only word 0 is written, so word 1 stays 0. That
             // zero high word is what keeps the result non-negative; putting anything but 0 there
             // changes the value's sign or magnitude.
@@ -1358,359 +1358,359 @@ public class aaa4 extends Form implements Runnable {
             // {-12627531, 0} is the 32-bit pattern read as unsigned: 2^32 − 12627531 = 4282339765.
             // IntNum.make(-12627531) would give a negative number instead, which is why every
             // value here whose top bit is set goes through the two-word array.
-            RAYNAUD_BACKGROUND_COLOR = IntNum.make(intArgs);
+            RAYNAUD_BUTTON_TEXT_COLOR = IntNum.make(intArgs);
             int[] intArgs2 = new int[2];
             intArgs2[0] = -1;
             // Same two-word pattern with word 0 = -1: the result is 4294967295, all 32 low bits
             // set, and not -1.
-            RAYNAUD_TEXT_COLOR = IntNum.make(intArgs2);
+            RAYNAUD_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs2);
             SYM_RAYNAUD_BUTTON = (SimpleSymbol) new SimpleSymbol("raynaud_button").readResolve();
             RAYNAUD_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL40_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL40_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs3 = new int[2];
             intArgs3[0] = -65536;
-            LABEL40_BACKGROUND_COLOR = IntNum.make(intArgs3);
+            LABEL40_TEXT_COLOR = IntNum.make(intArgs3);
             SYM_LABEL40 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
             LABEL40_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA32_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA32_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -1021 is in the percent range (-1000 or below), so it encodes 21 percent. A width of
             // -1050 would mean 50 percent.
-            HA32_WIDTH = IntNum.make(-1021);
+            HA32_HEIGHT = IntNum.make(-1021);
             SYM_HORIZONTAL_ARRANGEMENT32 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement32").readResolve();
             HA32_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUERGER_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("buerger_button$Click").readResolve();
             BUERGER_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6955154), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6955148);
-            BUERGER_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BUERGER_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs4 = new int[2];
             intArgs4[0] = -12627531;
-            BUERGER_BACKGROUND_COLOR = IntNum.make(intArgs4);
+            BUERGER_BUTTON_TEXT_COLOR = IntNum.make(intArgs4);
             int[] intArgs5 = new int[2];
             intArgs5[0] = -1;
-            BUERGER_TEXT_COLOR = IntNum.make(intArgs5);
+            BUERGER_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs5);
             SYM_BUERGER_BUTTON = (SimpleSymbol) new SimpleSymbol("buerger_button").readResolve();
             BUERGER_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL39_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL39_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs6 = new int[2];
             intArgs6[0] = -65536;
-            LABEL39_BACKGROUND_COLOR = IntNum.make(intArgs6);
+            LABEL39_TEXT_COLOR = IntNum.make(intArgs6);
             SYM_LABEL39 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
             LABEL39_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA31_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HA31_WIDTH = IntNum.make(-1021);
+            HA31_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA31_HEIGHT = IntNum.make(-1021);
             SYM_HORIZONTAL_ARRANGEMENT31 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement31").readResolve();
             HA31_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BUERGER_VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VXINCLASSABLES_ARRANGEMENT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // -1100 encodes 100 percent, computed as -1000 − 100.
-            BUERGER_VERTICAL_WIDTH = IntNum.make(-1100);
+            VXINCLASSABLES_ARRANGEMENT_WIDTH = IntNum.make(-1100);
             // -1072 encodes 72 percent, computed as -1000 − 72.
-            BUERGER_VERTICAL_HEIGHT = IntNum.make(-1072);
-            BUERGER_VERTICAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL37_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VXINCLASSABLES_ARRANGEMENT_HEIGHT = IntNum.make(-1072);
+            VXINCLASSABLES_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL37_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs7 = new int[2];
             intArgs7[0] = -1;
-            LABEL37_TEXT_COLOR = IntNum.make(intArgs7);
+            LABEL37_BACKGROUND_COLOR = IntNum.make(intArgs7);
             SYM_LABEL37 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
             LABEL37_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LEUCOCYTOCLASIC_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("leucocytoclasic_button$Click").readResolve();
             LEUCOCYTOCLASIC_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6664336), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6664330);
-            LEUCOCYTOCLASIC_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LEUCOCYTOCLASIC_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs8 = new int[2];
             intArgs8[0] = -12627531;
-            LEUCOCYTOCLASIC_BACKGROUND_COLOR = IntNum.make(intArgs8);
+            LEUCOCYTOCLASIC_BUTTON_TEXT_COLOR = IntNum.make(intArgs8);
             int[] intArgs9 = new int[2];
             intArgs9[0] = -1;
-            LEUCOCYTOCLASIC_TEXT_COLOR = IntNum.make(intArgs9);
+            LEUCOCYTOCLASIC_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs9);
             SYM_LEUCOCYTOCLASIC_BUTTON = (SimpleSymbol) new SimpleSymbol("leucocytoclasic_button").readResolve();
             LEUCOCYTOCLASIC_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LEUCOCYTOCLASIC_VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VA19_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_VERTICAL_ARRANGEMENT19 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement19").readResolve();
-            LEUCOCYTOCLASIC_VERTICAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL30_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VA19_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL30_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs10 = new int[2];
             intArgs10[0] = -65536;
-            LABEL30_BACKGROUND_COLOR = IntNum.make(intArgs10);
+            LABEL30_TEXT_COLOR = IntNum.make(intArgs10);
             SYM_LABEL30 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
             LABEL30_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA29_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA29_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA29_WIDTH = IntNum.make(-1100);
             // -1012 encodes 12 percent. Several sibling arrangements below use this same height.
             HA29_HEIGHT = IntNum.make(-1012);
             SYM_HORIZONTAL_ARRANGEMENT29 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement29").readResolve();
             HA29_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL36_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL36_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs11 = new int[2];
             intArgs11[0] = -1;
-            LABEL36_TEXT_COLOR = IntNum.make(intArgs11);
+            LABEL36_BACKGROUND_COLOR = IntNum.make(intArgs11);
             SYM_LABEL36 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
             LABEL36_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CRYO_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("cryo_button$Click").readResolve();
             CRYO_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6389903), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6389897);
-            CRYO_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            CRYO_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs12 = new int[2];
             intArgs12[0] = -12627531;
-            CRYO_BACKGROUND_COLOR = IntNum.make(intArgs12);
+            CRYO_BUTTON_TEXT_COLOR = IntNum.make(intArgs12);
             int[] intArgs13 = new int[2];
             intArgs13[0] = -1;
-            CRYO_TEXT_COLOR = IntNum.make(intArgs13);
+            CRYO_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs13);
             SYM_CRYO_BUTTON = (SimpleSymbol) new SimpleSymbol("cryo_button").readResolve();
             CRYO_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            CRYO_VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VA18_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_VERTICAL_ARRANGEMENT18 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement18").readResolve();
-            CRYO_VERTICAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL29_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VA18_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL29_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs14 = new int[2];
             intArgs14[0] = -65536;
-            LABEL29_BACKGROUND_COLOR = IntNum.make(intArgs14);
+            LABEL29_TEXT_COLOR = IntNum.make(intArgs14);
             SYM_LABEL29 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
             LABEL29_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA28_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA28_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA28_WIDTH = IntNum.make(-1100);
             HA28_HEIGHT = IntNum.make(-1012);
             SYM_HORIZONTAL_ARRANGEMENT28 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement28").readResolve();
             HA28_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL35_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL35_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // This is a plain IntNum.make(int) because 8 is small and positive; it needs neither
             // the two-word array nor the percent encoding.
-            LABEL35_PADDING = IntNum.make(8);
+            LABEL35_FONT_SIZE = IntNum.make(8);
             int[] intArgs15 = new int[2];
             intArgs15[0] = -1;
-            LABEL35_TEXT_COLOR = IntNum.make(intArgs15);
+            LABEL35_BACKGROUND_COLOR = IntNum.make(intArgs15);
             SYM_LABEL35 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
             LABEL35_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_C1Q_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("c1q_button$Click").readResolve();
             C1Q_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6123662), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6123656);
-            C1Q_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            C1Q_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs16 = new int[2];
             intArgs16[0] = -12627531;
-            C1Q_BACKGROUND_COLOR = IntNum.make(intArgs16);
+            C1Q_BUTTON_TEXT_COLOR = IntNum.make(intArgs16);
             int[] intArgs17 = new int[2];
             intArgs17[0] = -1;
-            C1Q_TEXT_COLOR = IntNum.make(intArgs17);
+            C1Q_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs17);
             SYM_C1Q_BUTTON = (SimpleSymbol) new SimpleSymbol("c1q_button").readResolve();
             C1Q_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            C1Q_VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VA17_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_VERTICAL_ARRANGEMENT17 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement17").readResolve();
-            C1Q_VERTICAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL28_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VA17_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL28_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs18 = new int[2];
             intArgs18[0] = -65536;
-            LABEL28_BACKGROUND_COLOR = IntNum.make(intArgs18);
+            LABEL28_TEXT_COLOR = IntNum.make(intArgs18);
             SYM_LABEL28 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
             LABEL28_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA27_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA27_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA27_WIDTH = IntNum.make(-1100);
             HA27_HEIGHT = IntNum.make(-1012);
             SYM_HORIZONTAL_ARRANGEMENT27 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
             HA27_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL38_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL38_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs19 = new int[2];
             intArgs19[0] = -1;
-            LABEL38_TEXT_COLOR = IntNum.make(intArgs19);
+            LABEL38_BACKGROUND_COLOR = IntNum.make(intArgs19);
             SYM_LABEL38 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
             LABEL38_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_MBG_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("mbg_button$Click").readResolve();
             MBG_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5849230), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5849224);
-            MBG_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            MBG_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs20 = new int[2];
             intArgs20[0] = -12627531;
-            MBG_BACKGROUND_COLOR = IntNum.make(intArgs20);
+            MBG_BUTTON_TEXT_COLOR = IntNum.make(intArgs20);
             int[] intArgs21 = new int[2];
             intArgs21[0] = -1;
-            MBG_TEXT_COLOR = IntNum.make(intArgs21);
+            MBG_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs21);
             SYM_MBG_BUTTON = (SimpleSymbol) new SimpleSymbol("mbg_button").readResolve();
             MBG_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            MBG_VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VA20_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_VERTICAL_ARRANGEMENT20 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement20").readResolve();
-            MBG_VERTICAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL31_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VA20_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL31_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs22 = new int[2];
             intArgs22[0] = -65536;
-            LABEL31_BACKGROUND_COLOR = IntNum.make(intArgs22);
+            LABEL31_TEXT_COLOR = IntNum.make(intArgs22);
             SYM_LABEL31 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
             LABEL31_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA30_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA30_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA30_WIDTH = IntNum.make(-1100);
             HA30_HEIGHT = IntNum.make(-1012);
             SYM_HORIZONTAL_ARRANGEMENT30 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement30").readResolve();
             HA30_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL34_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL34_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs23 = new int[2];
             intArgs23[0] = -1;
-            LABEL34_TEXT_COLOR = IntNum.make(intArgs23);
+            LABEL34_BACKGROUND_COLOR = IntNum.make(intArgs23);
             SYM_LABEL34 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
             LABEL34_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_IGA_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("iga_button$Click").readResolve();
             IGA_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5574798), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5574792);
-            IGA_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            IGA_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs24 = new int[2];
             intArgs24[0] = -12627531;
-            IGA_BACKGROUND_COLOR = IntNum.make(intArgs24);
+            IGA_BUTTON_TEXT_COLOR = IntNum.make(intArgs24);
             int[] intArgs25 = new int[2];
             intArgs25[0] = -1;
-            IGA_TEXT_COLOR = IntNum.make(intArgs25);
+            IGA_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs25);
             SYM_IGA_BUTTON = (SimpleSymbol) new SimpleSymbol("iga_button").readResolve();
             IGA_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            IGA_VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VA16_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_VERTICAL_ARRANGEMENT16 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement16").readResolve();
-            IGA_VERTICAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL8_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VA16_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL8_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs26 = new int[2];
             intArgs26[0] = -65536;
-            LABEL8_BACKGROUND_COLOR = IntNum.make(intArgs26);
+            LABEL8_TEXT_COLOR = IntNum.make(intArgs26);
             SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA13_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA13_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA13_WIDTH = IntNum.make(-1100);
             HA13_HEIGHT = IntNum.make(-1012);
             SYM_HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
             HA13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IGA_SECTION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            IGA_SECTION_WIDTH = IntNum.make(-1100);
-            IGA_SECTION_HEIGHT = IntNum.make(-1072);
-            IGA_SECTION_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL32_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VXCOMPLEX_ARRANGEMENT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VXCOMPLEX_ARRANGEMENT_WIDTH = IntNum.make(-1100);
+            VXCOMPLEX_ARRANGEMENT_HEIGHT = IntNum.make(-1072);
+            VXCOMPLEX_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL32_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs27 = new int[2];
             intArgs27[0] = -12303292;
             // Word -12303292 with a zero high word is stored as 2^32 − 12303292 = 4282664004.
-            LABEL32_BACKGROUND_COLOR = IntNum.make(intArgs27);
+            LABEL32_TEXT_COLOR = IntNum.make(intArgs27);
             int[] intArgs28 = new int[2];
             intArgs28[0] = -1;
-            LABEL32_TEXT_COLOR = IntNum.make(intArgs28);
+            LABEL32_BACKGROUND_COLOR = IntNum.make(intArgs28);
             SYM_LABEL32 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
             LABEL32_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_POLYANGEITE_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("polyangeite_button$Click").readResolve();
             POLYANGEITE_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5230739), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5230733);
-            POLYANGEITE_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            POLYANGEITE_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs29 = new int[2];
             intArgs29[0] = -12627531;
-            POLYANGEITE_BACKGROUND_COLOR = IntNum.make(intArgs29);
+            POLYANGEITE_BUTTON_TEXT_COLOR = IntNum.make(intArgs29);
             int[] intArgs30 = new int[2];
             intArgs30[0] = -1;
-            POLYANGEITE_TEXT_COLOR = IntNum.make(intArgs30);
+            POLYANGEITE_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs30);
             SYM_POLYANGEITE_BUTTON = (SimpleSymbol) new SimpleSymbol("polyangeite_button").readResolve();
             POLYANGEITE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            POLYANGEITE_VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VA15_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_VERTICAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement15").readResolve();
-            POLYANGEITE_VERTICAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL7_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VA15_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL7_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs31 = new int[2];
             intArgs31[0] = -65536;
-            LABEL7_BACKGROUND_COLOR = IntNum.make(intArgs31);
+            LABEL7_TEXT_COLOR = IntNum.make(intArgs31);
             SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA12_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA12_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA12_WIDTH = IntNum.make(-1100);
             // -1015 encodes 15 percent. This height differs from the -1012 used by the
             // arrangements in the earlier sections.
             HA12_HEIGHT = IntNum.make(-1015);
             SYM_HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
             HA12_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL33_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL33_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs32 = new int[2];
             intArgs32[0] = -12303292;
-            LABEL33_BACKGROUND_COLOR = IntNum.make(intArgs32);
+            LABEL33_TEXT_COLOR = IntNum.make(intArgs32);
             int[] intArgs33 = new int[2];
             intArgs33[0] = -1;
-            LABEL33_TEXT_COLOR = IntNum.make(intArgs33);
+            LABEL33_BACKGROUND_COLOR = IntNum.make(intArgs33);
             SYM_LABEL33 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
             LABEL33_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL42_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL42_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs34 = new int[2];
             intArgs34[0] = -1;
-            LABEL42_TEXT_COLOR = IntNum.make(intArgs34);
+            LABEL42_BACKGROUND_COLOR = IntNum.make(intArgs34);
             SYM_LABEL42 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
             LABEL42_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_WEGNER_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("wegner_button$Click").readResolve();
             WEGNER_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4886673), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4886667);
-            WEGNER_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            WEGNER_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs35 = new int[2];
             intArgs35[0] = -12627531;
-            WEGNER_BACKGROUND_COLOR = IntNum.make(intArgs35);
+            WEGNER_BUTTON_TEXT_COLOR = IntNum.make(intArgs35);
             int[] intArgs36 = new int[2];
             intArgs36[0] = -1;
-            WEGNER_TEXT_COLOR = IntNum.make(intArgs36);
+            WEGNER_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs36);
             SYM_WEGNER_BUTTON = (SimpleSymbol) new SimpleSymbol("wegner_button").readResolve();
             WEGNER_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            WEGNER_VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VA21_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_VERTICAL_ARRANGEMENT21 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement21").readResolve();
-            WEGNER_VERTICAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL6_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VA21_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL6_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs37 = new int[2];
             intArgs37[0] = -65536;
-            LABEL6_BACKGROUND_COLOR = IntNum.make(intArgs37);
+            LABEL6_TEXT_COLOR = IntNum.make(intArgs37);
             SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA11_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA11_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA11_WIDTH = IntNum.make(-1100);
             HA11_HEIGHT = IntNum.make(-1015);
             SYM_HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
             HA11_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL27_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL27_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs38 = new int[2];
             intArgs38[0] = -12303292;
-            LABEL27_BACKGROUND_COLOR = IntNum.make(intArgs38);
+            LABEL27_TEXT_COLOR = IntNum.make(intArgs38);
             int[] intArgs39 = new int[2];
             intArgs39[0] = -1;
-            LABEL27_TEXT_COLOR = IntNum.make(intArgs39);
+            LABEL27_BACKGROUND_COLOR = IntNum.make(intArgs39);
             SYM_LABEL27 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
             LABEL27_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL41_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL41_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs40 = new int[2];
             intArgs40[0] = -1;
-            LABEL41_TEXT_COLOR = IntNum.make(intArgs40);
+            LABEL41_BACKGROUND_COLOR = IntNum.make(intArgs40);
             SYM_LABEL41 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
             LABEL41_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CHURG_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("churg_button$Click").readResolve();
             CHURG_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4542608), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4542602);
-            CHURG_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            CHURG_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs41 = new int[2];
             intArgs41[0] = -12627531;
-            CHURG_BACKGROUND_COLOR = IntNum.make(intArgs41);
+            CHURG_BUTTON_TEXT_COLOR = IntNum.make(intArgs41);
             int[] intArgs42 = new int[2];
             intArgs42[0] = -1;
-            CHURG_TEXT_COLOR = IntNum.make(intArgs42);
+            CHURG_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs42);
             SYM_CHURG_BUTTON = (SimpleSymbol) new SimpleSymbol("churg_button").readResolve();
             CHURG_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            CHURG_VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VA14_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_VERTICAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement14").readResolve();
-            CHURG_VERTICAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VA14_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL5_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs43 = new int[2];
             intArgs43[0] = -65536;
-            LABEL5_BACKGROUND_COLOR = IntNum.make(intArgs43);
+            LABEL5_TEXT_COLOR = IntNum.make(intArgs43);
             SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA10_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA10_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA10_WIDTH = IntNum.make(-1100);
             HA10_HEIGHT = IntNum.make(-1015);
             SYM_HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
             HA10_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CHURG_SECTION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            CHURG_SECTION_WIDTH = IntNum.make(-1100);
-            CHURG_SECTION_HEIGHT = IntNum.make(-1072);
+            VXANCA_ARRANGEMENT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VXANCA_ARRANGEMENT_WIDTH = IntNum.make(-1100);
+            VXANCA_ARRANGEMENT_HEIGHT = IntNum.make(-1072);
             // 16777215 fits in a Java int, so IntNum.make(int) already gives the same non-negative
             // value that the two-word array would give. Only patterns with the top bit set need
             // the array form.
-            CHURG_SECTION_BACKGROUND_COLOR = IntNum.make(16777215);
-            CHURG_SECTION_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VXANCA_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
+            VXANCA_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_COGAN_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("cogan_button$Click").readResolve();
             COGAN_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4259984), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4259978);
-            COGAN_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            COGAN_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs44 = new int[2];
             intArgs44[0] = -12627531;
-            COGAN_BACKGROUND_COLOR = IntNum.make(intArgs44);
+            COGAN_BUTTON_TEXT_COLOR = IntNum.make(intArgs44);
             int[] intArgs45 = new int[2];
             intArgs45[0] = -1;
-            COGAN_TEXT_COLOR = IntNum.make(intArgs45);
+            COGAN_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs45);
             SYM_COGAN_BUTTON = (SimpleSymbol) new SimpleSymbol("cogan_button").readResolve();
             COGAN_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs46 = new int[2];
             intArgs46[0] = -65536;
-            LABEL4_BACKGROUND_COLOR = IntNum.make(intArgs46);
+            LABEL4_TEXT_COLOR = IntNum.make(intArgs46);
             SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA9_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA9_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA9_WIDTH = IntNum.make(-1100);
             // -1021 encodes 21 percent, here used as a height.
             HA9_HEIGHT = IntNum.make(-1021);
@@ -1718,50 +1718,50 @@ public class aaa4 extends Form implements Runnable {
             HA9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BEHCET_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("behcet_button$Click").readResolve();
             BEHCET_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4075665), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4075659);
-            BEHCET_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BEHCET_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs47 = new int[2];
             intArgs47[0] = -12627531;
-            BEHCET_BACKGROUND_COLOR = IntNum.make(intArgs47);
+            BEHCET_BUTTON_TEXT_COLOR = IntNum.make(intArgs47);
             int[] intArgs48 = new int[2];
             intArgs48[0] = -1;
-            BEHCET_TEXT_COLOR = IntNum.make(intArgs48);
+            BEHCET_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs48);
             SYM_BEHCET_BUTTON = (SimpleSymbol) new SimpleSymbol("behcet_button").readResolve();
             BEHCET_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs49 = new int[2];
             intArgs49[0] = -65536;
-            LABEL3_BACKGROUND_COLOR = IntNum.make(intArgs49);
+            LABEL3_TEXT_COLOR = IntNum.make(intArgs49);
             SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA8_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA8_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA8_WIDTH = IntNum.make(-1100);
             HA8_HEIGHT = IntNum.make(-1021);
             SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
             HA8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BEHCET_SECTION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            BEHCET_SECTION_WIDTH = IntNum.make(-1100);
-            BEHCET_SECTION_HEIGHT = IntNum.make(-1072);
-            BEHCET_SECTION_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VXVARIABLE_ARRANGEMENT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VXVARIABLE_ARRANGEMENT_WIDTH = IntNum.make(-1100);
+            VXVARIABLE_ARRANGEMENT_HEIGHT = IntNum.make(-1072);
+            VXVARIABLE_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // The Java constant puts an underscore between COMPLEXES and IMMUNS, but the quoted
             // symbol has none: complexesimmuns_button$Click. Only the quoted text has to equal the
             // component symbol, complexesimmuns_button.
             SYM_COMPLEXES_IMMUNS_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("complexesimmuns_button$Click").readResolve();
-            COMPLEXES_IMMUNS_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            COMPLEXES_IMMUNS_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs50 = new int[2];
             intArgs50[0] = -12627531;
-            COMPLEXES_IMMUNS_BACKGROUND_COLOR = IntNum.make(intArgs50);
+            COMPLEXES_IMMUNS_BUTTON_TEXT_COLOR = IntNum.make(intArgs50);
             int[] intArgs51 = new int[2];
             intArgs51[0] = -1;
-            COMPLEXES_IMMUNS_TEXT_COLOR = IntNum.make(intArgs51);
+            COMPLEXES_IMMUNS_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs51);
             SYM_COMPLEXES_IMMUNS_BUTTON = (SimpleSymbol) new SimpleSymbol("complexesimmuns_button").readResolve();
             COMPLEXES_IMMUNS_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL10_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs52 = new int[2];
             intArgs52[0] = -65536;
-            LABEL10_BACKGROUND_COLOR = IntNum.make(intArgs52);
+            LABEL10_TEXT_COLOR = IntNum.make(intArgs52);
             SYM_LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA15_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA15_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA15_WIDTH = IntNum.make(-1100);
             HA15_HEIGHT = IntNum.make(-1021);
             SYM_HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
@@ -1771,359 +1771,359 @@ public class aaa4 extends Form implements Runnable {
             // the quoted text is matched. Changing one of these two quoted names means changing
             // the other, or the handler no longer lines up with its component.
             SYM_ANCA_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("anca_buton$Click").readResolve();
-            ANCA_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            ANCA_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs53 = new int[2];
             intArgs53[0] = -12627531;
-            ANCA_BACKGROUND_COLOR = IntNum.make(intArgs53);
+            ANCA_BUTTON_TEXT_COLOR = IntNum.make(intArgs53);
             int[] intArgs54 = new int[2];
             intArgs54[0] = -1;
-            ANCA_TEXT_COLOR = IntNum.make(intArgs54);
+            ANCA_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs54);
             SYM_ANCA_BUTTON = (SimpleSymbol) new SimpleSymbol("anca_buton").readResolve();
             ANCA_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL9_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs55 = new int[2];
             intArgs55[0] = -65536;
-            LABEL9_BACKGROUND_COLOR = IntNum.make(intArgs55);
+            LABEL9_TEXT_COLOR = IntNum.make(intArgs55);
             SYM_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA14_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA14_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA14_WIDTH = IntNum.make(-1100);
             HA14_HEIGHT = IntNum.make(-1021);
             SYM_HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
             HA14_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            ANCA_SECTION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            ANCA_SECTION_WIDTH = IntNum.make(-1100);
-            ANCA_SECTION_HEIGHT = IntNum.make(-1072);
-            ANCA_SECTION_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL26_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VXPETITS_ARRANGEMENT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VXPETITS_ARRANGEMENT_WIDTH = IntNum.make(-1100);
+            VXPETITS_ARRANGEMENT_HEIGHT = IntNum.make(-1072);
+            VXPETITS_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL26_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs56 = new int[2];
             intArgs56[0] = -1;
-            LABEL26_TEXT_COLOR = IntNum.make(intArgs56);
+            LABEL26_BACKGROUND_COLOR = IntNum.make(intArgs56);
             SYM_LABEL26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
             LABEL26_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_PAN_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("pan$Click").readResolve();
             PAN_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 3362958), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 3362952);
-            PAN_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            PAN_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs57 = new int[2];
             intArgs57[0] = -12627531;
-            PAN_BACKGROUND_COLOR = IntNum.make(intArgs57);
+            PAN_TEXT_COLOR = IntNum.make(intArgs57);
             int[] intArgs58 = new int[2];
             intArgs58[0] = -1;
-            PAN_TEXT_COLOR = IntNum.make(intArgs58);
+            PAN_BACKGROUND_COLOR = IntNum.make(intArgs58);
             // This component symbol is plain pan, with no _button suffix, and its handler symbol
             // is pan$Click. The part before the dollar sign must keep tracking this name exactly.
             SYM_PAN = (SimpleSymbol) new SimpleSymbol("pan").readResolve();
-            PAN_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            PAN_VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            PAN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            VA13_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_VERTICAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement13").readResolve();
-            PAN_VERTICAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL24_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VA13_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL24_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs59 = new int[2];
             intArgs59[0] = -65536;
-            LABEL24_BACKGROUND_COLOR = IntNum.make(intArgs59);
+            LABEL24_TEXT_COLOR = IntNum.make(intArgs59);
             SYM_LABEL24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
             LABEL24_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA26_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA26_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA26_WIDTH = IntNum.make(-1100);
             HA26_HEIGHT = IntNum.make(-1021);
             SYM_HORIZONTAL_ARRANGEMENT26 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
             HA26_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL25_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL25_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs60 = new int[2];
             intArgs60[0] = -1;
-            LABEL25_TEXT_COLOR = IntNum.make(intArgs60);
+            LABEL25_BACKGROUND_COLOR = IntNum.make(intArgs60);
             SYM_LABEL25 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
             LABEL25_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_KAWAKAWA_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("kawakawa$Click").readResolve();
             KAWAKAWA_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 3096723), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 3096717);
-            KAWAKAWA_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            KAWAKAWA_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs61 = new int[2];
             intArgs61[0] = -12627531;
-            KAWAKAWA_BACKGROUND_COLOR = IntNum.make(intArgs61);
+            KAWAKAWA_TEXT_COLOR = IntNum.make(intArgs61);
             int[] intArgs62 = new int[2];
             intArgs62[0] = -1;
-            KAWAKAWA_TEXT_COLOR = IntNum.make(intArgs62);
+            KAWAKAWA_BACKGROUND_COLOR = IntNum.make(intArgs62);
             // The component symbol is plain kawakawa, and the handler symbol kawakawa$Click uses
             // it as its prefix. Renaming one without the other breaks the pairing.
             SYM_KAWAKAWA = (SimpleSymbol) new SimpleSymbol("kawakawa").readResolve();
-            KAWAKAWA_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            KAWAKAWA_VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            KAWAKAWA_VERTICAL_WIDTH = IntNum.make(-1100);
+            KAWAKAWA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            VA12_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VA12_WIDTH = IntNum.make(-1100);
             SYM_VERTICAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve();
-            KAWAKAWA_VERTICAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL23_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VA12_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL23_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs63 = new int[2];
             intArgs63[0] = -65536;
-            LABEL23_BACKGROUND_COLOR = IntNum.make(intArgs63);
+            LABEL23_TEXT_COLOR = IntNum.make(intArgs63);
             SYM_LABEL23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
             LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA25_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA25_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA25_WIDTH = IntNum.make(-1100);
             HA25_HEIGHT = IntNum.make(-1021);
             SYM_HORIZONTAL_ARRANGEMENT25 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
             HA25_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            KAWAKAWA_SECTION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            KAWAKAWA_SECTION_WIDTH = IntNum.make(-1100);
-            KAWAKAWA_SECTION_HEIGHT = IntNum.make(-1072);
-            KAWAKAWA_SECTION_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL16_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VXMOYENS_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VXMOYENS_WIDTH = IntNum.make(-1100);
+            VXMOYENS_HEIGHT = IntNum.make(-1072);
+            VXMOYENS_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL16_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs64 = new int[2];
             intArgs64[0] = -1;
-            LABEL16_TEXT_COLOR = IntNum.make(intArgs64);
+            LABEL16_BACKGROUND_COLOR = IntNum.make(intArgs64);
             SYM_LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_TAKAYASU_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("takayasu$Click").readResolve();
             TAKAYASU_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 2777235), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 2777229);
-            TAKAYASU_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            TAKAYASU_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs65 = new int[2];
             intArgs65[0] = -12627531;
-            TAKAYASU_BACKGROUND_COLOR = IntNum.make(intArgs65);
+            TAKAYASU_TEXT_COLOR = IntNum.make(intArgs65);
             int[] intArgs66 = new int[2];
             intArgs66[0] = -1;
-            TAKAYASU_TEXT_COLOR = IntNum.make(intArgs66);
+            TAKAYASU_BACKGROUND_COLOR = IntNum.make(intArgs66);
             // The component symbol is plain takayasu, and the handler symbol takayasu$Click has to
             // keep the same prefix.
             SYM_TAKAYASU = (SimpleSymbol) new SimpleSymbol("takayasu").readResolve();
-            TAKAYASU_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            TAKAYASU_VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TAKAYASU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            VA11_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_VERTICAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve();
-            TAKAYASU_VERTICAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL13_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VA11_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL13_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs67 = new int[2];
             intArgs67[0] = -65536;
-            LABEL13_BACKGROUND_COLOR = IntNum.make(intArgs67);
+            LABEL13_TEXT_COLOR = IntNum.make(intArgs67);
             SYM_LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA18_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA18_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA18_WIDTH = IntNum.make(-1100);
             HA18_HEIGHT = IntNum.make(-1021);
             SYM_HORIZONTAL_ARRANGEMENT18 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
             HA18_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL15_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL15_FONT_SIZE = IntNum.make(9);
+            LABEL15_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            FONT_SIZE_9 = IntNum.make(9);
             int[] intArgs68 = new int[2];
             intArgs68[0] = -1;
-            LABEL15_TEXT_COLOR = IntNum.make(intArgs68);
+            LABEL15_BACKGROUND_COLOR = IntNum.make(intArgs68);
             SYM_LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_HORTON_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("horton$Click").readResolve();
             HORTON_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 2510993), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 2510987);
-            HORTON_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            HORTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs69 = new int[2];
             intArgs69[0] = -12627531;
-            HORTON_BACKGROUND_COLOR = IntNum.make(intArgs69);
+            HORTON_TEXT_COLOR = IntNum.make(intArgs69);
             int[] intArgs70 = new int[2];
             intArgs70[0] = -1;
-            HORTON_TEXT_COLOR = IntNum.make(intArgs70);
+            HORTON_BACKGROUND_COLOR = IntNum.make(intArgs70);
             // The component symbol is plain horton, and the handler symbol horton$Click has to
             // keep the same prefix.
             SYM_HORTON = (SimpleSymbol) new SimpleSymbol("horton").readResolve();
-            HORTON_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            HORTON_VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            VA10_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_VERTICAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
-            HORTON_VERTICAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL12_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VA10_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL12_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs71 = new int[2];
             intArgs71[0] = -65536;
-            LABEL12_BACKGROUND_COLOR = IntNum.make(intArgs71);
+            LABEL12_TEXT_COLOR = IntNum.make(intArgs71);
             SYM_LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA17_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA17_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA17_WIDTH = IntNum.make(-1100);
             HA17_HEIGHT = IntNum.make(-1021);
             SYM_HORIZONTAL_ARRANGEMENT17 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
             HA17_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORTON_SECTION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            HORTON_SECTION_WIDTH = IntNum.make(-1100);
-            HORTON_SECTION_HEIGHT = IntNum.make(-1072);
-            HORTON_SECTION_BACKGROUND_COLOR = IntNum.make(16777215);
-            HORTON_SECTION_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VXGROS_ARRANGEMENT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VXGROS_ARRANGEMENT_WIDTH = IntNum.make(-1100);
+            VXGROS_ARRANGEMENT_HEIGHT = IntNum.make(-1072);
+            VXGROS_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
+            VXGROS_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_VX_VARIABLE_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("vxvariable_button$Click").readResolve();
-            VX_VARIABLE_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            VX_VARIABLE_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs72 = new int[2];
             intArgs72[0] = -12627531;
-            VX_VARIABLE_BACKGROUND_COLOR = IntNum.make(intArgs72);
+            VX_VARIABLE_BUTTON_TEXT_COLOR = IntNum.make(intArgs72);
             int[] intArgs73 = new int[2];
             intArgs73[0] = -1;
-            VX_VARIABLE_TEXT_COLOR = IntNum.make(intArgs73);
+            VX_VARIABLE_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs73);
             SYM_VX_VARIABLE_BUTTON = (SimpleSymbol) new SimpleSymbol("vxvariable_button").readResolve();
             VX_VARIABLE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL22_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL22_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs74 = new int[2];
             intArgs74[0] = -65536;
-            LABEL22_BACKGROUND_COLOR = IntNum.make(intArgs74);
+            LABEL22_TEXT_COLOR = IntNum.make(intArgs74);
             SYM_LABEL22 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
             LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA24_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA24_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA24_WIDTH = IntNum.make(-1100);
             HA24_HEIGHT = IntNum.make(-1012);
             SYM_HORIZONTAL_ARRANGEMENT24 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
             HA24_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_VX_PETIT_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("vxpetit_button$Click").readResolve();
-            VX_PETIT_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            VX_PETIT_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs75 = new int[2];
             intArgs75[0] = -12627531;
-            VX_PETIT_BACKGROUND_COLOR = IntNum.make(intArgs75);
+            VX_PETIT_BUTTON_TEXT_COLOR = IntNum.make(intArgs75);
             int[] intArgs76 = new int[2];
             intArgs76[0] = -1;
-            VX_PETIT_TEXT_COLOR = IntNum.make(intArgs76);
+            VX_PETIT_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs76);
             SYM_VX_PETIT_BUTTON = (SimpleSymbol) new SimpleSymbol("vxpetit_button").readResolve();
             VX_PETIT_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL19_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL19_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs77 = new int[2];
             intArgs77[0] = -65536;
-            LABEL19_BACKGROUND_COLOR = IntNum.make(intArgs77);
+            LABEL19_TEXT_COLOR = IntNum.make(intArgs77);
             SYM_LABEL19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
             LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA21_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA21_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA21_WIDTH = IntNum.make(-1100);
             HA21_HEIGHT = IntNum.make(-1012);
             SYM_HORIZONTAL_ARRANGEMENT21 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
             HA21_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_VX_MOYENN_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("vxmoyenn_button$Click").readResolve();
-            VX_MOYENN_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            VX_MOYENN_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs78 = new int[2];
             intArgs78[0] = -12627531;
-            VX_MOYENN_BACKGROUND_COLOR = IntNum.make(intArgs78);
+            VX_MOYENN_BUTTON_TEXT_COLOR = IntNum.make(intArgs78);
             int[] intArgs79 = new int[2];
             intArgs79[0] = -1;
-            VX_MOYENN_TEXT_COLOR = IntNum.make(intArgs79);
+            VX_MOYENN_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs79);
             SYM_VX_MOYENN_BUTTON = (SimpleSymbol) new SimpleSymbol("vxmoyenn_button").readResolve();
             VX_MOYENN_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL18_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs80 = new int[2];
             intArgs80[0] = -65536;
-            LABEL18_BACKGROUND_COLOR = IntNum.make(intArgs80);
+            LABEL18_TEXT_COLOR = IntNum.make(intArgs80);
             SYM_LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
             LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA20_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA20_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA20_WIDTH = IntNum.make(-1100);
             HA20_HEIGHT = IntNum.make(-1012);
             SYM_HORIZONTAL_ARRANGEMENT20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
             HA20_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_VX_GROS_CALIBRE_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("vxgroscalibre_button$Click").readResolve();
-            VX_GROS_CALIBRE_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            VX_GROS_CALIBRE_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs81 = new int[2];
             intArgs81[0] = -12627531;
-            VX_GROS_CALIBRE_BACKGROUND_COLOR = IntNum.make(intArgs81);
-            VX_GROS_CALIBRE_FONT_SIZE = IntNum.make(11);
+            VX_GROS_CALIBRE_BUTTON_TEXT_COLOR = IntNum.make(intArgs81);
+            FONT_SIZE_11 = IntNum.make(11);
             int[] intArgs82 = new int[2];
             intArgs82[0] = -1;
-            VX_GROS_CALIBRE_TEXT_COLOR = IntNum.make(intArgs82);
+            VX_GROS_CALIBRE_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs82);
             SYM_VX_GROS_CALIBRE_BUTTON = (SimpleSymbol) new SimpleSymbol("vxgroscalibre_button").readResolve();
             VX_GROS_CALIBRE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL17_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL17_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs83 = new int[2];
             intArgs83[0] = -65536;
-            LABEL17_BACKGROUND_COLOR = IntNum.make(intArgs83);
+            LABEL17_TEXT_COLOR = IntNum.make(intArgs83);
             SYM_LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
             LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA19_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA19_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA19_WIDTH = IntNum.make(-1100);
             HA19_HEIGHT = IntNum.make(-1012);
             SYM_HORIZONTAL_ARRANGEMENT19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
             HA19_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            VX_GROS_CALIBRE_SECTION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VX_GROS_CALIBRE_SECTION_WIDTH = IntNum.make(-1100);
-            VX_GROS_CALIBRE_SECTION_HEIGHT = IntNum.make(-1072);
-            VX_GROS_CALIBRE_SECTION_BACKGROUND_COLOR = IntNum.make(16777215);
-            VX_GROS_CALIBRE_SECTION_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CHAPEL_ARRANGEMENT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CHAPEL_ARRANGEMENT_WIDTH = IntNum.make(-1100);
+            CHAPEL_ARRANGEMENT_HEIGHT = IntNum.make(-1072);
+            CHAPEL_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
+            CHAPEL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_INCLASSABLES_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("inclassables_button$Click").readResolve();
-            INCLASSABLES_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            INCLASSABLES_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs84 = new int[2];
             intArgs84[0] = -12627531;
-            INCLASSABLES_BACKGROUND_COLOR = IntNum.make(intArgs84);
+            INCLASSABLES_BUTTON_TEXT_COLOR = IntNum.make(intArgs84);
             int[] intArgs85 = new int[2];
             intArgs85[0] = -1;
-            INCLASSABLES_TEXT_COLOR = IntNum.make(intArgs85);
+            INCLASSABLES_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs85);
             SYM_INCLASSABLES_BUTTON = (SimpleSymbol) new SimpleSymbol("inclassables_button").readResolve();
             INCLASSABLES_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL21_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL21_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs86 = new int[2];
             intArgs86[0] = -65536;
-            LABEL21_BACKGROUND_COLOR = IntNum.make(intArgs86);
+            LABEL21_TEXT_COLOR = IntNum.make(intArgs86);
             SYM_LABEL21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
             LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA23_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA23_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA23_WIDTH = IntNum.make(-1100);
             HA23_HEIGHT = IntNum.make(-1021);
             SYM_HORIZONTAL_ARRANGEMENT23 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
             HA23_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_CHAPEL_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("chapel_button$Click").readResolve();
-            CHAPEL_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            CHAPEL_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs87 = new int[2];
             intArgs87[0] = -12627531;
-            CHAPEL_BACKGROUND_COLOR = IntNum.make(intArgs87);
+            CHAPEL_BUTTON_TEXT_COLOR = IntNum.make(intArgs87);
             // -2 lies outside the percent range. It is the runtime's fill-parent size code, not a
             // small percentage, and it is kept apart from the -1000 encoding.
-            CHAPEL_WIDTH = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             int[] intArgs88 = new int[2];
             intArgs88[0] = -1;
-            CHAPEL_TEXT_COLOR = IntNum.make(intArgs88);
+            CHAPEL_BUTTON_BACKGROUND_COLOR = IntNum.make(intArgs88);
             SYM_CHAPEL_BUTTON = (SimpleSymbol) new SimpleSymbol("chapel_button").readResolve();
             CHAPEL_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL20_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL20_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs89 = new int[2];
             intArgs89[0] = -65536;
-            LABEL20_BACKGROUND_COLOR = IntNum.make(intArgs89);
+            LABEL20_TEXT_COLOR = IntNum.make(intArgs89);
             SYM_LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA22_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA22_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA22_WIDTH = IntNum.make(-1100);
             HA22_HEIGHT = IntNum.make(-1021);
             SYM_HORIZONTAL_ARRANGEMENT22 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
             HA22_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CHAPEL_SECTION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            CHAPEL_SECTION_WIDTH = IntNum.make(-1100);
-            CHAPEL_SECTION_HEIGHT = IntNum.make(-1072);
-            CHAPEL_SECTION_BACKGROUND_COLOR = IntNum.make(16777215);
-            CHAPEL_SECTION_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            HA3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            MAIN_ARRANGEMENT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            MAIN_ARRANGEMENT_WIDTH = IntNum.make(-1100);
+            MAIN_ARRANGEMENT_HEIGHT = IntNum.make(-1072);
+            MAIN_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
+            MAIN_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HA3_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA3_WIDTH = IntNum.make(-1100);
             int[] intArgs90 = new int[2];
             intArgs90[0] = -12627531;
             HA3_BACKGROUND_COLOR = IntNum.make(intArgs90);
             SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HA5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA5_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA5_WIDTH = IntNum.make(-1100);
             int[] intArgs91 = new int[2];
             intArgs91[0] = -1;
             HA5_BACKGROUND_COLOR = IntNum.make(intArgs91);
             SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             HA5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HA4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA4_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA4_WIDTH = IntNum.make(-1100);
             int[] intArgs92 = new int[2];
             intArgs92[0] = -1;
             HA4_BACKGROUND_COLOR = IntNum.make(intArgs92);
             SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             HA4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SUBTEXT_LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            SUBTEXTE_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs93 = new int[2];
             intArgs93[0] = -1;
-            SUBTEXT_LABEL_BACKGROUND_COLOR = IntNum.make(intArgs93);
-            SUBTEXT_LABEL_WIDTH = IntNum.make(-1100);
+            SUBTEXTE_TEXT_COLOR = IntNum.make(intArgs93);
+            SUBTEXTE_WIDTH = IntNum.make(-1100);
             SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-            SUBTEXT_LABEL_FONT_SIZE = IntNum.make(13);
+            SUBTEXTE_FONT_SIZE = IntNum.make(13);
             int[] intArgs94 = new int[2];
             intArgs94[0] = -12627531;
-            SUBTEXT_LABEL_TEXT_COLOR = IntNum.make(intArgs94);
-            SUBTEXT_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HA6_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SUBTEXTE_BACKGROUND_COLOR = IntNum.make(intArgs94);
+            SUBTEXTE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HA6_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA6_WIDTH = IntNum.make(-1100);
             HA6_HEIGHT = IntNum.make(-1006);
             HA6_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             HA6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HA7_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA7_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA7_WIDTH = IntNum.make(-1100);
             int[] intArgs95 = new int[2];
             intArgs95[0] = -1;
             HA7_BACKGROUND_COLOR = IntNum.make(intArgs95);
             SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             HA7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SUB_UP_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SUB_UP_ARRANGEMENT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SUB_UP_ARRANGEMENT_WIDTH = IntNum.make(-1100);
             int[] intArgs96 = new int[2];
             intArgs96[0] = -12627531;
@@ -2134,8 +2134,8 @@ public class aaa4 extends Form implements Runnable {
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_SUB_UP_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("sub_up_arrangement").readResolve();
             SUB_UP_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            SPACER3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Spacer");
-            SPACER3_HEIGHT = IntNum.make(-1003);
+            SPACER3_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER3_WIDTH = IntNum.make(-1003);
             SYM_SPACER3 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
             SPACER3_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
             SYM_BUTTON1_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
@@ -2143,20 +2143,20 @@ public class aaa4 extends Form implements Runnable {
             // empty tail. Its position is 614508 = 150 × 4096 + 108, which is line 150, column
             // 108.
             BUTTON1_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 614508);
-            BUTTON1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs97 = new int[2];
             intArgs97[0] = -7829368;
             // Word -7829368 with a zero high word is stored as 2^32 − 7829368 = 4287137928.
             BUTTON1_TEXT_COLOR = IntNum.make(intArgs97);
             // 0 is passed as-is as the TextAlignment code. It is a property code, not a size.
-            BUTTON1_TEXT_ALIGNMENT = IntNum.make(0);
+            VALUE_ZERO = IntNum.make(0);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SYM_SHOW_FEEDBACK = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
-            BUTTON1_SHAPE = IntNum.make(1);
+            VALUE_ONE = IntNum.make(1);
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             // -1086 encodes 86 percent, computed as -1000 − 86.
             BUTTON1_WIDTH = IntNum.make(-1086);
-            BUTTON1_FONT_SIZE = IntNum.make(12);
+            FONT_SIZE_12 = IntNum.make(12);
             SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             int[] intArgs98 = new int[2];
             intArgs98[0] = -1;
@@ -2167,7 +2167,7 @@ public class aaa4 extends Form implements Runnable {
             // This is another one-element (text) list. Its position 512108 = 125 × 4096 + 108 is
             // line 125, column 108, the same column as the Button1 list.
             LABEL1_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 512108);
-            LABEL1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] intArgs99 = new int[2];
             intArgs99[0] = -1;
             LABEL1_TEXT_COLOR = IntNum.make(intArgs99);
@@ -2178,18 +2178,18 @@ public class aaa4 extends Form implements Runnable {
             LABEL1_BACKGROUND_COLOR = IntNum.make(intArgs100);
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            SPACER2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER2_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
             // -1004 encodes 4 percent.
             SPACER2_WIDTH = IntNum.make(-1004);
             SYM_SPACER2 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
             SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-            HA2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA2_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA2_WIDTH = IntNum.make(-1100);
             // -1006 encodes 6 percent.
             HA2_HEIGHT = IntNum.make(-1006);
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE1_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             SYM_SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             // -1025 encodes 25 percent, and the height that follows, -1008, encodes 8 percent.
@@ -2197,7 +2197,7 @@ public class aaa4 extends Form implements Runnable {
             IMAGE1_HEIGHT = IntNum.make(-1008);
             SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            SPACER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER1_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
             // -1023 encodes 23 percent.
             SPACER1_WIDTH = IntNum.make(-1023);
             SYM_SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
@@ -2221,32 +2221,32 @@ public class aaa4 extends Form implements Runnable {
             // 278639 − 68 × 4096 = 111. This is the lowest column in the group, which is why it
             // carries the number 1.
             RETOUR_CLICK_LOCATION1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 278644), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 278639);
-            RETOUR_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            RETOUR_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] intArgs101 = new int[2];
             intArgs101[0] = -1;
             RETOUR_TEXT_COLOR = IntNum.make(intArgs101);
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // -1014 encodes 14 percent.
-            RETOUR_HEIGHT = IntNum.make(-1014);
+            RETOUR_WIDTH = IntNum.make(-1014);
             SYM_FONT_TYPEFACE_CUSTOM = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
-            RETOUR_FONT_SIZE = IntNum.make(20);
+            FONT_SIZE_20 = IntNum.make(20);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] intArgs102 = new int[2];
             intArgs102[0] = -12627531;
             RETOUR_BACKGROUND_COLOR = IntNum.make(intArgs102);
             SYM_RETOUR = (SimpleSymbol) new SimpleSymbol("retour").readResolve();
-            RETOUR_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            HA1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            RETOUR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HA1_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA1_WIDTH = IntNum.make(-1100);
             // -1010 encodes 10 percent, and the alignment code that follows, 2, is a property code
             // rather than a size.
             HA1_HEIGHT = IntNum.make(-1010);
-            HA1_ALIGN_VERTICAL = IntNum.make(2);
+            VALUE_TWO = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            UP_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            UP_ARRANGEMENT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             UP_ARRANGEMENT_WIDTH = IntNum.make(-1100);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // -1017 encodes 17 percent.
@@ -2265,30 +2265,30 @@ public class aaa4 extends Form implements Runnable {
             // These lists use the same columns as the retour lists but sit on line 25. LOCATION9
             // is at 105449 = 25 × 4096 + 3049, and LOCATION1 is at 102511 = 25 × 4096 + 111. The
             // gap of 5 between outer and inner cells matches the (any any) shape.
-            ARRANGEMENT_CALL_LOCATION9 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105454), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105449);
-            ARRANGEMENT_CALL_LOCATION8 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105114), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105109);
+            BACK_PRESSED_LOCATION9 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105454), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105449);
+            BACK_PRESSED_LOCATION8 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105114), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105109);
             SYM_VXINCLASSABLES_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("vxInclassables_arrangement").readResolve();
-            ARRANGEMENT_CALL_LOCATION7 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104722), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104717);
+            BACK_PRESSED_LOCATION7 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104722), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104717);
             SYM_VXVARIABLE_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("vxvariable_arrangement").readResolve();
-            ARRANGEMENT_CALL_LOCATION6 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104346), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104341);
+            BACK_PRESSED_LOCATION6 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104346), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104341);
             SYM_VXCOMPLEX_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("vxComplex_arrangement").readResolve();
-            ARRANGEMENT_CALL_LOCATION5 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103974), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103969);
+            BACK_PRESSED_LOCATION5 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103974), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103969);
             SYM_VXANCA_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("vxANCA_arrangement").readResolve();
-            ARRANGEMENT_CALL_LOCATION4 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103592), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103587);
+            BACK_PRESSED_LOCATION4 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103592), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103587);
             SYM_VXPETITS_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("vxpetits_arrangement").readResolve();
-            ARRANGEMENT_CALL_LOCATION3 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103220), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103215);
+            BACK_PRESSED_LOCATION3 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103220), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103215);
             // This symbol is spelled vxmoyens, which differs from the component symbol
             // vxmoyenn_button. They are separate names, and each one has to match its own
             // component exactly.
             SYM_VXMOYENS = (SimpleSymbol) new SimpleSymbol("vxmoyens").readResolve();
-            ARRANGEMENT_CALL_LOCATION2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102850), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102845);
+            BACK_PRESSED_LOCATION2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102850), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102845);
             SYM_VXGROS_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("vxgros_arrangement").readResolve();
             SYM_MAIN_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("main_arrangement").readResolve();
             // This is capitalised Text, which is not the same symbol as lower-case text in
             // SYM_TEXT. Case matters in symbol names, so the two cannot be merged.
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_SUBTEXTE = (SimpleSymbol) new SimpleSymbol("subtexte").readResolve();
-            ARRANGEMENT_CALL_LOCATION1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102516), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102511);
+            BACK_PRESSED_LOCATION1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102516), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102511);
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             SYM_CHAPEL_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("chapel_arrangement").readResolve();
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -2303,7 +2303,7 @@ public class aaa4 extends Form implements Runnable {
             // Word -12627531 with a zero high word gives 4282339765. This is the same value used
             // by the buttons and the top arrangements, but it is held in a separate IntNum, so
             // compare it with equals.
-            STATUS_BAR_COLOR = IntNum.make(intArgs104);
+            SCREEN_STATUS_BAR_COLOR = IntNum.make(intArgs104);
             SYM_STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -2673,7 +2673,7 @@ public class aaa4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_SIZING, "Responsive", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_STATUS_BAR_COLOR, SCREEN_STATUS_BAR_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_TITLE, "aaa4", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -2698,7 +2698,7 @@ public class aaa4 extends Form implements Runnable {
     // Checks run in a fixed order and only the first visible panel is handled per press. If two
     // panels were visible at once, the earlier check wins, so every branch hides one panel and
     // shows exactly one.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION1, "=") != Boolean.FALSE) {
       // The title is set before the panel swap. Each target panel has its own title:
       // "VASCULARITES" for SYM_MAIN_ARRANGEMENT, the Chapel Hill heading for SYM_CHAPEL_ARRANGEMENT, and the
       // small-vessel heading for SYM_VXPETITS_ARRANGEMENT. If a branch gets a new target, change its title
@@ -2708,34 +2708,34 @@ public class aaa4 extends Form implements Runnable {
       // visible. The value returned is the result of the final show.
       runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION2, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION2, "=") != Boolean.FALSE) {
       // All four chapelHillPanel branches, A to D, lead back to SYM_CHAPEL_ARRANGEMENT with the same heading.
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXMOYENS, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION3, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXMOYENS, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION3, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION4, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION4, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION5, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION5, "=") != Boolean.FALSE) {
       // Both smallVesselPanel branches return to SYM_VXPETITS_ARRANGEMENT, not to SYM_CHAPEL_ARRANGEMENT. This is a
       // two-level depth: smallVessel to SYM_VXPETITS_ARRANGEMENT to SYM_CHAPEL_ARRANGEMENT.
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION6, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION6, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION7, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION7, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION8, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION8, "=") != Boolean.FALSE) {
       // SYM_VXINCLASSABLES_ARRANGEMENT skips SYM_CHAPEL_ARRANGEMENT and goes straight back to SYM_MAIN_ARRANGEMENT.
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "VASCULARITES", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -2743,7 +2743,7 @@ public class aaa4 extends Form implements Runnable {
     } else {
       // The screen closes only when SYM_MAIN_ARRANGEMENT is the visible one. If no checked panel is
       // visible, nothing changes and Values.empty is returned.
-      o = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), ARRANGEMENT_CALL_LOCATION9, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+      o = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION9, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
     }
     return o;
   }
@@ -2768,11 +2768,11 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * SYM_HORIZONTAL_ARRANGEMENT1 takes its width through SYM_ALIGN_VERTICAL with HA1_ALIGN_VERTICAL, unlike SYM_UP_ARRANGEMENT,
+   * SYM_HORIZONTAL_ARRANGEMENT1 takes its width through SYM_ALIGN_VERTICAL with VALUE_TWO, unlike SYM_UP_ARRANGEMENT,
    * which uses SYM_BACKGROUND_COLOR.
    */
   static Object configureHorizontalArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HA1_WIDTH, SYM_NUMBER);
   }
@@ -2781,7 +2781,7 @@ public class aaa4 extends Form implements Runnable {
    * Same properties and values as configureHorizontalArrangement1.
    */
   static Object configureHorizontalArrangement1Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HA1_WIDTH, SYM_NUMBER);
   }
@@ -2792,13 +2792,13 @@ public class aaa4 extends Form implements Runnable {
   static Object configureRetour() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_BACKGROUND_COLOR, RETOUR_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    // RETOUR_FONT_SIZE is also used by configureLabel1, so changing it recolours both
+    // FONT_SIZE_20 is also used by configureLabel1, so changing it recolours both
     // buttons.
-    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_SIZE, RETOUR_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     // The typeface is the Material Icons font. The text "keyboard_return" below is drawn as an
     // icon only while that font is in effect.
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_WIDTH, RETOUR_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_WIDTH, RETOUR_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_TEXT_PROPERTY, "keyboard_return", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_TEXT_COLOR, RETOUR_TEXT_COLOR, SYM_NUMBER);
   }
@@ -2809,9 +2809,9 @@ public class aaa4 extends Form implements Runnable {
   static Object configureRetourDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_BACKGROUND_COLOR, RETOUR_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_SIZE, RETOUR_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_WIDTH, RETOUR_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_WIDTH, RETOUR_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_TEXT_PROPERTY, "keyboard_return", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_TEXT_COLOR, RETOUR_TEXT_COLOR, SYM_NUMBER);
   }
@@ -2903,7 +2903,7 @@ public class aaa4 extends Form implements Runnable {
    * does.
    */
   static Object configureHorizontalArrangement2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HA2_WIDTH, SYM_NUMBER);
   }
@@ -2912,7 +2912,7 @@ public class aaa4 extends Form implements Runnable {
    * Same properties and values as configureHorizontalArrangement2.
    */
   static Object configureHorizontalArrangement2Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HA2_WIDTH, SYM_NUMBER);
   }
@@ -2937,7 +2937,7 @@ public class aaa4 extends Form implements Runnable {
    */
   static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, RETOUR_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "search", SYM_TEXT);
@@ -2946,7 +2946,7 @@ public class aaa4 extends Form implements Runnable {
 
   static Object configureLabel1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, RETOUR_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     // The text "search" set below is a Material Icons ligature. It draws as the icon only while
     // this typeface is applied, so the typeface and the text must change together. Under any other
     // font the word itself is shown.
@@ -2970,27 +2970,27 @@ public class aaa4 extends Form implements Runnable {
     // pair is edited and the other is not, the card's look depends on which of the two runs. The
     // same holds for every consecutive lambda pair in this class that targets the same component.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    // BUTTON1_FONT_SIZE is the background of the lupus, chapel and inclassables cards alike.
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    // FONT_SIZE_12 is the background of the lupus, chapel and inclassables cards alike.
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER);
-    // BUTTON1_SHAPE is shared: it is also the height of the subtitle and the three class items,
+    // VALUE_ONE is shared: it is also the height of the subtitle and the three class items,
     // and the shape of the title. Changing it changes all of them at once.
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, VALUE_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHOW_FEEDBACK, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Lupus, Spondyloarthrite, PPR...", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureButton1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, VALUE_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHOW_FEEDBACK, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Lupus, Spondyloarthrite, PPR...", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER);
   }
 
@@ -3001,140 +3001,140 @@ public class aaa4 extends Form implements Runnable {
 
   static Object configureSpacer3() throws Throwable {
     // configureSpacer3Deferred repeats this single font size write.
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_WIDTH, SPACER3_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_WIDTH, SPACER3_WIDTH, SYM_NUMBER);
   }
 
   static Object configureSpacer3Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_WIDTH, SPACER3_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_WIDTH, SPACER3_WIDTH, SYM_NUMBER);
   }
 
   static Object configureSubUpArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, SUB_UP_ARRANGEMENT_ALIGN_HORIZONTAL, SYM_NUMBER);
     // Both width symbols are written, SYM_ALIGN_VERTICAL first and SYM_BACKGROUND_COLOR second. The detail,
     // class list and chapel section components use the same order.
-    runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_BACKGROUND_COLOR, SUB_UP_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_WIDTH, SUB_UP_ARRANGEMENT_WIDTH, SYM_NUMBER);
   }
 
   static Object configureSubUpArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, SUB_UP_ARRANGEMENT_ALIGN_HORIZONTAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_BACKGROUND_COLOR, SUB_UP_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_WIDTH, SUB_UP_ARRANGEMENT_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HA7_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, VALUE_ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HA7_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement7Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HA7_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, VALUE_ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HA7_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HA6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HA6_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, HA6_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement6Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HA6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HA6_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, HA6_WIDTH, SYM_NUMBER);
   }
 
   static Object configureSubtexte() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_BACKGROUND_COLOR, SUBTEXT_LABEL_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_BACKGROUND_COLOR, SUBTEXTE_BACKGROUND_COLOR, SYM_NUMBER);
     // The title, chapel card and inclassables card are made clickable. The lupus card is only
     // enabled and has its border turned off.
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_SIZE, SUBTEXT_LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_SIZE, SUBTEXTE_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_WIDTH, SUBTEXT_LABEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_WIDTH, SUBTEXTE_WIDTH, SYM_NUMBER);
     // Initial title text. Both chapel_button$Click and inclassables_button$Click overwrite it, and
     // nothing in this class sets it back.
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "VASCULARITES", SYM_TEXT);
-    // The title's shape takes BUTTON1_SHAPE, while the three cards take BUTTON1_TEXT_ALIGNMENT.
-    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_ALIGNMENT, BUTTON1_SHAPE, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_COLOR, SUBTEXT_LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+    // The title's shape takes VALUE_ONE, while the three cards take VALUE_ZERO.
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_ALIGNMENT, VALUE_ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_COLOR, SUBTEXTE_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureSubtexteDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_BACKGROUND_COLOR, SUBTEXT_LABEL_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_BACKGROUND_COLOR, SUBTEXTE_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_SIZE, SUBTEXT_LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_SIZE, SUBTEXTE_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_WIDTH, SUBTEXT_LABEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_WIDTH, SUBTEXTE_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "VASCULARITES", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_ALIGNMENT, BUTTON1_SHAPE, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_COLOR, SUBTEXT_LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_ALIGNMENT, VALUE_ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_COLOR, SUBTEXTE_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HA4_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, VALUE_ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HA4_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HA4_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, VALUE_ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HA4_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, VALUE_ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, HA5_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement5Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HA5_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, VALUE_ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, HA5_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, VALUE_ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HA3_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement3Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, BUTTON1_SHAPE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, VALUE_ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HA3_WIDTH, SYM_NUMBER);
   }
 
   static Object configureMainArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHAPEL_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_HEIGHT, CHAPEL_SECTION_HEIGHT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_WIDTH, CHAPEL_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_BACKGROUND_COLOR, MAIN_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_HEIGHT, MAIN_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_WIDTH, MAIN_ARRANGEMENT_WIDTH, SYM_NUMBER);
   }
 
   static Object configureMainArrangementDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHAPEL_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_HEIGHT, CHAPEL_SECTION_HEIGHT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_WIDTH, CHAPEL_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_BACKGROUND_COLOR, MAIN_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_HEIGHT, MAIN_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_WIDTH, MAIN_ARRANGEMENT_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HA22_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, HA22_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement22Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HA22_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, HA22_WIDTH, SYM_NUMBER);
   }
@@ -3144,40 +3144,40 @@ public class aaa4 extends Form implements Runnable {
     // Material Icons typeface set on the same component.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel20Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureChapelButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_BACKGROUND_COLOR, CHAPEL_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_BACKGROUND_COLOR, CHAPEL_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    // CHAPEL_WIDTH is shared with the inclassables card, so both cards change size
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    // FILL_PARENT is shared with the inclassables card, so both cards change size
     // together.
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    // Padding here takes HA1_ALIGN_VERTICAL, the same constant every SYM_ALIGN_VERTICAL write uses,
-    // whereas the lupus card pads with BUTTON1_SHAPE. Changing HA1_ALIGN_VERTICAL therefore moves
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    // Padding here takes VALUE_TWO, the same constant every SYM_ALIGN_VERTICAL write uses,
+    // whereas the lupus card pads with VALUE_ONE. Changing VALUE_TWO therefore moves
     // these paddings and those widths together.
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_PROPERTY, "Vascularites class\u00e9es selon Chapel Hill 2012", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_COLOR, CHAPEL_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_COLOR, CHAPEL_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureChapelButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_BACKGROUND_COLOR, CHAPEL_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_BACKGROUND_COLOR, CHAPEL_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_PROPERTY, "Vascularites class\u00e9es selon Chapel Hill 2012", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_COLOR, CHAPEL_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_COLOR, CHAPEL_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   public Object chapel_button$Click() throws Throwable {
@@ -3194,13 +3194,13 @@ public class aaa4 extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, HA23_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, HA23_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement23Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, HA23_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, HA23_WIDTH, SYM_NUMBER);
   }
@@ -3208,35 +3208,35 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, LABEL21_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, LABEL21_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel21Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, LABEL21_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, LABEL21_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureInclassablesButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_BACKGROUND_COLOR, INCLASSABLES_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_BACKGROUND_COLOR, INCLASSABLES_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_PROPERTY, "Vascularites inclassables", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_COLOR, INCLASSABLES_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_COLOR, INCLASSABLES_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureInclassablesButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_BACKGROUND_COLOR, INCLASSABLES_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_BACKGROUND_COLOR, INCLASSABLES_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_PROPERTY, "Vascularites inclassables", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_COLOR, INCLASSABLES_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_INCLASSABLES_BUTTON, SYM_TEXT_COLOR, INCLASSABLES_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   public Object inclassables_button$Click() throws Throwable {
@@ -3251,10 +3251,10 @@ public class aaa4 extends Form implements Runnable {
   }
 
   static Object configureChapelArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_HEIGHT, VX_GROS_CALIBRE_SECTION_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_WIDTH, VX_GROS_CALIBRE_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHAPEL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_HEIGHT, CHAPEL_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_WIDTH, CHAPEL_ARRANGEMENT_WIDTH, SYM_NUMBER);
     // Hiding the section is the last write, after its width, height and font size. So the section
     // is fully sized before chapel_button$Click later makes it visible.
     return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -3265,12 +3265,12 @@ public class aaa4 extends Form implements Runnable {
    * the category handlers hide it again.
    */
   static Object configureChapelArrangementDeferred() throws Throwable {
-    // Panels get both width properties: SYM_ALIGN_VERTICAL takes HA1_ALIGN_VERTICAL, then SYM_BACKGROUND_COLOR
+    // Panels get both width properties: SYM_ALIGN_VERTICAL takes VALUE_TWO, then SYM_BACKGROUND_COLOR
     // takes the panel's own value.
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_HEIGHT, VX_GROS_CALIBRE_SECTION_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_WIDTH, VX_GROS_CALIBRE_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHAPEL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_HEIGHT, CHAPEL_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_WIDTH, CHAPEL_ARRANGEMENT_WIDTH, SYM_NUMBER);
     // Like every setup helper here, this returns whatever its last setter returns.
     return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -3280,7 +3280,7 @@ public class aaa4 extends Form implements Runnable {
    * leaves the label in the same state.
    */
   static Object configureHorizontalArrangement19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HA19_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, HA19_WIDTH, SYM_NUMBER);
   }
@@ -3289,7 +3289,7 @@ public class aaa4 extends Form implements Runnable {
    * Same properties and values as configureHorizontalArrangement19.
    */
   static Object configureHorizontalArrangement19Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HA19_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, HA19_WIDTH, SYM_NUMBER);
   }
@@ -3301,8 +3301,8 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    // The image is set after the glyph, with LABEL17_BACKGROUND_COLOR.
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_BACKGROUND_COLOR, SYM_NUMBER);
+    // The image is set after the glyph, with LABEL17_TEXT_COLOR.
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -3311,37 +3311,37 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel17Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
    * Makes the large-vessel button clickable, with the shared background, font size and shape.
    */
   static Object configureVxgroscalibreButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    // The padding reuses HA1_ALIGN_VERTICAL, not a constant of its own.
-    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_SIZE, FONT_SIZE_11, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    // The padding reuses VALUE_TWO, not a constant of its own.
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     // Must match the title literal set in vxgroscalibre_button$Click.
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de gros calibre", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_COLOR, VX_GROS_CALIBRE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_COLOR, VX_GROS_CALIBRE_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
    * Same properties and values as configureVxgroscalibreButton.
    */
   static Object configureVxgroscalibreButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_SIZE, FONT_SIZE_11, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de gros calibre", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_COLOR, VX_GROS_CALIBRE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_COLOR, VX_GROS_CALIBRE_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -3364,13 +3364,13 @@ public class aaa4 extends Form implements Runnable {
    * The A and B variants apply identical values, so either order gives the same label.
    */
   static Object configureHorizontalArrangement20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, HA20_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, HA20_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement20Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, HA20_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, HA20_WIDTH, SYM_NUMBER);
   }
@@ -3382,38 +3382,38 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel18Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
    * The caption must match the title literal in vxmoyenn_button$Click.
    */
   static Object configureVxmoyennButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_BACKGROUND_COLOR, VX_MOYENN_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_BACKGROUND_COLOR, VX_MOYENN_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_SIZE, FONT_SIZE_11, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de moyen calibre", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_COLOR, VX_MOYENN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_COLOR, VX_MOYENN_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureVxmoyennButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_BACKGROUND_COLOR, VX_MOYENN_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_BACKGROUND_COLOR, VX_MOYENN_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_FONT_SIZE, FONT_SIZE_11, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de moyen calibre", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_COLOR, VX_MOYENN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_MOYENN_BUTTON, SYM_TEXT_COLOR, VX_MOYENN_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -3433,13 +3433,13 @@ public class aaa4 extends Form implements Runnable {
    * The A and B variants apply identical values, so either order gives the same label.
    */
   static Object configureHorizontalArrangement21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HA21_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, HA21_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement21Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HA21_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, HA21_WIDTH, SYM_NUMBER);
   }
@@ -3450,38 +3450,38 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel19Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
    * The caption must match the title literal in vxpetit_button$Click.
    */
   static Object configureVxpetitButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_BACKGROUND_COLOR, VX_PETIT_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_BACKGROUND_COLOR, VX_PETIT_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_SIZE, FONT_SIZE_11, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_COLOR, VX_PETIT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_COLOR, VX_PETIT_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureVxpetitButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_BACKGROUND_COLOR, VX_PETIT_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_BACKGROUND_COLOR, VX_PETIT_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_FONT_SIZE, FONT_SIZE_11, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_COLOR, VX_PETIT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_PETIT_BUTTON, SYM_TEXT_COLOR, VX_PETIT_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -3500,13 +3500,13 @@ public class aaa4 extends Form implements Runnable {
    * The A and B variants apply identical values, so either order gives the same label.
    */
   static Object configureHorizontalArrangement24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, HA24_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, HA24_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement24Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, HA24_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, HA24_WIDTH, SYM_NUMBER);
   }
@@ -3517,38 +3517,38 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_COLOR, LABEL22_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_COLOR, LABEL22_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel22Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_COLOR, LABEL22_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_COLOR, LABEL22_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
    * The caption must match the title literal in vxvariable_button$Click.
    */
   static Object configureVxvariableButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_BACKGROUND_COLOR, VX_VARIABLE_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_BACKGROUND_COLOR, VX_VARIABLE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_SIZE, FONT_SIZE_11, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de calibre variable", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_COLOR, VX_VARIABLE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_COLOR, VX_VARIABLE_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureVxvariableButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_BACKGROUND_COLOR, VX_VARIABLE_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_BACKGROUND_COLOR, VX_VARIABLE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_FONT_SIZE, FONT_SIZE_11, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de calibre variable", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_COLOR, VX_VARIABLE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VX_VARIABLE_BUTTON, SYM_TEXT_COLOR, VX_VARIABLE_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -3568,12 +3568,12 @@ public class aaa4 extends Form implements Runnable {
    * sets it visible.
    */
   static Object configureVxgrosArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     // As with the main panel, SYM_ALIGN_VERTICAL is filled first and SYM_BACKGROUND_COLOR then takes the
     // panel's own value.
-    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_BACKGROUND_COLOR, HORTON_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_HEIGHT, HORTON_SECTION_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_WIDTH, HORTON_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_BACKGROUND_COLOR, VXGROS_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_HEIGHT, VXGROS_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_WIDTH, VXGROS_ARRANGEMENT_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -3581,10 +3581,10 @@ public class aaa4 extends Form implements Runnable {
    * Same properties and values as configureVxgrosArrangement.
    */
   static Object configureVxgrosArrangementDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_BACKGROUND_COLOR, HORTON_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_HEIGHT, HORTON_SECTION_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_WIDTH, HORTON_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_BACKGROUND_COLOR, VXGROS_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_HEIGHT, VXGROS_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_WIDTH, VXGROS_ARRANGEMENT_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -3592,13 +3592,13 @@ public class aaa4 extends Form implements Runnable {
    * The A and B variants apply identical values, so either order gives the same label.
    */
   static Object configureHorizontalArrangement17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, HA17_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, HA17_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement17Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, HA17_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, HA17_WIDTH, SYM_NUMBER);
   }
@@ -3609,63 +3609,63 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel12Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
-   * SYM_VERTICAL_ARRANGEMENT10 receives only a font size, the shared CHAPEL_WIDTH.
+   * SYM_VERTICAL_ARRANGEMENT10 receives only a font size, the shared FILL_PARENT.
    */
   static Object configureVerticalArrangement10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * Same property and value as configureVerticalArrangement10.
    */
   static Object configureVerticalArrangement10Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * The Horton entry is styled like the category buttons except for its background.
    */
   static Object configureHorton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_BACKGROUND_COLOR, HORTON_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_BACKGROUND_COLOR, HORTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    // BUTTON1_FONT_SIZE is used in place of VX_GROS_CALIBRE_FONT_SIZE, so recolouring the category
+    // FONT_SIZE_12 is used in place of FONT_SIZE_11, so recolouring the category
     // buttons does not affect this one.
-    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_PROPERTY, "Maladie de Horton", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_COLOR, HORTON_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_COLOR, HORTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
-   * Copy of configureLabel13. The font, glyph name and LABEL13_BACKGROUND_COLOR must stay identical in both.
+   * Copy of configureLabel13. The font, glyph name and LABEL13_TEXT_COLOR must stay identical in both.
    */
   static Object configureHortonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_BACKGROUND_COLOR, HORTON_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_BACKGROUND_COLOR, HORTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
     // Sets exactly the same eight values as configureTakayasu. An edit made to only one of the pair leaves
     // two code paths giving the same component different properties.
-    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     // Each lambda returns only the result of its final setter. The earlier calls matter for their
     // effect on the component, not for what they return.
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_PROPERTY, "Maladie de Horton", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
     // Only the two spacing components SYM_VXMOYENS and SYM_VXPETITS_ARRANGEMENT receive the SYM_VISIBLE setting. It is applied
     // last, after their sizes are set.
-    return runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_COLOR, HORTON_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_COLOR, HORTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   // Opens the web display screen with the page key as start value.
@@ -3684,9 +3684,9 @@ public class aaa4 extends Form implements Runnable {
    * Same as configureLabel15Deferred line for line. Keep the two in step.
    */
   static Object configureLabel15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_BACKGROUND_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_BACKGROUND_COLOR, LABEL15_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     // The three leading spaces are part of the displayed string and indent the subtitle under its
     // title. All four subtitles use the same three spaces, so trimming one breaks the alignment
     // with the rest.
@@ -3694,23 +3694,23 @@ public class aaa4 extends Form implements Runnable {
   }
 
   static Object configureLabel15Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_BACKGROUND_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_BACKGROUND_COLOR, LABEL15_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_PROPERTY, "   Artérite gigano-cellulaire", SYM_TEXT);
   }
 
   static Object configureHorizontalArrangement18() throws Throwable {
-    // SYM_HORIZONTAL_ARRANGEMENT18, SYM_HORIZONTAL_ARRANGEMENT25, SYM_HORIZONTAL_ARRANGEMENT26 and SYM_HORIZONTAL_ARRANGEMENT14 each get the same HA1_ALIGN_VERTICAL value for SYM_ALIGN_VERTICAL but their own
+    // SYM_HORIZONTAL_ARRANGEMENT18, SYM_HORIZONTAL_ARRANGEMENT25, SYM_HORIZONTAL_ARRANGEMENT26 and SYM_HORIZONTAL_ARRANGEMENT14 each get the same VALUE_TWO value for SYM_ALIGN_VERTICAL but their own
     // SYM_HEIGHT and SYM_WIDTH sizes. These sizes are set per entry, so one can be resized without touching
     // the others.
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HA18_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, HA18_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement18Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HA18_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, HA18_WIDTH, SYM_NUMBER);
   }
@@ -3720,43 +3720,43 @@ public class aaa4 extends Form implements Runnable {
     // font rather than as plain words. The font must be packaged under exactly this file name.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel13Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureVerticalArrangement11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureVerticalArrangement11Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureTakayasu() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_BACKGROUND_COLOR, TAKAYASU_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_BACKGROUND_COLOR, TAKAYASU_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_PROPERTY, "Maladie de Takayasu", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_COLOR, TAKAYASU_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_COLOR, TAKAYASU_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureTakayasuDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_BACKGROUND_COLOR, TAKAYASU_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_BACKGROUND_COLOR, TAKAYASU_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_PROPERTY, "Maladie de Takayasu", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_COLOR, TAKAYASU_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TAKAYASU, SYM_TEXT_COLOR, TAKAYASU_TEXT_COLOR, SYM_NUMBER);
   }
 
   public Object takayasu$Click() throws Throwable {
@@ -3767,41 +3767,41 @@ public class aaa4 extends Form implements Runnable {
   }
 
   static Object configureLabel16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_BACKGROUND_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_BACKGROUND_COLOR, LABEL16_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROPERTY, "   Maladie des femmes sans pouls", SYM_TEXT);
   }
 
   static Object configureLabel16Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_BACKGROUND_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_BACKGROUND_COLOR, LABEL16_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROPERTY, "   Maladie des femmes sans pouls", SYM_TEXT);
   }
 
   static Object configureVxmoyens() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_HEIGHT, KAWAKAWA_SECTION_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_WIDTH, KAWAKAWA_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_HEIGHT, VXMOYENS_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_WIDTH, VXMOYENS_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object configureVxmoyensDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_HEIGHT, KAWAKAWA_SECTION_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_WIDTH, KAWAKAWA_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_HEIGHT, VXMOYENS_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_WIDTH, VXMOYENS_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object configureHorizontalArrangement25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, HA25_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, HA25_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement25Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, HA25_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, HA25_WIDTH, SYM_NUMBER);
   }
@@ -3809,43 +3809,43 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, LABEL23_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, LABEL23_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel23Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, LABEL23_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, LABEL23_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureVerticalArrangement12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_WIDTH, KAWAKAWA_VERTICAL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_WIDTH, VA12_WIDTH, SYM_NUMBER);
   }
 
   static Object configureVerticalArrangement12Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_WIDTH, KAWAKAWA_VERTICAL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_WIDTH, VA12_WIDTH, SYM_NUMBER);
   }
 
   static Object configureKawakawa() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_BACKGROUND_COLOR, KAWAKAWA_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_BACKGROUND_COLOR, KAWAKAWA_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_PROPERTY, "Maladie de Kawasaki", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_COLOR, KAWAKAWA_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_COLOR, KAWAKAWA_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureKawakawaDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_BACKGROUND_COLOR, KAWAKAWA_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_BACKGROUND_COLOR, KAWAKAWA_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_PROPERTY, "Maladie de Kawasaki", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_COLOR, KAWAKAWA_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_KAWAKAWA, SYM_TEXT_COLOR, KAWAKAWA_TEXT_COLOR, SYM_NUMBER);
   }
 
   public Object kawakawa$Click() throws Throwable {
@@ -3856,27 +3856,27 @@ public class aaa4 extends Form implements Runnable {
   }
 
   static Object configureLabel25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_BACKGROUND_COLOR, LABEL25_TEXT_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_BACKGROUND_COLOR, LABEL25_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT_PROPERTY, "   Syndrome lympho-cutanéo-muqueux", SYM_TEXT);
   }
 
   static Object configureLabel25Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_BACKGROUND_COLOR, LABEL25_TEXT_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_BACKGROUND_COLOR, LABEL25_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT_PROPERTY, "   Syndrome lympho-cutanéo-muqueux", SYM_TEXT);
   }
 
   static Object configureHorizontalArrangement26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_HEIGHT, HA26_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, HA26_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement26Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_HEIGHT, HA26_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, HA26_WIDTH, SYM_NUMBER);
   }
@@ -3884,43 +3884,43 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, LABEL24_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, LABEL24_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel24Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, LABEL24_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, LABEL24_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureVerticalArrangement13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureVerticalArrangement13Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configurePan() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_BACKGROUND_COLOR, PAN_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_BACKGROUND_COLOR, PAN_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_PROPERTY, "Périartérite noueuse", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_COLOR, PAN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_COLOR, PAN_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configurePanDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_BACKGROUND_COLOR, PAN_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_BACKGROUND_COLOR, PAN_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_PROPERTY, "Périartérite noueuse", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_COLOR, PAN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PAN, SYM_TEXT_COLOR, PAN_TEXT_COLOR, SYM_NUMBER);
   }
 
   public Object pan$Click() throws Throwable {
@@ -3931,41 +3931,41 @@ public class aaa4 extends Form implements Runnable {
   }
 
   static Object configureLabel26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_BACKGROUND_COLOR, LABEL26_TEXT_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_BACKGROUND_COLOR, LABEL26_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT_PROPERTY, "   Maladie de Kussmaul-Maier", SYM_TEXT);
   }
 
   static Object configureLabel26Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_BACKGROUND_COLOR, LABEL26_TEXT_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_BACKGROUND_COLOR, LABEL26_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT_PROPERTY, "   Maladie de Kussmaul-Maier", SYM_TEXT);
   }
 
   static Object configureVxpetitsArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_HEIGHT, ANCA_SECTION_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_WIDTH, ANCA_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_HEIGHT, VXPETITS_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_WIDTH, VXPETITS_ARRANGEMENT_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object configureVxpetitsArrangementDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_HEIGHT, ANCA_SECTION_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_WIDTH, ANCA_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_HEIGHT, VXPETITS_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_WIDTH, VXPETITS_ARRANGEMENT_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object configureHorizontalArrangement14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, HA14_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, HA14_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement14Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, HA14_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, HA14_WIDTH, SYM_NUMBER);
   }
@@ -3973,7 +3973,7 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel9Deferred() throws Throwable {
@@ -3982,30 +3982,30 @@ public class aaa4 extends Form implements Runnable {
     // uses the same pair and differs only in color.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
-   * Group-level button, so it uses VX_GROS_CALIBRE_FONT_SIZE. The three disease buttons use
-   * BUTTON1_FONT_SIZE instead.
+   * Group-level button, so it uses FONT_SIZE_11. The three disease buttons use
+   * FONT_SIZE_12 instead.
    */
   static Object configureAncaButon() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_BACKGROUND_COLOR, ANCA_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_BACKGROUND_COLOR, ANCA_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
-    // CHAPEL_WIDTH is shared by every button and by the Churg button box. Changing it resizes all
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_SIZE, FONT_SIZE_11, SYM_NUMBER);
+    // FILL_PARENT is shared by every button and by the Churg button box. Changing it resizes all
     // of them together.
-    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    // HA1_ALIGN_VERTICAL is also the AlignVertical value of every row and panel here. Changing it
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    // VALUE_TWO is also the AlignVertical value of every row and panel here. Changing it
     // moves button text and row contents alike.
-    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     // This label and the title set in anca_buton$Click are separate strings. Editing one leaves
     // the other unchanged.
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_PROPERTY, "Vascularites sans complexes immuns (ANCA+)", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
     // Text color is set last, so the caller gets back the result of this setter. The same holds
     // for every apply and reapply method here.
-    return runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_COLOR, ANCA_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_COLOR, ANCA_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -4014,14 +4014,14 @@ public class aaa4 extends Form implements Runnable {
    * last. Every apply/reapply pair below follows the same rule.
    */
   static Object configureAncaButonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_BACKGROUND_COLOR, ANCA_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_BACKGROUND_COLOR, ANCA_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_FONT_SIZE, FONT_SIZE_11, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_PROPERTY, "Vascularites sans complexes immuns (ANCA+)", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_COLOR, ANCA_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_COLOR, ANCA_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   // Shows the ANCA panel in place of the menu and updates the title.
@@ -4041,13 +4041,13 @@ public class aaa4 extends Form implements Runnable {
    * Changing one row's size leaves the others alone.
    */
   static Object configureHorizontalArrangement15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HA15_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, HA15_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement15Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HA15_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, HA15_WIDTH, SYM_NUMBER);
   }
@@ -4055,35 +4055,35 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel10Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureComplexesimmunsButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_BACKGROUND_COLOR, COMPLEXES_IMMUNS_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_BACKGROUND_COLOR, COMPLEXES_IMMUNS_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_SIZE, FONT_SIZE_11, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_PROPERTY, "Vascularites \u00e0 complexes immuns (ANCA-)", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_COLOR, COMPLEXES_IMMUNS_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_COLOR, COMPLEXES_IMMUNS_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureComplexesimmunsButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_BACKGROUND_COLOR, COMPLEXES_IMMUNS_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_BACKGROUND_COLOR, COMPLEXES_IMMUNS_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_SIZE, VX_GROS_CALIBRE_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_FONT_SIZE, FONT_SIZE_11, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_PROPERTY, "Vascularites \u00e0 complexes immuns (ANCA-)", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_COLOR, COMPLEXES_IMMUNS_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COMPLEXES_IMMUNS_BUTTON, SYM_TEXT_COLOR, COMPLEXES_IMMUNS_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   // Shows the immune-complex panel in place of the menu and updates the title.
@@ -4099,29 +4099,29 @@ public class aaa4 extends Form implements Runnable {
   }
 
   static Object configureVxvariableArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_HEIGHT, BEHCET_SECTION_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_WIDTH, BEHCET_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_HEIGHT, VXVARIABLE_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_WIDTH, VXVARIABLE_ARRANGEMENT_WIDTH, SYM_NUMBER);
     // Hidden in both apply and reapply; only vxvariable_button$Click makes this panel
     // visible.
     return runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object configureVxvariableArrangementDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_HEIGHT, BEHCET_SECTION_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_WIDTH, BEHCET_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_HEIGHT, VXVARIABLE_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_WIDTH, VXVARIABLE_ARRANGEMENT_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object configureHorizontalArrangement8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HA8_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, HA8_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement8Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HA8_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, HA8_WIDTH, SYM_NUMBER);
   }
@@ -4129,37 +4129,37 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel3Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureBehcetButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_BACKGROUND_COLOR, BEHCET_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_BACKGROUND_COLOR, BEHCET_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    // Disease-level button, so it uses BUTTON1_FONT_SIZE, like Cogan and Churg. The two group
-    // buttons use VX_GROS_CALIBRE_FONT_SIZE.
-    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    // Disease-level button, so it uses FONT_SIZE_12, like Cogan and Churg. The two group
+    // buttons use FONT_SIZE_11.
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_PROPERTY, "Maladie de Beh\u00e7et", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_COLOR, BEHCET_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_COLOR, BEHCET_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureBehcetButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_BACKGROUND_COLOR, BEHCET_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_BACKGROUND_COLOR, BEHCET_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_PROPERTY, "Maladie de Beh\u00e7et", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_COLOR, BEHCET_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BEHCET_BUTTON, SYM_TEXT_COLOR, BEHCET_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   // Opens the web display screen with the page key as start value.
@@ -4173,13 +4173,13 @@ public class aaa4 extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HA9_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, HA9_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement9Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HA9_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, HA9_WIDTH, SYM_NUMBER);
   }
@@ -4187,35 +4187,35 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureCoganButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_BACKGROUND_COLOR, COGAN_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_BACKGROUND_COLOR, COGAN_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_PROPERTY, "Syndrome de Cogan", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_COLOR, COGAN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_COLOR, COGAN_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureCoganButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_BACKGROUND_COLOR, COGAN_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_BACKGROUND_COLOR, COGAN_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_PROPERTY, "Syndrome de Cogan", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_COLOR, COGAN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COGAN_BUTTON, SYM_TEXT_COLOR, COGAN_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -4231,31 +4231,31 @@ public class aaa4 extends Form implements Runnable {
   }
 
   static Object configureVxANCAArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHURG_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_HEIGHT, CHURG_SECTION_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_WIDTH, CHURG_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_BACKGROUND_COLOR, VXANCA_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_HEIGHT, VXANCA_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_WIDTH, VXANCA_ARRANGEMENT_WIDTH, SYM_NUMBER);
     // Visible is set last and is false in both apply and reapply, so the panel always starts
     // hidden. Only anca_buton$Click makes it visible.
     return runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object configureVxANCAArrangementDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHURG_SECTION_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_HEIGHT, CHURG_SECTION_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_WIDTH, CHURG_SECTION_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_BACKGROUND_COLOR, VXANCA_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_HEIGHT, VXANCA_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_WIDTH, VXANCA_ARRANGEMENT_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object configureHorizontalArrangement10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HA10_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, HA10_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement10Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HA10_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, HA10_WIDTH, SYM_NUMBER);
   }
@@ -4263,51 +4263,51 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureLabel5Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
-   * Wrapper around the Churg button. It sets only alignment and CHAPEL_WIDTH, so it is exactly as
+   * Wrapper around the Churg button. It sets only alignment and FILL_PARENT, so it is exactly as
    * wide as the button inside it.
    */
   static Object configureVerticalArrangement14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureVerticalArrangement14Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureChurgButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_BACKGROUND_COLOR, CHURG_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_BACKGROUND_COLOR, CHURG_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     // Accented letters are written as Unicode escapes, so the source stays ASCII while the label
     // shows the accents.
     runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_PROPERTY, "Granulomatose \u00e9osinophilique avec polyang\u00e9ite", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_COLOR, CHURG_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_COLOR, CHURG_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object configureChurgButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_BACKGROUND_COLOR, CHURG_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_BACKGROUND_COLOR, CHURG_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_PROPERTY, "Granulomatose \u00e9osinophilique avec polyang\u00e9ite", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_COLOR, CHURG_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHURG_BUTTON, SYM_TEXT_COLOR, CHURG_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -4324,9 +4324,9 @@ public class aaa4 extends Form implements Runnable {
 
     // Each component's designer properties are set by two identical routines.
     static Object configureLabel41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_BACKGROUND_COLOR, LABEL41_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_BACKGROUND_COLOR, LABEL41_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         // The three leading spaces are part of the displayed text and indent it. The Wegener
         // title, the details labels and Label34 use the same prefix.
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_TEXT_PROPERTY, "   Syndrome de Churg-Strauss", SYM_TEXT);
@@ -4337,42 +4337,42 @@ public class aaa4 extends Form implements Runnable {
      * order, and editing only one makes the result depend on which routine ran.
      */
     static Object configureLabel41Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_BACKGROUND_COLOR, LABEL41_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_BACKGROUND_COLOR, LABEL41_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_TEXT_PROPERTY, "   Syndrome de Churg-Strauss", SYM_TEXT);
     }
 
     static Object configureLabel27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_BACKGROUND_COLOR, LABEL27_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_BACKGROUND_COLOR, LABEL27_BACKGROUND_COLOR, SYM_NUMBER);
         // With HTMLFormat on, the text is parsed as HTML, so a literal '<' or '&' added to it
         // would be read as markup.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         // The three details labels together form one grid of two signs: Churg-Strauss "+ / +",
         // Wegener "+ / -", polyangeite "- / -". Keep the same wording and spacing when editing one
         // of them.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_PROPERTY, "   Granulome +  ,  Asthme +", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_COLOR, LABEL27_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_COLOR, LABEL27_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
      * Twin of configureLabel27; keep both in step.
      */
     static Object configureLabel27Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_BACKGROUND_COLOR, LABEL27_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_BACKGROUND_COLOR, LABEL27_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_PROPERTY, "   Granulome +  ,  Asthme +", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_COLOR, LABEL27_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_COLOR, LABEL27_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object configureHorizontalArrangement11() throws Throwable {
-        // Spacers set width through SYM_ALIGN_VERTICAL with HA1_ALIGN_VERTICAL, while titles and
+        // Spacers set width through SYM_ALIGN_VERTICAL with VALUE_TWO, while titles and
         // details use SYM_BACKGROUND_COLOR with a per-component value.
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HA11_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, HA11_WIDTH, SYM_NUMBER);
     }
@@ -4381,7 +4381,7 @@ public class aaa4 extends Form implements Runnable {
      * Twin of configureHorizontalArrangement11; keep both in step.
      */
     static Object configureHorizontalArrangement11Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HA11_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, HA11_WIDTH, SYM_NUMBER);
     }
@@ -4391,7 +4391,7 @@ public class aaa4 extends Form implements Runnable {
         // arrow, not as words. The text must stay a name that the font defines.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
@@ -4400,7 +4400,7 @@ public class aaa4 extends Form implements Runnable {
     static Object configureLabel6Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
@@ -4408,46 +4408,46 @@ public class aaa4 extends Form implements Runnable {
      * the first spacer, which takes HA11_HEIGHT.
      */
     static Object configureVerticalArrangement21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * Twin of configureVerticalArrangement21; keep both in step.
      */
     static Object configureVerticalArrangement21Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object configureWegnerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_BACKGROUND_COLOR, WEGNER_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_BACKGROUND_COLOR, WEGNER_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
         // Only the polyangeite, microscopic and IgA titles set Clickable, Padding and Shape and
-        // take BUTTON1_FONT_SIZE. The Churg-Strauss and Wegener titles, the details labels and
-        // Label34 use LABEL15_FONT_SIZE and set none of these.
+        // take FONT_SIZE_12. The Churg-Strauss and Wegener titles, the details labels and
+        // Label34 use FONT_SIZE_9 and set none of these.
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-        // Padding reuses HA1_ALIGN_VERTICAL, the same constant the spacers use for width, so changing
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        // Padding reuses VALUE_TWO, the same constant the spacers use for width, so changing
         // that constant changes both.
-        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_PROPERTY, "Granulomatose avec polyang\u00e9ite", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_COLOR, WEGNER_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_COLOR, WEGNER_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
      * Twin of configureWegnerButton; keep all eight settings in step.
      */
     static Object configureWegnerButtonDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_BACKGROUND_COLOR, WEGNER_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_BACKGROUND_COLOR, WEGNER_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_PROPERTY, "Granulomatose avec polyang\u00e9ite", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_COLOR, WEGNER_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_COLOR, WEGNER_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
 
     public Object wegner_button$Click() throws Throwable {
@@ -4466,9 +4466,9 @@ public class aaa4 extends Form implements Runnable {
     }
 
     static Object configureLabel42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_BACKGROUND_COLOR, LABEL42_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_BACKGROUND_COLOR, LABEL42_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_TEXT_PROPERTY, "   Granulomatose de Wegener", SYM_TEXT);
     }
 
@@ -4476,35 +4476,35 @@ public class aaa4 extends Form implements Runnable {
      * Twin of configureLabel42; keep both in step.
      */
     static Object configureLabel42Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_BACKGROUND_COLOR, LABEL42_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_BACKGROUND_COLOR, LABEL42_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_TEXT_PROPERTY, "   Granulomatose de Wegener", SYM_TEXT);
     }
 
     static Object configureLabel33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_BACKGROUND_COLOR, LABEL33_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_BACKGROUND_COLOR, LABEL33_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT_PROPERTY, "   Granulome +  ,  Asthme -", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT_COLOR, LABEL33_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT_COLOR, LABEL33_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
      * Twin of configureLabel33; keep both in step.
      */
     static Object configureLabel33Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_BACKGROUND_COLOR, LABEL33_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_BACKGROUND_COLOR, LABEL33_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT_PROPERTY, "   Granulome +  ,  Asthme -", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT_COLOR, LABEL33_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT_COLOR, LABEL33_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object configureHorizontalArrangement12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HA12_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, HA12_WIDTH, SYM_NUMBER);
     }
@@ -4513,7 +4513,7 @@ public class aaa4 extends Form implements Runnable {
      * Twin of configureHorizontalArrangement12; keep both in step.
      */
     static Object configureHorizontalArrangement12Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HA12_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, HA12_WIDTH, SYM_NUMBER);
     }
@@ -4523,7 +4523,7 @@ public class aaa4 extends Form implements Runnable {
         // "navigate_next" to render as an icon.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
@@ -4532,45 +4532,45 @@ public class aaa4 extends Form implements Runnable {
     static Object configureLabel7Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object configureVerticalArrangement15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * Twin of configureVerticalArrangement15; keep both in step.
      */
     static Object configureVerticalArrangement15Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT15, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object configurePolyangeiteButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_BACKGROUND_COLOR, POLYANGEITE_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_BACKGROUND_COLOR, POLYANGEITE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_PROPERTY, "Polyang\u00e9ite microscopique", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_COLOR, POLYANGEITE_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_COLOR, POLYANGEITE_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
      * Twin of configurePolyangeiteButton; keep all eight settings in step.
      */
     static Object configurePolyangeiteButtonDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_BACKGROUND_COLOR, POLYANGEITE_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_BACKGROUND_COLOR, POLYANGEITE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_PROPERTY, "Polyang\u00e9ite microscopique", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_COLOR, POLYANGEITE_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_POLYANGEITE_BUTTON, SYM_TEXT_COLOR, POLYANGEITE_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
 
     public Object polyangeite_button$Click() throws Throwable {
@@ -4585,30 +4585,30 @@ public class aaa4 extends Form implements Runnable {
     }
 
     static Object configureLabel32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_BACKGROUND_COLOR, LABEL32_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_BACKGROUND_COLOR, LABEL32_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_TEXT_PROPERTY, "   Granulome -  ,  Asthme -", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_TEXT_COLOR, LABEL32_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_TEXT_COLOR, LABEL32_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
      * Twin of configureLabel32; keep both in step.
      */
     static Object configureLabel32Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_BACKGROUND_COLOR, LABEL32_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_BACKGROUND_COLOR, LABEL32_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_TEXT_PROPERTY, "   Granulome -  ,  Asthme -", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_TEXT_COLOR, LABEL32_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_TEXT_COLOR, LABEL32_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object configureVxComplexArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_HEIGHT, IGA_SECTION_HEIGHT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_WIDTH, IGA_SECTION_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_HEIGHT, VXCOMPLEX_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_WIDTH, VXCOMPLEX_ARRANGEMENT_WIDTH, SYM_NUMBER);
         // The panel starts hidden. Its width, height and font size are still set, so they apply if
         // it is later shown.
         return runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -4618,14 +4618,14 @@ public class aaa4 extends Form implements Runnable {
      * Twin of configureVxComplexArrangement, including the final Visible false.
      */
     static Object configureVxComplexArrangementDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_HEIGHT, IGA_SECTION_HEIGHT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_WIDTH, IGA_SECTION_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_HEIGHT, VXCOMPLEX_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_WIDTH, VXCOMPLEX_ARRANGEMENT_WIDTH, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object configureHorizontalArrangement13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HA13_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, HA13_WIDTH, SYM_NUMBER);
     }
@@ -4634,7 +4634,7 @@ public class aaa4 extends Form implements Runnable {
      * Twin of configureHorizontalArrangement13; keep both in step.
      */
     static Object configureHorizontalArrangement13Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HA13_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, HA13_WIDTH, SYM_NUMBER);
     }
@@ -4644,7 +4644,7 @@ public class aaa4 extends Form implements Runnable {
         // "navigate_next" to render as an icon.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
@@ -4653,45 +4653,45 @@ public class aaa4 extends Form implements Runnable {
     static Object configureLabel8Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object configureVerticalArrangement16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * Twin of configureVerticalArrangement16; keep both in step.
      */
     static Object configureVerticalArrangement16Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT16, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object configureIgaButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_BACKGROUND_COLOR, IGA_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_BACKGROUND_COLOR, IGA_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_PROPERTY, "Vascularite \u00e0 IgA", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_COLOR, IGA_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_COLOR, IGA_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
      * Twin of configureIgaButton; keep all eight settings in step.
      */
     static Object configureIgaButtonDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_BACKGROUND_COLOR, IGA_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_BACKGROUND_COLOR, IGA_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_PROPERTY, "Vascularite \u00e0 IgA", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_COLOR, IGA_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IGA_BUTTON, SYM_TEXT_COLOR, IGA_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
 
     public Object iga_button$Click() throws Throwable {
@@ -4705,11 +4705,11 @@ public class aaa4 extends Form implements Runnable {
     }
 
     static Object configureLabel34() throws Throwable {
-        // LABEL34_TEXT_COLOR is applied as Label34's background colour here, whatever its name says.
+        // LABEL34_BACKGROUND_COLOR is applied as Label34's background colour here, whatever its name says.
         // configureLabel34Deferred applies the same values on the other creation path.
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_BACKGROUND_COLOR, LABEL34_TEXT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_BACKGROUND_COLOR, LABEL34_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT_PROPERTY, "   Purpura rhumato\u00efde (de Henoch-Sch\u00f6nlein)",
                 SYM_TEXT);
     }
@@ -4719,26 +4719,26 @@ public class aaa4 extends Form implements Runnable {
      * value or other input involved.
      */
     static Object configureLabel34Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_BACKGROUND_COLOR, LABEL34_TEXT_COLOR, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_BACKGROUND_COLOR, LABEL34_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       // The text starts with three spaces, which act as a left inset inside the label. Trimming
       // them moves the heading flush against its edge.
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT_PROPERTY, "   Purpura rhumatoïde (de Henoch-Schönlein)", SYM_TEXT);
     }
     
     /**
-     * Lays out the horizontal arrangement that follows the heading. Width uses HA1_ALIGN_VERTICAL,
+     * Lays out the horizontal arrangement that follows the heading. Width uses VALUE_TWO,
      * while height and SYM_WIDTH take this arrangement's own constants.
      */
     static Object configureHorizontalArrangement30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, HA30_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, HA30_WIDTH, SYM_NUMBER);
     }
     
     static Object configureHorizontalArrangement30Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, HA30_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, HA30_WIDTH, SYM_NUMBER);
     }
@@ -4750,22 +4750,22 @@ public class aaa4 extends Form implements Runnable {
     static Object configureLabel31() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_COLOR, LABEL31_BACKGROUND_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_COLOR, LABEL31_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object configureLabel31Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_COLOR, LABEL31_BACKGROUND_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_COLOR, LABEL31_TEXT_COLOR, SYM_NUMBER);
     }
     
     /**
-     * Sets up the vertical arrangement that holds the button, with width from HA1_ALIGN_VERTICAL and
-     * the shared CHAPEL_WIDTH.
+     * Sets up the vertical arrangement that holds the button, with width from VALUE_TWO and
+     * the shared FILL_PARENT.
      */
     static Object configureVerticalArrangement20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     /**
@@ -4773,8 +4773,8 @@ public class aaa4 extends Form implements Runnable {
      * will depend on which copy ran last.
      */
     static Object configureVerticalArrangement20Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT20, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     /**
@@ -4782,18 +4782,18 @@ public class aaa4 extends Form implements Runnable {
      * background use the values shared with the other three buttons.
      */
     static Object configureMbgButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_BACKGROUND_COLOR, MBG_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_BACKGROUND_COLOR, MBG_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
       // This property takes a Boolean, so it is paired with SYM_BOOLEAN. The text values
       // use SYM_TEXT, and the numeric ones use SYM_NUMBER.
       runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_PROPERTY, "Vascularite à Anticorps anti-MBG", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
       // Only the result of this last setter is returned. The earlier calls are made for their
       // effect alone, and any result they give is dropped.
-      return runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_COLOR, MBG_BACKGROUND_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_COLOR, MBG_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
     
     /**
@@ -4801,14 +4801,14 @@ public class aaa4 extends Form implements Runnable {
      * in both, or the button's look will depend on which one ran.
      */
     static Object configureMbgButtonDeferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_BACKGROUND_COLOR, MBG_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_BACKGROUND_COLOR, MBG_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_PROPERTY, "Vascularite à Anticorps anti-MBG", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_COLOR, MBG_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_TEXT_COLOR, MBG_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
     
     /**
@@ -4832,27 +4832,27 @@ public class aaa4 extends Form implements Runnable {
      * as the first entry's heading.
      */
     static Object configureLabel38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_BACKGROUND_COLOR, LABEL38_TEXT_COLOR, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_BACKGROUND_COLOR, LABEL38_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_TEXT_PROPERTY, "   Syndrome de goodpasture", SYM_TEXT);
     }
     
     static Object configureLabel38Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_BACKGROUND_COLOR, LABEL38_TEXT_COLOR, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_BACKGROUND_COLOR, LABEL38_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_TEXT_PROPERTY, "   Syndrome de goodpasture", SYM_TEXT);
     }
     
     static Object configureHorizontalArrangement27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, HA27_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_WIDTH, HA27_WIDTH, SYM_NUMBER);
     }
     
     static Object configureHorizontalArrangement27Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, HA27_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_WIDTH, HA27_WIDTH, SYM_NUMBER);
     }
@@ -4863,23 +4863,23 @@ public class aaa4 extends Form implements Runnable {
       // label would show the literal words instead.
       runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_COLOR, LABEL28_BACKGROUND_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_COLOR, LABEL28_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object configureLabel28Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_COLOR, LABEL28_BACKGROUND_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_COLOR, LABEL28_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object configureVerticalArrangement17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object configureVerticalArrangement17Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT17, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     /**
@@ -4887,26 +4887,26 @@ public class aaa4 extends Form implements Runnable {
      * buttons. Only its text and the value passed for SYM_TEXT_COLOR are its own.
      */
     static Object configureC1qButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_BACKGROUND_COLOR, C1Q_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_BACKGROUND_COLOR, C1Q_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_PROPERTY, "Vascularite anti-C1q", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_COLOR, C1Q_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_COLOR, C1Q_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object configureC1qButtonDeferred() throws Throwable {
       // Heading for the third entry. Its text also begins with the three-space inset.
-      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_BACKGROUND_COLOR, C1Q_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_BACKGROUND_COLOR, C1Q_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_PROPERTY, "Vascularite anti-C1q", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_COLOR, C1Q_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_C1Q_BUTTON, SYM_TEXT_COLOR, C1Q_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
     
     /**
@@ -4920,29 +4920,29 @@ public class aaa4 extends Form implements Runnable {
     }
     
     static Object configureLabel35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_BACKGROUND_COLOR, LABEL35_TEXT_COLOR, SYM_NUMBER);
-      // Unlike the other headings, the value set here is LABEL35_PADDING rather than
-      // LABEL15_FONT_SIZE, so this label does not share their setting for this property.
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_FONT_SIZE, LABEL35_PADDING, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_BACKGROUND_COLOR, LABEL35_BACKGROUND_COLOR, SYM_NUMBER);
+      // Unlike the other headings, the value set here is LABEL35_FONT_SIZE rather than
+      // FONT_SIZE_9, so this label does not share their setting for this property.
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_FONT_SIZE, LABEL35_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_TEXT_PROPERTY, "   Vascularite urticarienne hypocomplémentémique de Mac Duffie", SYM_TEXT);
     }
     
     static Object configureLabel35Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_BACKGROUND_COLOR, LABEL35_TEXT_COLOR, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_FONT_SIZE, LABEL35_PADDING, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_BACKGROUND_COLOR, LABEL35_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_FONT_SIZE, LABEL35_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_TEXT_PROPERTY, "   Vascularite urticarienne hypocomplémentémique de Mac Duffie", SYM_TEXT);
     }
     
     static Object configureHorizontalArrangement28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HA28_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, HA28_WIDTH, SYM_NUMBER);
     }
     
     static Object configureHorizontalArrangement28Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HA28_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, HA28_WIDTH, SYM_NUMBER);
     }
@@ -4950,49 +4950,49 @@ public class aaa4 extends Form implements Runnable {
     static Object configureLabel29() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_COLOR, LABEL29_BACKGROUND_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_COLOR, LABEL29_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object configureLabel29Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_COLOR, LABEL29_BACKGROUND_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_COLOR, LABEL29_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object configureVerticalArrangement18() throws Throwable {
       // Only one property is set for this arrangement. Every other property keeps whatever value
       // it already had, unlike the other three vertical arrangements, which also set
       // SYM_ALIGN_VERTICAL.
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT18, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT18, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object configureVerticalArrangement18Deferred() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT18, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT18, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     /**
      * The cryo button follows the same eight steps in the same order as the other buttons.
      */
     static Object configureCryoButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_BACKGROUND_COLOR, CRYO_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_BACKGROUND_COLOR, CRYO_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_PROPERTY, "Vascularite cryoglobulinémique", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_COLOR, CRYO_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_COLOR, CRYO_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object configureCryoButtonDeferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_BACKGROUND_COLOR, CRYO_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_BACKGROUND_COLOR, CRYO_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_PROPERTY, "Vascularite cryoglobulinémique", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_COLOR, CRYO_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CRYO_BUTTON, SYM_TEXT_COLOR, CRYO_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
     
     /**
@@ -5004,31 +5004,31 @@ public class aaa4 extends Form implements Runnable {
     }
     
     /**
-     * Heading for the last entry, set up the same way as the others, with LABEL15_FONT_SIZE and
-     * CHAPEL_WIDTH.
+     * Heading for the last entry, set up the same way as the others, with FONT_SIZE_9 and
+     * FILL_PARENT.
      */
     static Object configureLabel36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_BACKGROUND_COLOR, LABEL36_TEXT_COLOR, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_BACKGROUND_COLOR, LABEL36_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_TEXT_PROPERTY, "   Cryoglobulinémie mixte, primitive ou essentielle", SYM_TEXT);
     }
     
     static Object configureLabel36Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_BACKGROUND_COLOR, LABEL36_TEXT_COLOR, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_BACKGROUND_COLOR, LABEL36_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_TEXT_PROPERTY, "   Cryoglobulinémie mixte, primitive ou essentielle", SYM_TEXT);
     }
     
     static Object configureHorizontalArrangement29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_HEIGHT, HA29_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, HA29_WIDTH, SYM_NUMBER);
     }
     
     static Object configureHorizontalArrangement29Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_HEIGHT, HA29_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, HA29_WIDTH, SYM_NUMBER);
     }
@@ -5036,48 +5036,48 @@ public class aaa4 extends Form implements Runnable {
     static Object configureLabel30() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_COLOR, LABEL30_BACKGROUND_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_COLOR, LABEL30_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object configureLabel30Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_COLOR, LABEL30_BACKGROUND_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_COLOR, LABEL30_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object configureVerticalArrangement19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object configureVerticalArrangement19Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT19, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     /**
      * The last button's setup. Its click handler sends a shortened start value, as noted below.
      */
     static Object configureLeucocytoclasicButton() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_BACKGROUND_COLOR, LEUCOCYTOCLASIC_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_BACKGROUND_COLOR, LEUCOCYTOCLASIC_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_PROPERTY, "Vascularite hypersensitive cutanée", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_COLOR, LEUCOCYTOCLASIC_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_COLOR, LEUCOCYTOCLASIC_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
     
     static Object configureLeucocytoclasicButtonDeferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_BACKGROUND_COLOR, LEUCOCYTOCLASIC_TEXT_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_BACKGROUND_COLOR, LEUCOCYTOCLASIC_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_PROPERTY, "Vascularite hypersensitive cutanée", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_COLOR, LEUCOCYTOCLASIC_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LEUCOCYTOCLASIC_BUTTON, SYM_TEXT_COLOR, LEUCOCYTOCLASIC_BUTTON_TEXT_COLOR, SYM_NUMBER);
     }
     
     /**
@@ -5092,12 +5092,12 @@ public class aaa4 extends Form implements Runnable {
 
   /**
    * The text is set last, and its result is what the method returns. Width takes
-   * LABEL37_TEXT_COLOR, and the value is coerced as a number.
+   * LABEL37_BACKGROUND_COLOR, and the value is coerced as a number.
    */
   static Object configureLabel37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_BACKGROUND_COLOR, LABEL37_TEXT_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_BACKGROUND_COLOR, LABEL37_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_TEXT_PROPERTY, "   Vascularite leucocytoclasique d'hypersensibilité", SYM_TEXT);
   }
 
@@ -5105,19 +5105,19 @@ public class aaa4 extends Form implements Runnable {
    * This sets the same properties, in the same order, as configureLabel37.
    */
   static Object configureLabel37Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_BACKGROUND_COLOR, LABEL37_TEXT_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_FONT_SIZE, LABEL15_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_BACKGROUND_COLOR, LABEL37_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_TEXT_PROPERTY, "   Vascularite leucocytoclasique d'hypersensibilité", SYM_TEXT);
   }
 
   /**
-   * The component starts hidden. Its font size is taken from BUERGER_VERTICAL_WIDTH.
+   * The component starts hidden. Its font size is taken from VXINCLASSABLES_ARRANGEMENT_WIDTH.
    */
   static Object configureVxInclassablesArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_HEIGHT, BUERGER_VERTICAL_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_WIDTH, BUERGER_VERTICAL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_HEIGHT, VXINCLASSABLES_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_WIDTH, VXINCLASSABLES_ARRANGEMENT_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -5125,28 +5125,28 @@ public class aaa4 extends Form implements Runnable {
    * This sets the same properties, in the same order, as configureVxInclassablesArrangement.
    */
   static Object configureVxInclassablesArrangementDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_HEIGHT, BUERGER_VERTICAL_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_WIDTH, BUERGER_VERTICAL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_HEIGHT, VXINCLASSABLES_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_WIDTH, VXINCLASSABLES_ARRANGEMENT_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
-   * The row fills the parent's width. Its height comes from HA31_WIDTH.
+   * The row fills the parent's width. Its height comes from HA31_HEIGHT.
    */
   static Object configureHorizontalArrangement31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, HA31_WIDTH, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, HA31_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * This sets the same properties, in the same order, as configureHorizontalArrangement31.
    */
   static Object configureHorizontalArrangement31Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, HA31_WIDTH, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, HA31_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -5156,7 +5156,7 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_COLOR, LABEL39_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_COLOR, LABEL39_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -5165,36 +5165,36 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel39Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_COLOR, LABEL39_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT_COLOR, LABEL39_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
-   * Clickable is set to true, and the shape uses BUTTON1_TEXT_ALIGNMENT. Padding is given
-   * HA1_ALIGN_VERTICAL.
+   * Clickable is set to true, and the shape uses VALUE_ZERO. Padding is given
+   * VALUE_TWO.
    */
   static Object configureBuergerButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_BACKGROUND_COLOR, BUERGER_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_BACKGROUND_COLOR, BUERGER_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_PROPERTY, "Maladie de Buerger", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_COLOR, BUERGER_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_COLOR, BUERGER_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
    * This sets the same properties, in the same order, as configureBuergerButton.
    */
   static Object configureBuergerButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_BACKGROUND_COLOR, BUERGER_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_BACKGROUND_COLOR, BUERGER_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_PROPERTY, "Maladie de Buerger", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_COLOR, BUERGER_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_TEXT_COLOR, BUERGER_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -5208,21 +5208,21 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * The row fills the parent's width. Its height comes from HA32_WIDTH.
+   * The row fills the parent's width. Its height comes from HA32_HEIGHT.
    */
   static Object configureHorizontalArrangement32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_HEIGHT, HA32_WIDTH, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_HEIGHT, HA32_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * This sets the same properties, in the same order, as configureHorizontalArrangement32.
    */
   static Object configureHorizontalArrangement32Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_ALIGN_VERTICAL, HA1_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_HEIGHT, HA32_WIDTH, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_HEIGHT, HA32_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -5231,7 +5231,7 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_COLOR, LABEL40_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_COLOR, LABEL40_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -5240,35 +5240,35 @@ public class aaa4 extends Form implements Runnable {
   static Object configureLabel40Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_FONT_TYPEFACE_CUSTOM, "MaterialIcons-Regular.ttf", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_PROPERTY, "navigate_next", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_COLOR, LABEL40_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_COLOR, LABEL40_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
    * This has the same layout as the Buerger button, with its own text and constants.
    */
   static Object configureRaynaudButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_BACKGROUND_COLOR, RAYNAUD_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_BACKGROUND_COLOR, RAYNAUD_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_PROPERTY, "Maladie de Raynaud", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_COLOR, RAYNAUD_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_COLOR, RAYNAUD_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
    * This sets the same properties, in the same order, as configureRaynaudButton.
    */
   static Object configureRaynaudButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_BACKGROUND_COLOR, RAYNAUD_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_BACKGROUND_COLOR, RAYNAUD_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_WIDTH, CHAPEL_WIDTH, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_SHAPE, HA1_ALIGN_VERTICAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_PROPERTY, "Maladie de Raynaud", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_ALIGNMENT, BUTTON1_TEXT_ALIGNMENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_COLOR, RAYNAUD_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_RAYNAUD_BUTTON, SYM_TEXT_COLOR, RAYNAUD_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   public Object raynaud_button$Click() throws Throwable {
@@ -5651,7 +5651,7 @@ public class aaa4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_SIZING, "Responsive", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_STATUS_BAR_COLOR, SCREEN_STATUS_BAR_COLOR, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_TITLE, "aaa4", SYM_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
         } else {
@@ -5683,19 +5683,19 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, UP_ARRANGEMENT_TYPE, SYM_UP_ARRANGEMENT, upArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, UP_ARRANGEMENT_CLASS_NAME, SYM_UP_ARRANGEMENT, upArrangementDeferredThunk);
+            addToComponents(SYM_SCREEN_NAME, UP_ARRANGEMENT_DEFERRED_TYPE, SYM_UP_ARRANGEMENT, upArrangementDeferredThunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_UP_ARRANGEMENT, HA1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
         } else {
-            addToComponents(SYM_UP_ARRANGEMENT, HA1_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredThunk);
+            addToComponents(SYM_UP_ARRANGEMENT, HA1_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredThunk);
         }
         this.retour = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, RETOUR_BUTTON_TYPE, SYM_RETOUR, retourThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, RETOUR_TYPE, SYM_RETOUR, retourThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, RETOUR_BUTTON_CLASS, SYM_RETOUR, retourDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, RETOUR_DEFERRED_TYPE, SYM_RETOUR, retourDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_RETOUR_CLICK_EVENT, this.retour$Click);
@@ -5711,31 +5711,31 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER1_TYPE, SYM_SPACER1, spacer1Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER1_CLASS_NAME, SYM_SPACER1, spacer1DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER1_DEFERRED_TYPE, SYM_SPACER1, spacer1DeferredThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, image1Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS_NAME, SYM_IMAGE1, image1DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_DEFERRED_TYPE, SYM_IMAGE1, image1DeferredThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_UP_ARRANGEMENT, HA2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
         } else {
-            addToComponents(SYM_UP_ARRANGEMENT, HA2_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DeferredThunk);
+            addToComponents(SYM_UP_ARRANGEMENT, HA2_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DeferredThunk);
         }
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACER2_TYPE, SYM_SPACER2, spacer2Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACER2_CLASS_NAME, SYM_SPACER2, spacer2DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACER2_DEFERRED_TYPE, SYM_SPACER2, spacer2DeferredThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_TYPE, SYM_LABEL1, label1Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_CLASS_NAME, SYM_LABEL1, label1DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL1_DEFERRED_TYPE, SYM_LABEL1, label1DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LABEL1_CLICK_EVENT, this.Label1$Click);
@@ -5751,7 +5751,7 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, SYM_BUTTON1, button1Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_CLASS_NAME, SYM_BUTTON1, button1DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON1_DEFERRED_TYPE, SYM_BUTTON1, button1DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK_EVENT, this.Button1$Click);
@@ -5767,73 +5767,73 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACER3_TYPE, SYM_SPACER3, spacer3Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACER3_CLASS_NAME, SYM_SPACER3, spacer3DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACER3_DEFERRED_TYPE, SYM_SPACER3, spacer3DeferredThunk);
         }
         this.sub_up_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SUB_UP_ARRANGEMENT_TYPE, SYM_SUB_UP_ARRANGEMENT, subUpArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, SUB_UP_ARRANGEMENT_CLASS_NAME, SYM_SUB_UP_ARRANGEMENT, subUpArrangementDeferredThunk);
+            addToComponents(SYM_SCREEN_NAME, SUB_UP_ARRANGEMENT_DEFERRED_TYPE, SYM_SUB_UP_ARRANGEMENT, subUpArrangementDeferredThunk);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk), $result);
         } else {
-            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA7_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7DeferredThunk);
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA7_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7DeferredThunk);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk), $result);
         } else {
-            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA6_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6DeferredThunk);
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA6_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6DeferredThunk);
         }
         this.subtexte = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, SUBTEXT_LABEL_TYPE, SYM_SUBTEXTE, subtexteThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, SUBTEXTE_TYPE, SYM_SUBTEXTE, subtexteThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, SUBTEXT_LABEL_CLASS_NAME, SYM_SUBTEXTE, subtexteDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, SUBTEXTE_DEFERRED_TYPE, SYM_SUBTEXTE, subtexteDeferredThunk);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), $result);
         } else {
-            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA4_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4DeferredThunk);
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA4_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4DeferredThunk);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk), $result);
         } else {
-            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA5_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5DeferredThunk);
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA5_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5DeferredThunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SUB_UP_ARRANGEMENT, HA3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), $result);
         } else {
-            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA3_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DeferredThunk);
+            addToComponents(SYM_SUB_UP_ARRANGEMENT, HA3_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DeferredThunk);
         }
         this.main_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CHAPEL_SECTION_TYPE, SYM_MAIN_ARRANGEMENT, mainArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, MAIN_ARRANGEMENT_TYPE, SYM_MAIN_ARRANGEMENT, mainArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, CHAPEL_SECTION_CLASS_NAME, SYM_MAIN_ARRANGEMENT, mainArrangementDeferredThunk);
+            addToComponents(SYM_SCREEN_NAME, MAIN_ARRANGEMENT_DEFERRED_TYPE, SYM_MAIN_ARRANGEMENT, mainArrangementDeferredThunk);
         }
         this.HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN_ARRANGEMENT, HA22_TYPE, SYM_HORIZONTAL_ARRANGEMENT22, horizontalArrangement22Thunk), $result);
         } else {
-            addToComponents(SYM_MAIN_ARRANGEMENT, HA22_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT22, horizontalArrangement22DeferredThunk);
+            addToComponents(SYM_MAIN_ARRANGEMENT, HA22_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT22, horizontalArrangement22DeferredThunk);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT22, LABEL20_TYPE, SYM_LABEL20, label20Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT22, LABEL20_CLASS_NAME, SYM_LABEL20, label20DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT22, LABEL20_DEFERRED_TYPE, SYM_LABEL20, label20DeferredThunk);
         }
         this.chapel_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT22, CHAPEL_BUTTON_TYPE, SYM_CHAPEL_BUTTON, chapelButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT22, CHAPEL_BUTTON_CLASS, SYM_CHAPEL_BUTTON, chapelButtonDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT22, CHAPEL_BUTTON_DEFERRED_TYPE, SYM_CHAPEL_BUTTON, chapelButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHAPEL_CLICK_EVENT, this.chapel_button$Click);
@@ -5849,19 +5849,19 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN_ARRANGEMENT, HA23_TYPE, SYM_HORIZONTAL_ARRANGEMENT23, horizontalArrangement23Thunk), $result);
         } else {
-            addToComponents(SYM_MAIN_ARRANGEMENT, HA23_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT23, horizontalArrangement23DeferredThunk);
+            addToComponents(SYM_MAIN_ARRANGEMENT, HA23_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT23, horizontalArrangement23DeferredThunk);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT23, LABEL21_TYPE, SYM_LABEL21, label21Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT23, LABEL21_CLASS_NAME, SYM_LABEL21, label21DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT23, LABEL21_DEFERRED_TYPE, SYM_LABEL21, label21DeferredThunk);
         }
         this.inclassables_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT23, INCLASSABLES_BUTTON_TYPE, SYM_INCLASSABLES_BUTTON, inclassablesButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT23, INCLASSABLES_BUTTON_CLASS, SYM_INCLASSABLES_BUTTON, inclassablesButtonDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT23, INCLASSABLES_BUTTON_DEFERRED_TYPE, SYM_INCLASSABLES_BUTTON, inclassablesButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_INCLASSABLES_CLICK_EVENT, this.inclassables_button$Click);
@@ -5875,27 +5875,27 @@ public class aaa4 extends Form implements Runnable {
         }
         this.chapel_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, VX_GROS_CALIBRE_SECTION_TYPE, SYM_CHAPEL_ARRANGEMENT, chapelArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CHAPEL_ARRANGEMENT_TYPE, SYM_CHAPEL_ARRANGEMENT, chapelArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, VX_GROS_CALIBRE_SECTION_CLASS_NAME, SYM_CHAPEL_ARRANGEMENT, chapelArrangementDeferredThunk);
+            addToComponents(SYM_SCREEN_NAME, CHAPEL_ARRANGEMENT_DEFERRED_TYPE, SYM_CHAPEL_ARRANGEMENT, chapelArrangementDeferredThunk);
         }
         this.HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA19_TYPE, SYM_HORIZONTAL_ARRANGEMENT19, horizontalArrangement19Thunk), $result);
         } else {
-            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA19_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT19, horizontalArrangement19DeferredThunk);
+            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA19_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT19, horizontalArrangement19DeferredThunk);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT19, LABEL17_TYPE, SYM_LABEL17, label17Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT19, LABEL17_CLASS_NAME, SYM_LABEL17, label17DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT19, LABEL17_DEFERRED_TYPE, SYM_LABEL17, label17DeferredThunk);
         }
         this.vxgroscalibre_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT19, VX_GROS_CALIBRE_BUTTON_TYPE, SYM_VX_GROS_CALIBRE_BUTTON, vxgroscalibreButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT19, VX_GROS_CALIBRE_BUTTON_CLASS, SYM_VX_GROS_CALIBRE_BUTTON, vxgroscalibreButtonDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT19, VX_GROS_CALIBRE_BUTTON_DEFERRED_TYPE, SYM_VX_GROS_CALIBRE_BUTTON, vxgroscalibreButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_VX_GROS_CALIBRE_CLICK_EVENT, this.vxgroscalibre_button$Click);
@@ -5911,19 +5911,19 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA20_TYPE, SYM_HORIZONTAL_ARRANGEMENT20, horizontalArrangement20Thunk), $result);
         } else {
-            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA20_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT20, horizontalArrangement20DeferredThunk);
+            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA20_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT20, horizontalArrangement20DeferredThunk);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT20, LABEL18_TYPE, SYM_LABEL18, label18Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT20, LABEL18_CLASS_NAME, SYM_LABEL18, label18DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT20, LABEL18_DEFERRED_TYPE, SYM_LABEL18, label18DeferredThunk);
         }
         this.vxmoyenn_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT20, VX_MOYENN_BUTTON_TYPE, SYM_VX_MOYENN_BUTTON, vxmoyennButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT20, VX_MOYENN_BUTTON_CLASS, SYM_VX_MOYENN_BUTTON, vxmoyennButtonDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT20, VX_MOYENN_BUTTON_DEFERRED_TYPE, SYM_VX_MOYENN_BUTTON, vxmoyennButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_VX_MOYENN_CLICK_EVENT, this.vxmoyenn_button$Click);
@@ -5939,19 +5939,19 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA21_TYPE, SYM_HORIZONTAL_ARRANGEMENT21, horizontalArrangement21Thunk), $result);
         } else {
-            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA21_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT21, horizontalArrangement21DeferredThunk);
+            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA21_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT21, horizontalArrangement21DeferredThunk);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT21, LABEL19_TYPE, SYM_LABEL19, label19Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT21, LABEL19_CLASS_NAME, SYM_LABEL19, label19DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT21, LABEL19_DEFERRED_TYPE, SYM_LABEL19, label19DeferredThunk);
         }
         this.vxpetit_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT21, VX_PETIT_BUTTON_TYPE, SYM_VX_PETIT_BUTTON, vxpetitButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT21, VX_PETIT_BUTTON_CLASS, SYM_VX_PETIT_BUTTON, vxpetitButtonDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT21, VX_PETIT_BUTTON_DEFERRED_TYPE, SYM_VX_PETIT_BUTTON, vxpetitButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_VX_PETIT_CLICK_EVENT, this.vxpetit_button$Click);
@@ -5967,19 +5967,19 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPEL_ARRANGEMENT, HA24_TYPE, SYM_HORIZONTAL_ARRANGEMENT24, horizontalArrangement24Thunk), $result);
         } else {
-            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA24_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT24, horizontalArrangement24DeferredThunk);
+            addToComponents(SYM_CHAPEL_ARRANGEMENT, HA24_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT24, horizontalArrangement24DeferredThunk);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT24, LABEL22_TYPE, SYM_LABEL22, label22Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT24, LABEL22_CLASS_NAME, SYM_LABEL22, label22DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT24, LABEL22_DEFERRED_TYPE, SYM_LABEL22, label22DeferredThunk);
         }
         this.vxvariable_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT24, VX_VARIABLE_BUTTON_TYPE, SYM_VX_VARIABLE_BUTTON, vxvariableButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT24, VX_VARIABLE_BUTTON_CLASS, SYM_VX_VARIABLE_BUTTON, vxvariableButtonDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT24, VX_VARIABLE_BUTTON_DEFERRED_TYPE, SYM_VX_VARIABLE_BUTTON, vxvariableButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_VX_VARIABLE_CLICK_EVENT, this.vxvariable_button$Click);
@@ -5993,33 +5993,33 @@ public class aaa4 extends Form implements Runnable {
         }
         this.vxgros_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, HORTON_SECTION_TYPE, SYM_VXGROS_ARRANGEMENT, vxgrosArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, VXGROS_ARRANGEMENT_TYPE, SYM_VXGROS_ARRANGEMENT, vxgrosArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, HORTON_SECTION_CLASS_NAME, SYM_VXGROS_ARRANGEMENT, vxgrosArrangementDeferredThunk);
+            addToComponents(SYM_SCREEN_NAME, VXGROS_ARRANGEMENT_DEFERRED_TYPE, SYM_VXGROS_ARRANGEMENT, vxgrosArrangementDeferredThunk);
         }
         this.HorizontalArrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXGROS_ARRANGEMENT, HA17_TYPE, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17Thunk), $result);
         } else {
-            addToComponents(SYM_VXGROS_ARRANGEMENT, HA17_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17DeferredThunk);
+            addToComponents(SYM_VXGROS_ARRANGEMENT, HA17_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17DeferredThunk);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, LABEL12_TYPE, SYM_LABEL12, label12Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, LABEL12_CLASS_NAME, SYM_LABEL12, label12DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, LABEL12_DEFERRED_TYPE, SYM_LABEL12, label12DeferredThunk);
         }
         this.VerticalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, HORTON_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT10, verticalArrangement10Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, VA10_TYPE, SYM_VERTICAL_ARRANGEMENT10, verticalArrangement10Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, HORTON_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT10, verticalArrangement10DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, VA10_DEFERRED_TYPE, SYM_VERTICAL_ARRANGEMENT10, verticalArrangement10DeferredThunk);
         }
         this.horton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT10, HORTON_BUTTON_TYPE, SYM_HORTON, hortonThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT10, HORTON_TYPE, SYM_HORTON, hortonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT10, HORTON_BUTTON_CLASS, SYM_HORTON, hortonDeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT10, HORTON_DEFERRED_TYPE, SYM_HORTON, hortonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_HORTON_CLICK_EVENT, this.horton$Click);
@@ -6035,31 +6035,31 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT10, LABEL15_TYPE, SYM_LABEL15, label15Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT10, LABEL15_CLASS_NAME, SYM_LABEL15, label15DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT10, LABEL15_DEFERRED_TYPE, SYM_LABEL15, label15DeferredThunk);
         }
         this.HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXGROS_ARRANGEMENT, HA18_TYPE, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18Thunk), $result);
         } else {
-            addToComponents(SYM_VXGROS_ARRANGEMENT, HA18_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18DeferredThunk);
+            addToComponents(SYM_VXGROS_ARRANGEMENT, HA18_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18DeferredThunk);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT18, LABEL13_TYPE, SYM_LABEL13, label13Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, LABEL13_CLASS_NAME, SYM_LABEL13, label13DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, LABEL13_DEFERRED_TYPE, SYM_LABEL13, label13DeferredThunk);
         }
         this.VerticalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT18, TAKAYASU_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT11, verticalArrangement11Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT18, VA11_TYPE, SYM_VERTICAL_ARRANGEMENT11, verticalArrangement11Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, TAKAYASU_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT11, verticalArrangement11DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, VA11_DEFERRED_TYPE, SYM_VERTICAL_ARRANGEMENT11, verticalArrangement11DeferredThunk);
         }
         this.takayasu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, TAKAYASU_BUTTON_TYPE, SYM_TAKAYASU, takayasuThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, TAKAYASU_TYPE, SYM_TAKAYASU, takayasuThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT11, TAKAYASU_BUTTON_CLASS, SYM_TAKAYASU, takayasuDeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT11, TAKAYASU_DEFERRED_TYPE, SYM_TAKAYASU, takayasuDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_TAKAYASU_CLICK_EVENT, this.takayasu$Click);
@@ -6075,37 +6075,37 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, LABEL16_TYPE, SYM_LABEL16, label16Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT11, LABEL16_CLASS_NAME, SYM_LABEL16, label16DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT11, LABEL16_DEFERRED_TYPE, SYM_LABEL16, label16DeferredThunk);
         }
         this.vxmoyens = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, KAWAKAWA_SECTION_TYPE, SYM_VXMOYENS, vxmoyensThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, VXMOYENS_TYPE, SYM_VXMOYENS, vxmoyensThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, KAWAKAWA_SECTION_CLASS_NAME, SYM_VXMOYENS, vxmoyensDeferredThunk);
+            addToComponents(SYM_SCREEN_NAME, VXMOYENS_DEFERRED_TYPE, SYM_VXMOYENS, vxmoyensDeferredThunk);
         }
         this.HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXMOYENS, HA25_TYPE, SYM_HORIZONTAL_ARRANGEMENT25, horizontalArrangement25Thunk), $result);
         } else {
-            addToComponents(SYM_VXMOYENS, HA25_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT25, horizontalArrangement25DeferredThunk);
+            addToComponents(SYM_VXMOYENS, HA25_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT25, horizontalArrangement25DeferredThunk);
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT25, LABEL23_TYPE, SYM_LABEL23, label23Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT25, LABEL23_CLASS_NAME, SYM_LABEL23, label23DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT25, LABEL23_DEFERRED_TYPE, SYM_LABEL23, label23DeferredThunk);
         }
         this.VerticalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT25, KAWAKAWA_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT12, verticalArrangement12Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT25, VA12_TYPE, SYM_VERTICAL_ARRANGEMENT12, verticalArrangement12Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT25, KAWAKAWA_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT12, verticalArrangement12DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT25, VA12_DEFERRED_TYPE, SYM_VERTICAL_ARRANGEMENT12, verticalArrangement12DeferredThunk);
         }
         this.kawakawa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT12, KAWAKAWA_BUTTON_TYPE, SYM_KAWAKAWA, kawakawaThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT12, KAWAKAWA_TYPE, SYM_KAWAKAWA, kawakawaThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT12, KAWAKAWA_BUTTON_CLASS, SYM_KAWAKAWA, kawakawaDeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT12, KAWAKAWA_DEFERRED_TYPE, SYM_KAWAKAWA, kawakawaDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_KAWAKAWA_CLICK_EVENT, this.kawakawa$Click);
@@ -6121,31 +6121,31 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT12, LABEL25_TYPE, SYM_LABEL25, label25Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT12, LABEL25_CLASS_NAME, SYM_LABEL25, label25DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT12, LABEL25_DEFERRED_TYPE, SYM_LABEL25, label25DeferredThunk);
         }
         this.HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXMOYENS, HA26_TYPE, SYM_HORIZONTAL_ARRANGEMENT26, horizontalArrangement26Thunk), $result);
         } else {
-            addToComponents(SYM_VXMOYENS, HA26_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT26, horizontalArrangement26DeferredThunk);
+            addToComponents(SYM_VXMOYENS, HA26_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT26, horizontalArrangement26DeferredThunk);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT26, LABEL24_TYPE, SYM_LABEL24, label24Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT26, LABEL24_CLASS_NAME, SYM_LABEL24, label24DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT26, LABEL24_DEFERRED_TYPE, SYM_LABEL24, label24DeferredThunk);
         }
         this.VerticalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT26, PAN_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT13, verticalArrangement13Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT26, VA13_TYPE, SYM_VERTICAL_ARRANGEMENT13, verticalArrangement13Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT26, PAN_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT13, verticalArrangement13DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT26, VA13_DEFERRED_TYPE, SYM_VERTICAL_ARRANGEMENT13, verticalArrangement13DeferredThunk);
         }
         this.pan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT13, PAN_BUTTON_TYPE, SYM_PAN, panThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT13, PAN_TYPE, SYM_PAN, panThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT13, PAN_BUTTON_CLASS, SYM_PAN, panDeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT13, PAN_DEFERRED_TYPE, SYM_PAN, panDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PAN_CLICK_EVENT, this.pan$Click);
@@ -6161,31 +6161,31 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT13, LABEL26_TYPE, SYM_LABEL26, label26Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT13, LABEL26_CLASS_NAME, SYM_LABEL26, label26DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT13, LABEL26_DEFERRED_TYPE, SYM_LABEL26, label26DeferredThunk);
         }
         this.vxpetits_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, ANCA_SECTION_TYPE, SYM_VXPETITS_ARRANGEMENT, vxpetitsArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, VXPETITS_ARRANGEMENT_TYPE, SYM_VXPETITS_ARRANGEMENT, vxpetitsArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, ANCA_SECTION_CLASS_NAME, SYM_VXPETITS_ARRANGEMENT, vxpetitsArrangementDeferredThunk);
+            addToComponents(SYM_SCREEN_NAME, VXPETITS_ARRANGEMENT_DEFERRED_TYPE, SYM_VXPETITS_ARRANGEMENT, vxpetitsArrangementDeferredThunk);
         }
         this.HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXPETITS_ARRANGEMENT, HA14_TYPE, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14Thunk), $result);
         } else {
-            addToComponents(SYM_VXPETITS_ARRANGEMENT, HA14_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14DeferredThunk);
+            addToComponents(SYM_VXPETITS_ARRANGEMENT, HA14_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14DeferredThunk);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, LABEL9_TYPE, SYM_LABEL9, label9Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, LABEL9_CLASS_NAME, SYM_LABEL9, label9DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, LABEL9_DEFERRED_TYPE, SYM_LABEL9, label9DeferredThunk);
         }
         this.anca_buton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, ANCA_BUTTON_TYPE, SYM_ANCA_BUTTON, ancaButonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, ANCA_BUTTON_CLASS, SYM_ANCA_BUTTON, ancaButonDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, ANCA_BUTTON_DEFERRED_TYPE, SYM_ANCA_BUTTON, ancaButonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ANCA_CLICK_EVENT, this.anca_buton$Click);
@@ -6201,19 +6201,19 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXPETITS_ARRANGEMENT, HA15_TYPE, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15Thunk), $result);
         } else {
-            addToComponents(SYM_VXPETITS_ARRANGEMENT, HA15_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15DeferredThunk);
+            addToComponents(SYM_VXPETITS_ARRANGEMENT, HA15_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15DeferredThunk);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, LABEL10_TYPE, SYM_LABEL10, label10Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, LABEL10_CLASS_NAME, SYM_LABEL10, label10DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, LABEL10_DEFERRED_TYPE, SYM_LABEL10, label10DeferredThunk);
         }
         this.complexesimmuns_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, COMPLEXES_IMMUNS_BUTTON_TYPE, SYM_COMPLEXES_IMMUNS_BUTTON, complexesimmunsButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, COMPLEXES_IMMUNS_BUTTON_CLASS, SYM_COMPLEXES_IMMUNS_BUTTON, complexesimmunsButtonDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, COMPLEXES_IMMUNS_BUTTON_DEFERRED_TYPE, SYM_COMPLEXES_IMMUNS_BUTTON, complexesimmunsButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_COMPLEXES_IMMUNS_CLICK_EVENT, this.complexesimmuns_button$Click);
@@ -6227,27 +6227,27 @@ public class aaa4 extends Form implements Runnable {
         }
         this.vxvariable_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, BEHCET_SECTION_TYPE, SYM_VXVARIABLE_ARRANGEMENT, vxvariableArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, VXVARIABLE_ARRANGEMENT_TYPE, SYM_VXVARIABLE_ARRANGEMENT, vxvariableArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, BEHCET_SECTION_CLASS_NAME, SYM_VXVARIABLE_ARRANGEMENT, vxvariableArrangementDeferredThunk);
+            addToComponents(SYM_SCREEN_NAME, VXVARIABLE_ARRANGEMENT_DEFERRED_TYPE, SYM_VXVARIABLE_ARRANGEMENT, vxvariableArrangementDeferredThunk);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXVARIABLE_ARRANGEMENT, HA8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk), $result);
         } else {
-            addToComponents(SYM_VXVARIABLE_ARRANGEMENT, HA8_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8DeferredThunk);
+            addToComponents(SYM_VXVARIABLE_ARRANGEMENT, HA8_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8DeferredThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_TYPE, SYM_LABEL3, label3Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_CLASS_NAME, SYM_LABEL3, label3DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_DEFERRED_TYPE, SYM_LABEL3, label3DeferredThunk);
         }
         this.behcet_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, BEHCET_BUTTON_TYPE, SYM_BEHCET_BUTTON, behcetButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, BEHCET_BUTTON_CLASS, SYM_BEHCET_BUTTON, behcetButtonDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, BEHCET_BUTTON_DEFERRED_TYPE, SYM_BEHCET_BUTTON, behcetButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BEHCET_CLICK_EVENT, this.behcet_button$Click);
@@ -6263,19 +6263,19 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXVARIABLE_ARRANGEMENT, HA9_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk), $result);
         } else {
-            addToComponents(SYM_VXVARIABLE_ARRANGEMENT, HA9_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9DeferredThunk);
+            addToComponents(SYM_VXVARIABLE_ARRANGEMENT, HA9_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9DeferredThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, LABEL4_TYPE, SYM_LABEL4, label4Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, LABEL4_CLASS_NAME, SYM_LABEL4, label4DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, LABEL4_DEFERRED_TYPE, SYM_LABEL4, label4DeferredThunk);
         }
         this.cogan_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, COGAN_BUTTON_TYPE, SYM_COGAN_BUTTON, coganButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, COGAN_BUTTON_CLASS, SYM_COGAN_BUTTON, coganButtonDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, COGAN_BUTTON_DEFERRED_TYPE, SYM_COGAN_BUTTON, coganButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_COGAN_CLICK_EVENT, this.cogan_button$Click);
@@ -6289,33 +6289,33 @@ public class aaa4 extends Form implements Runnable {
         }
         this.vxANCA_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CHURG_SECTION_TYPE, SYM_VXANCA_ARRANGEMENT, vxANCAArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, VXANCA_ARRANGEMENT_TYPE, SYM_VXANCA_ARRANGEMENT, vxANCAArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, CHURG_SECTION_CLASS_NAME, SYM_VXANCA_ARRANGEMENT, vxANCAArrangementDeferredThunk);
+            addToComponents(SYM_SCREEN_NAME, VXANCA_ARRANGEMENT_DEFERRED_TYPE, SYM_VXANCA_ARRANGEMENT, vxANCAArrangementDeferredThunk);
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXANCA_ARRANGEMENT, HA10_TYPE, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk), $result);
         } else {
-            addToComponents(SYM_VXANCA_ARRANGEMENT, HA10_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10DeferredThunk);
+            addToComponents(SYM_VXANCA_ARRANGEMENT, HA10_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10DeferredThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, LABEL5_TYPE, SYM_LABEL5, label5Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, LABEL5_CLASS_NAME, SYM_LABEL5, label5DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, LABEL5_DEFERRED_TYPE, SYM_LABEL5, label5DeferredThunk);
         }
         this.VerticalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CHURG_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT14, verticalArrangement14Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, VA14_TYPE, SYM_VERTICAL_ARRANGEMENT14, verticalArrangement14Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CHURG_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT14, verticalArrangement14DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, VA14_DEFERRED_TYPE, SYM_VERTICAL_ARRANGEMENT14, verticalArrangement14DeferredThunk);
         }
         this.churg_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT14, CHURG_BUTTON_TYPE, SYM_CHURG_BUTTON, churgButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT14, CHURG_BUTTON_CLASS, SYM_CHURG_BUTTON, churgButtonDeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT14, CHURG_BUTTON_DEFERRED_TYPE, SYM_CHURG_BUTTON, churgButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHURG_CLICK_EVENT, this.churg_button$Click);
@@ -6331,37 +6331,37 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT14, LABEL41_TYPE, SYM_LABEL41, label41Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT14, LABEL41_CLASS_NAME, SYM_LABEL41, label41DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT14, LABEL41_DEFERRED_TYPE, SYM_LABEL41, label41DeferredThunk);
         }
         this.Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT14, LABEL27_TYPE, SYM_LABEL27, label27Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT14, LABEL27_CLASS_NAME, SYM_LABEL27, label27DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT14, LABEL27_DEFERRED_TYPE, SYM_LABEL27, label27DeferredThunk);
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXANCA_ARRANGEMENT, HA11_TYPE, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Thunk), $result);
         } else {
-            addToComponents(SYM_VXANCA_ARRANGEMENT, HA11_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11DeferredThunk);
+            addToComponents(SYM_VXANCA_ARRANGEMENT, HA11_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11DeferredThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, LABEL6_TYPE, SYM_LABEL6, label6Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, LABEL6_CLASS_NAME, SYM_LABEL6, label6DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, LABEL6_DEFERRED_TYPE, SYM_LABEL6, label6DeferredThunk);
         }
         this.VerticalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, WEGNER_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT21, verticalArrangement21Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, VA21_TYPE, SYM_VERTICAL_ARRANGEMENT21, verticalArrangement21Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, WEGNER_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT21, verticalArrangement21DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, VA21_DEFERRED_TYPE, SYM_VERTICAL_ARRANGEMENT21, verticalArrangement21DeferredThunk);
         }
         this.wegner_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT21, WEGNER_BUTTON_TYPE, SYM_WEGNER_BUTTON, wegnerButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT21, WEGNER_BUTTON_CLASS, SYM_WEGNER_BUTTON, wegnerButtonDeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT21, WEGNER_BUTTON_DEFERRED_TYPE, SYM_WEGNER_BUTTON, wegnerButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_WEGNER_CLICK_EVENT, this.wegner_button$Click);
@@ -6377,37 +6377,37 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT21, LABEL42_TYPE, SYM_LABEL42, label42Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT21, LABEL42_CLASS_NAME, SYM_LABEL42, label42DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT21, LABEL42_DEFERRED_TYPE, SYM_LABEL42, label42DeferredThunk);
         }
         this.Label33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT21, LABEL33_TYPE, SYM_LABEL33, label33Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT21, LABEL33_CLASS_NAME, SYM_LABEL33, label33DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT21, LABEL33_DEFERRED_TYPE, SYM_LABEL33, label33DeferredThunk);
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXANCA_ARRANGEMENT, HA12_TYPE, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Thunk), $result);
         } else {
-            addToComponents(SYM_VXANCA_ARRANGEMENT, HA12_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12DeferredThunk);
+            addToComponents(SYM_VXANCA_ARRANGEMENT, HA12_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12DeferredThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, LABEL7_TYPE, SYM_LABEL7, label7Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, LABEL7_CLASS_NAME, SYM_LABEL7, label7DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, LABEL7_DEFERRED_TYPE, SYM_LABEL7, label7DeferredThunk);
         }
         this.VerticalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, POLYANGEITE_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT15, verticalArrangement15Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, VA15_TYPE, SYM_VERTICAL_ARRANGEMENT15, verticalArrangement15Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, POLYANGEITE_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT15, verticalArrangement15DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, VA15_DEFERRED_TYPE, SYM_VERTICAL_ARRANGEMENT15, verticalArrangement15DeferredThunk);
         }
         this.polyangeite_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT15, POLYANGEITE_BUTTON_TYPE, SYM_POLYANGEITE_BUTTON, polyangeiteButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT15, POLYANGEITE_BUTTON_CLASS, SYM_POLYANGEITE_BUTTON, polyangeiteButtonDeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT15, POLYANGEITE_BUTTON_DEFERRED_TYPE, SYM_POLYANGEITE_BUTTON, polyangeiteButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_POLYANGEITE_CLICK_EVENT, this.polyangeite_button$Click);
@@ -6423,37 +6423,37 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT15, LABEL32_TYPE, SYM_LABEL32, label32Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT15, LABEL32_CLASS_NAME, SYM_LABEL32, label32DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT15, LABEL32_DEFERRED_TYPE, SYM_LABEL32, label32DeferredThunk);
         }
         this.vxComplex_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, IGA_SECTION_TYPE, SYM_VXCOMPLEX_ARRANGEMENT, vxComplexArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, VXCOMPLEX_ARRANGEMENT_TYPE, SYM_VXCOMPLEX_ARRANGEMENT, vxComplexArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, IGA_SECTION_CLASS_NAME, SYM_VXCOMPLEX_ARRANGEMENT, vxComplexArrangementDeferredThunk);
+            addToComponents(SYM_SCREEN_NAME, VXCOMPLEX_ARRANGEMENT_DEFERRED_TYPE, SYM_VXCOMPLEX_ARRANGEMENT, vxComplexArrangementDeferredThunk);
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA13_TYPE, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13Thunk), $result);
         } else {
-            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA13_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13DeferredThunk);
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA13_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13DeferredThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL8_TYPE, SYM_LABEL8, label8Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL8_CLASS_NAME, SYM_LABEL8, label8DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL8_DEFERRED_TYPE, SYM_LABEL8, label8DeferredThunk);
         }
         this.VerticalArrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, IGA_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT16, verticalArrangement16Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, VA16_TYPE, SYM_VERTICAL_ARRANGEMENT16, verticalArrangement16Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, IGA_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT16, verticalArrangement16DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, VA16_DEFERRED_TYPE, SYM_VERTICAL_ARRANGEMENT16, verticalArrangement16DeferredThunk);
         }
         this.iga_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT16, IGA_BUTTON_TYPE, SYM_IGA_BUTTON, igaButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT16, IGA_BUTTON_CLASS, SYM_IGA_BUTTON, igaButtonDeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT16, IGA_BUTTON_DEFERRED_TYPE, SYM_IGA_BUTTON, igaButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_IGA_CLICK_EVENT, this.iga_button$Click);
@@ -6469,31 +6469,31 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT16, LABEL34_TYPE, SYM_LABEL34, label34Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT16, LABEL34_CLASS_NAME, SYM_LABEL34, label34DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT16, LABEL34_DEFERRED_TYPE, SYM_LABEL34, label34DeferredThunk);
         }
         this.HorizontalArrangement30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA30_TYPE, SYM_HORIZONTAL_ARRANGEMENT30, horizontalArrangement30Thunk), $result);
         } else {
-            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA30_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT30, horizontalArrangement30DeferredThunk);
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA30_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT30, horizontalArrangement30DeferredThunk);
         }
         this.Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT30, LABEL31_TYPE, SYM_LABEL31, label31Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT30, LABEL31_CLASS_NAME, SYM_LABEL31, label31DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT30, LABEL31_DEFERRED_TYPE, SYM_LABEL31, label31DeferredThunk);
         }
         this.VerticalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT30, MBG_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT20, verticalArrangement20Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT30, VA20_TYPE, SYM_VERTICAL_ARRANGEMENT20, verticalArrangement20Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT30, MBG_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT20, verticalArrangement20DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT30, VA20_DEFERRED_TYPE, SYM_VERTICAL_ARRANGEMENT20, verticalArrangement20DeferredThunk);
         }
         this.mbg_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT20, MBG_BUTTON_TYPE, SYM_MBG_BUTTON, mbgButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT20, MBG_BUTTON_CLASS, SYM_MBG_BUTTON, mbgButtonDeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT20, MBG_BUTTON_DEFERRED_TYPE, SYM_MBG_BUTTON, mbgButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MBG_CLICK_EVENT, this.mbg_button$Click);
@@ -6509,31 +6509,31 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT20, LABEL38_TYPE, SYM_LABEL38, label38Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT20, LABEL38_CLASS_NAME, SYM_LABEL38, label38DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT20, LABEL38_DEFERRED_TYPE, SYM_LABEL38, label38DeferredThunk);
         }
         this.HorizontalArrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA27_TYPE, SYM_HORIZONTAL_ARRANGEMENT27, horizontalArrangement27Thunk), $result);
         } else {
-            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA27_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT27, horizontalArrangement27DeferredThunk);
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA27_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT27, horizontalArrangement27DeferredThunk);
         }
         this.Label28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT27, LABEL28_TYPE, SYM_LABEL28, label28Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT27, LABEL28_CLASS_NAME, SYM_LABEL28, label28DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT27, LABEL28_DEFERRED_TYPE, SYM_LABEL28, label28DeferredThunk);
         }
         this.VerticalArrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT27, C1Q_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT17, verticalArrangement17Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT27, VA17_TYPE, SYM_VERTICAL_ARRANGEMENT17, verticalArrangement17Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT27, C1Q_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT17, verticalArrangement17DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT27, VA17_DEFERRED_TYPE, SYM_VERTICAL_ARRANGEMENT17, verticalArrangement17DeferredThunk);
         }
         this.c1q_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT17, C1Q_BUTTON_TYPE, SYM_C1Q_BUTTON, c1qButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT17, C1Q_BUTTON_CLASS, SYM_C1Q_BUTTON, c1qButtonDeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT17, C1Q_BUTTON_DEFERRED_TYPE, SYM_C1Q_BUTTON, c1qButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_C1Q_CLICK_EVENT, this.c1q_button$Click);
@@ -6549,31 +6549,31 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT17, LABEL35_TYPE, SYM_LABEL35, label35Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT17, LABEL35_CLASS_NAME, SYM_LABEL35, label35DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT17, LABEL35_DEFERRED_TYPE, SYM_LABEL35, label35DeferredThunk);
         }
         this.HorizontalArrangement28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA28_TYPE, SYM_HORIZONTAL_ARRANGEMENT28, horizontalArrangement28Thunk), $result);
         } else {
-            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA28_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT28, horizontalArrangement28DeferredThunk);
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA28_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT28, horizontalArrangement28DeferredThunk);
         }
         this.Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT28, LABEL29_TYPE, SYM_LABEL29, label29Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT28, LABEL29_CLASS_NAME, SYM_LABEL29, label29DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT28, LABEL29_DEFERRED_TYPE, SYM_LABEL29, label29DeferredThunk);
         }
         this.VerticalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT28, CRYO_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT18, verticalArrangement18Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT28, VA18_TYPE, SYM_VERTICAL_ARRANGEMENT18, verticalArrangement18Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT28, CRYO_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT18, verticalArrangement18DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT28, VA18_DEFERRED_TYPE, SYM_VERTICAL_ARRANGEMENT18, verticalArrangement18DeferredThunk);
         }
         this.cryo_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT18, CRYO_BUTTON_TYPE, SYM_CRYO_BUTTON, cryoButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT18, CRYO_BUTTON_CLASS, SYM_CRYO_BUTTON, cryoButtonDeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT18, CRYO_BUTTON_DEFERRED_TYPE, SYM_CRYO_BUTTON, cryoButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CRYO_CLICK_EVENT, this.cryo_button$Click);
@@ -6589,31 +6589,31 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT18, LABEL36_TYPE, SYM_LABEL36, label36Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT18, LABEL36_CLASS_NAME, SYM_LABEL36, label36DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT18, LABEL36_DEFERRED_TYPE, SYM_LABEL36, label36DeferredThunk);
         }
         this.HorizontalArrangement29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXCOMPLEX_ARRANGEMENT, HA29_TYPE, SYM_HORIZONTAL_ARRANGEMENT29, horizontalArrangement29Thunk), $result);
         } else {
-            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA29_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT29, horizontalArrangement29DeferredThunk);
+            addToComponents(SYM_VXCOMPLEX_ARRANGEMENT, HA29_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT29, horizontalArrangement29DeferredThunk);
         }
         this.Label30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT29, LABEL30_TYPE, SYM_LABEL30, label30Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT29, LABEL30_CLASS_NAME, SYM_LABEL30, label30DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT29, LABEL30_DEFERRED_TYPE, SYM_LABEL30, label30DeferredThunk);
         }
         this.VerticalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT29, LEUCOCYTOCLASIC_VERTICAL_TYPE, SYM_VERTICAL_ARRANGEMENT19, verticalArrangement19Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT29, VA19_TYPE, SYM_VERTICAL_ARRANGEMENT19, verticalArrangement19Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT29, LEUCOCYTOCLASIC_VERTICAL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT19, verticalArrangement19DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT29, VA19_DEFERRED_TYPE, SYM_VERTICAL_ARRANGEMENT19, verticalArrangement19DeferredThunk);
         }
         this.leucocytoclasic_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT19, LEUCOCYTOCLASIC_BUTTON_TYPE, SYM_LEUCOCYTOCLASIC_BUTTON, leucocytoclasicButtonThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT19, LEUCOCYTOCLASIC_BUTTON_CLASS, SYM_LEUCOCYTOCLASIC_BUTTON, leucocytoclasicButtonDeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT19, LEUCOCYTOCLASIC_BUTTON_DEFERRED_TYPE, SYM_LEUCOCYTOCLASIC_BUTTON, leucocytoclasicButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LEUCOCYTOCLASIC_CLICK_EVENT, this.leucocytoclasic_button$Click);
@@ -6629,31 +6629,31 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT19, LABEL37_TYPE, SYM_LABEL37, label37Thunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT19, LABEL37_CLASS_NAME, SYM_LABEL37, label37DeferredThunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT19, LABEL37_DEFERRED_TYPE, SYM_LABEL37, label37DeferredThunk);
         }
         this.vxInclassables_arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, BUERGER_VERTICAL_TYPE, SYM_VXINCLASSABLES_ARRANGEMENT, vxInclassablesArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, VXINCLASSABLES_ARRANGEMENT_TYPE, SYM_VXINCLASSABLES_ARRANGEMENT, vxInclassablesArrangementThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN_NAME, BUERGER_VERTICAL_CLASS_NAME, SYM_VXINCLASSABLES_ARRANGEMENT, vxInclassablesArrangementDeferredThunk);
+            addToComponents(SYM_SCREEN_NAME, VXINCLASSABLES_ARRANGEMENT_DEFERRED_TYPE, SYM_VXINCLASSABLES_ARRANGEMENT, vxInclassablesArrangementDeferredThunk);
         }
         this.HorizontalArrangement31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXINCLASSABLES_ARRANGEMENT, HA31_TYPE, SYM_HORIZONTAL_ARRANGEMENT31, horizontalArrangement31Thunk), $result);
         } else {
-            addToComponents(SYM_VXINCLASSABLES_ARRANGEMENT, HA31_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT31, horizontalArrangement31DeferredThunk);
+            addToComponents(SYM_VXINCLASSABLES_ARRANGEMENT, HA31_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT31, horizontalArrangement31DeferredThunk);
         }
         this.Label39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT31, LABEL39_TYPE, SYM_LABEL39, label39Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT31, LABEL39_CLASS_NAME, SYM_LABEL39, label39DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT31, LABEL39_DEFERRED_TYPE, SYM_LABEL39, label39DeferredThunk);
         }
         this.buerger_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT31, BUERGER_BUTTON_TYPE, SYM_BUERGER_BUTTON, buergerButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT31, BUERGER_BUTTON_CLASS, SYM_BUERGER_BUTTON, buergerButtonDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT31, BUERGER_BUTTON_DEFERRED_TYPE, SYM_BUERGER_BUTTON, buergerButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUERGER_CLICK_EVENT, this.buerger_button$Click);
@@ -6669,19 +6669,19 @@ public class aaa4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VXINCLASSABLES_ARRANGEMENT, HA32_TYPE, SYM_HORIZONTAL_ARRANGEMENT32, horizontalArrangement32Thunk), $result);
         } else {
-            addToComponents(SYM_VXINCLASSABLES_ARRANGEMENT, HA32_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT32, horizontalArrangement32DeferredThunk);
+            addToComponents(SYM_VXINCLASSABLES_ARRANGEMENT, HA32_DEFERRED_TYPE, SYM_HORIZONTAL_ARRANGEMENT32, horizontalArrangement32DeferredThunk);
         }
         this.Label40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT32, LABEL40_TYPE, SYM_LABEL40, label40Thunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT32, LABEL40_CLASS_NAME, SYM_LABEL40, label40DeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT32, LABEL40_DEFERRED_TYPE, SYM_LABEL40, label40DeferredThunk);
         }
         this.raynaud_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT32, RAYNAUD_BUTTON_TYPE, SYM_RAYNAUD_BUTTON, raynaudButtonThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT32, RAYNAUD_BUTTON_CLASS, SYM_RAYNAUD_BUTTON, raynaudButtonDeferredThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT32, RAYNAUD_BUTTON_DEFERRED_TYPE, SYM_RAYNAUD_BUTTON, raynaudButtonDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_RAYNAUD_CLICK_EVENT, this.raynaud_button$Click);
