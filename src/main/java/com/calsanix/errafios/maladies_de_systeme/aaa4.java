@@ -212,7 +212,7 @@ public class aaa4 extends Form implements Runnable {
     static final FString HA28_TYPE;
     static final FString LABEL35_DEFERRED_TYPE;
     /**
-     * 8 is a plain positive count for padding, so the negative percent encoding used for sizes
+     * 8 is a plain positive font size, so the negative percent encoding used for sizes
      * does not apply to it.
      */
     static final IntNum LABEL35_FONT_SIZE;
@@ -460,7 +460,7 @@ public class aaa4 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT20;
   static final IntNum VX_GROS_CALIBRE_BUTTON_TEXT_COLOR;
   /**
-   * Shared background for the four category buttons. The Horton button takes FONT_SIZE_12
+   * Shared font size of the six group buttons. The Horton button takes FONT_SIZE_12
    * instead, so changing this leaves it unchanged.
    */
   static final IntNum FONT_SIZE_11;
@@ -2365,7 +2365,7 @@ public class aaa4 extends Form implements Runnable {
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frm, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frm, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
     this.send$Mnerror = new ModuleMethod($frm, 11, SYM_SEND_ERROR, 4097);
-    // This name is passed as a plain string, while its neighbours use Lit constants.
+    // This name is passed as a plain string, while its neighbours use symbol constants.
     this.process$Mnexception = new ModuleMethod($frm, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($frm, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frm, 14, SYM_LOOKUP_HANDLER, 8194);
@@ -2378,7 +2378,7 @@ public class aaa4 extends Form implements Runnable {
     $define = new ModuleMethod($frm, 16, "$define", 0);
 
     // From here on, selectors run consecutively from 17 to 294. Named entries such as Initialize,
-    // BackPressed and the Click handlers take their names from Lit constants. Unnamed lambdas pass
+    // BackPressed and the Click handlers take their names from symbol constants. Unnamed thunks pass
     // null. All of them take no arguments.
     screenConfigThunk = new ModuleMethod($frm, 17, null, 0);
     aaa4$Initialize = new ModuleMethod($frm, 18, SYM_SCREEN_INITIALIZE_EVENT, 0);
@@ -2709,7 +2709,7 @@ public class aaa4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION2, "=") != Boolean.FALSE) {
-      // All four chapelHillPanel branches, A to D, lead back to SYM_CHAPEL_ARRANGEMENT with the same heading.
+      // All four Chapel Hill sub-panel branches lead back to SYM_CHAPEL_ARRANGEMENT with the same heading.
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -2722,8 +2722,8 @@ public class aaa4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION5, "=") != Boolean.FALSE) {
-      // Both smallVesselPanel branches return to SYM_VXPETITS_ARRANGEMENT, not to SYM_CHAPEL_ARRANGEMENT. This is a
-      // two-level depth: smallVessel to SYM_VXPETITS_ARRANGEMENT to SYM_CHAPEL_ARRANGEMENT.
+      // Both small-vessel sub-panel branches return to SYM_VXPETITS_ARRANGEMENT, not to SYM_CHAPEL_ARRANGEMENT. This is a
+      // two-level depth: sub-panel to SYM_VXPETITS_ARRANGEMENT to SYM_CHAPEL_ARRANGEMENT.
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -2749,7 +2749,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Sets SYM_UP_ARRANGEMENT width, height and font size from the shared menu constants.
+   * Sets SYM_UP_ARRANGEMENT background colour, height and width.
    */
   static Object configureUpArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_UP_ARRANGEMENT, SYM_BACKGROUND_COLOR, UP_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
@@ -2768,8 +2768,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * SYM_HORIZONTAL_ARRANGEMENT1 takes its width through SYM_ALIGN_VERTICAL with VALUE_TWO, unlike SYM_UP_ARRANGEMENT,
-   * which uses SYM_BACKGROUND_COLOR.
+   * Sets SYM_HORIZONTAL_ARRANGEMENT1 vertical alignment, height and width.
    */
   static Object configureHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
@@ -2792,8 +2791,8 @@ public class aaa4 extends Form implements Runnable {
   static Object configureRetour() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_BACKGROUND_COLOR, RETOUR_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    // FONT_SIZE_20 is also used by configureLabel1, so changing it recolours both
-    // buttons.
+    // FONT_SIZE_20 is also used by configureLabel1, so changing it resizes the text of
+    // both components.
     runtime.setAndCoerceProperty$Ex(SYM_RETOUR, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     // The typeface is the Material Icons font. The text "keyboard_return" below is drawn as an
     // icon only while that font is in effect.
@@ -2819,7 +2818,7 @@ public class aaa4 extends Form implements Runnable {
   // Same navigation as the back key.
   public Object retour$Click() throws Throwable {
     // Branch order, titles and targets match aaa4$BackPressed one for one. Only the
-    // retourCheckLocation objects differ, so edit both methods together.
+    // RETOUR_CLICK_LOCATION lists differ, so edit both methods together.
     runtime.setThisForm();
     Object o;
     // As with the back key, the first visible panel in this order is the one handled.
@@ -2864,7 +2863,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * The component set here is SYM_SPACER1, whatever the method name says.
+   * The component set here is SYM_SPACER1.
    */
   static Object configureSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_WIDTH, SPACER1_WIDTH, SYM_NUMBER);
@@ -2878,12 +2877,12 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Sets SYM_IMAGE1 height, font size, picture and picture scaling.
+   * Sets SYM_IMAGE1 height, width, picture and picture scaling.
    */
   static Object configureImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
-    // The picture is named as an asset file. ScalePicture is set after it, to TRUE.
+    // The picture is named as an asset file. ScalePictureToFit is set after it, to TRUE.
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "White-logo.png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
   }
@@ -2899,8 +2898,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Acts on SYM_HORIZONTAL_ARRANGEMENT2, filling the parent width through SYM_ALIGN_VERTICAL like SYM_HORIZONTAL_ARRANGEMENT1
-   * does.
+   * Acts on SYM_HORIZONTAL_ARRANGEMENT2, with the same vertical alignment as SYM_HORIZONTAL_ARRANGEMENT1.
    */
   static Object configureHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
@@ -2933,7 +2931,7 @@ public class aaa4 extends Form implements Runnable {
 
   /**
    * Same icon-font pattern as the return button: "search" is drawn as an icon under the Material
-   * Icons typeface. Unlike SYM_RETOUR, Clickable is not set here.
+   * Icons typeface. Unlike SYM_RETOUR, FontBold is not set here.
    */
   static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
@@ -2968,13 +2966,12 @@ public class aaa4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     // configureButton1Deferred writes the same properties, with the same values, in the same order. If one of the
     // pair is edited and the other is not, the card's look depends on which of the two runs. The
-    // same holds for every consecutive lambda pair in this class that targets the same component.
+    // same holds for every REPL/deferred pair in this class that targets the same component.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    // FONT_SIZE_12 is the background of the lupus, chapel and inclassables cards alike.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER);
-    // VALUE_ONE is shared: it is also the height of the subtitle and the three class items,
-    // and the shape of the title. Changing it changes all of them at once.
+    // VALUE_ONE is shared: it is also the height of four rows and the text alignment of the
+    // title. Changing it changes all of them at once.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, VALUE_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHOW_FEEDBACK, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Lupus, Spondyloarthrite, PPR...", SYM_TEXT);
@@ -3000,7 +2997,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   static Object configureSpacer3() throws Throwable {
-    // configureSpacer3Deferred repeats this single font size write.
+    // configureSpacer3Deferred repeats this single width write.
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_WIDTH, SPACER3_WIDTH, SYM_NUMBER);
   }
 
@@ -3010,8 +3007,6 @@ public class aaa4 extends Form implements Runnable {
 
   static Object configureSubUpArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, SUB_UP_ARRANGEMENT_ALIGN_HORIZONTAL, SYM_NUMBER);
-    // Both width symbols are written, SYM_ALIGN_VERTICAL first and SYM_BACKGROUND_COLOR second. The detail,
-    // class list and chapel section components use the same order.
     runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_BACKGROUND_COLOR, SUB_UP_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SUB_UP_ARRANGEMENT, SYM_WIDTH, SUB_UP_ARRANGEMENT_WIDTH, SYM_NUMBER);
@@ -3052,8 +3047,6 @@ public class aaa4 extends Form implements Runnable {
 
   static Object configureSubtexte() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_BACKGROUND_COLOR, SUBTEXTE_BACKGROUND_COLOR, SYM_NUMBER);
-    // The title, chapel card and inclassables card are made clickable. The lupus card is only
-    // enabled and has its border turned off.
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_FONT_SIZE, SUBTEXTE_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -3061,7 +3054,7 @@ public class aaa4 extends Form implements Runnable {
     // Initial title text. Both chapel_button$Click and inclassables_button$Click overwrite it, and
     // nothing in this class sets it back.
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "VASCULARITES", SYM_TEXT);
-    // The title's shape takes VALUE_ONE, while the three cards take VALUE_ZERO.
+    // The title's text alignment takes VALUE_ONE, while the three cards take VALUE_ZERO.
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_ALIGNMENT, VALUE_ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_COLOR, SUBTEXTE_TEXT_COLOR, SYM_NUMBER);
   }
@@ -3157,12 +3150,9 @@ public class aaa4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_BACKGROUND_COLOR, CHAPEL_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
-    // FILL_PARENT is shared with the inclassables card, so both cards change size
-    // together.
+    // FILL_PARENT is shared with the other buttons and several labels and arrangements, so they
+    // change size together.
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-    // Padding here takes VALUE_TWO, the same constant every SYM_ALIGN_VERTICAL write uses,
-    // whereas the lupus card pads with VALUE_ONE. Changing VALUE_TWO therefore moves
-    // these paddings and those widths together.
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_PROPERTY, "Vascularites class\u00e9es selon Chapel Hill 2012", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
@@ -3255,7 +3245,7 @@ public class aaa4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHAPEL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_HEIGHT, CHAPEL_ARRANGEMENT_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_WIDTH, CHAPEL_ARRANGEMENT_WIDTH, SYM_NUMBER);
-    // Hiding the section is the last write, after its width, height and font size. So the section
+    // Hiding the section is the last write, after its alignment, colour, height and width. So the section
     // is fully sized before chapel_button$Click later makes it visible.
     return runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -3265,8 +3255,6 @@ public class aaa4 extends Form implements Runnable {
    * the category handlers hide it again.
    */
   static Object configureChapelArrangementDeferred() throws Throwable {
-    // Panels get both width properties: SYM_ALIGN_VERTICAL takes VALUE_TWO, then SYM_BACKGROUND_COLOR
-    // takes the panel's own value.
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_BACKGROUND_COLOR, CHAPEL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_HEIGHT, CHAPEL_ARRANGEMENT_HEIGHT, SYM_NUMBER);
@@ -3276,7 +3264,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * The A and B variants apply identical values, so running either one, or both in any order,
+   * The REPL and deferred variants apply identical values, so running either one, or both in any order,
    * leaves the label in the same state.
    */
   static Object configureHorizontalArrangement19() throws Throwable {
@@ -3315,14 +3303,13 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Makes the large-vessel button clickable, with the shared background, font size and shape.
+   * Styles the large-vessel button, with the shared font size, width and shape.
    */
   static Object configureVxgroscalibreButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_BACKGROUND_COLOR, VX_GROS_CALIBRE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_FONT_SIZE, FONT_SIZE_11, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-    // The padding reuses VALUE_TWO, not a constant of its own.
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     // Must match the title literal set in vxgroscalibre_button$Click.
     runtime.setAndCoerceProperty$Ex(SYM_VX_GROS_CALIBRE_BUTTON, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de gros calibre", SYM_TEXT);
@@ -3351,7 +3338,7 @@ public class aaa4 extends Form implements Runnable {
     // Component names in the setters below are resolved against the current form, so the form is
     // set before any property is written.
     runtime.setThisForm();
-    // The title uses the same literal as the button caption in configureVxgroscalibreButton and B. Change them
+    // The title uses the same literal as the button caption in configureVxgroscalibreButton and its deferred twin. Change them
     // together or the heading will not match the button that opened it.
     runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de gros calibre", SYM_TEXT);
     // The main panel is hidden before the category panel is shown, so at most one of them is
@@ -3361,7 +3348,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * The A and B variants apply identical values, so either order gives the same label.
+   * The REPL and deferred variants apply identical values, so either order gives the same label.
    */
   static Object configureHorizontalArrangement20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
@@ -3430,7 +3417,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * The A and B variants apply identical values, so either order gives the same label.
+   * The REPL and deferred variants apply identical values, so either order gives the same label.
    */
   static Object configureHorizontalArrangement21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
@@ -3497,7 +3484,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * The A and B variants apply identical values, so either order gives the same label.
+   * The REPL and deferred variants apply identical values, so either order gives the same label.
    */
   static Object configureHorizontalArrangement24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
@@ -3589,7 +3576,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * The A and B variants apply identical values, so either order gives the same label.
+   * The REPL and deferred variants apply identical values, so either order gives the same label.
    */
   static Object configureHorizontalArrangement17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
@@ -3619,7 +3606,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * SYM_VERTICAL_ARRANGEMENT10 receives only a font size, the shared FILL_PARENT.
+   * SYM_VERTICAL_ARRANGEMENT10 receives only a width, the shared FILL_PARENT.
    */
   static Object configureVerticalArrangement10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
@@ -3638,7 +3625,7 @@ public class aaa4 extends Form implements Runnable {
   static Object configureHorton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_BACKGROUND_COLOR, HORTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    // FONT_SIZE_12 is used in place of FONT_SIZE_11, so recolouring the category
+    // FONT_SIZE_12 is used in place of FONT_SIZE_11, so resizing the text of the group
     // buttons does not affect this one.
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
@@ -3655,16 +3642,14 @@ public class aaa4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_BACKGROUND_COLOR, HORTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
-    // Sets exactly the same eight values as configureTakayasu. An edit made to only one of the pair leaves
+    // Sets exactly the same eight values as configureHorton. An edit made to only one of the pair leaves
     // two code paths giving the same component different properties.
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
-    // Each lambda returns only the result of its final setter. The earlier calls matter for their
+    // Each configure method returns only the result of its final setter. The earlier calls matter for their
     // effect on the component, not for what they return.
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_PROPERTY, "Maladie de Horton", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
-    // Only the two spacing components SYM_VXMOYENS and SYM_VXPETITS_ARRANGEMENT receive the SYM_VISIBLE setting. It is applied
-    // last, after their sizes are set.
     return runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_TEXT_COLOR, HORTON_TEXT_COLOR, SYM_NUMBER);
   }
 
@@ -3997,21 +3982,21 @@ public class aaa4 extends Form implements Runnable {
     // of them together.
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     // VALUE_TWO is also the AlignVertical value of every row and panel here. Changing it
-    // moves button text and row contents alike.
+    // changes button shapes and row alignment alike.
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
     // This label and the title set in anca_buton$Click are separate strings. Editing one leaves
     // the other unchanged.
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_PROPERTY, "Vascularites sans complexes immuns (ANCA+)", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
     // Text color is set last, so the caller gets back the result of this setter. The same holds
-    // for every apply and reapply method here.
+    // for every configure method here.
     return runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_TEXT_COLOR, ANCA_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
    * Sets the same properties, values and order as configureAncaButon. A change to either
    * method must be copied to the other, or the button looks different depending on which one ran
-   * last. Every apply/reapply pair below follows the same rule.
+   * last. Every REPL/deferred pair below follows the same rule.
    */
   static Object configureAncaButonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ANCA_BUTTON, SYM_BACKGROUND_COLOR, ANCA_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
@@ -4102,7 +4087,7 @@ public class aaa4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_HEIGHT, VXVARIABLE_ARRANGEMENT_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_WIDTH, VXVARIABLE_ARRANGEMENT_WIDTH, SYM_NUMBER);
-    // Hidden in both apply and reapply; only vxvariable_button$Click makes this panel
+    // Hidden in both configure methods; only vxvariable_button$Click makes this panel
     // visible.
     return runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -4235,7 +4220,7 @@ public class aaa4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_BACKGROUND_COLOR, VXANCA_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_HEIGHT, VXANCA_ARRANGEMENT_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_WIDTH, VXANCA_ARRANGEMENT_WIDTH, SYM_NUMBER);
-    // Visible is set last and is false in both apply and reapply, so the panel always starts
+    // Visible is set last and is false in both configure methods, so the panel always starts
     // hidden. Only anca_buton$Click makes it visible.
     return runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -4273,8 +4258,8 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Wrapper around the Churg button. It sets only alignment and FILL_PARENT, so it is exactly as
-   * wide as the button inside it.
+   * Wrapper around the Churg button. It sets only alignment and FILL_PARENT, so it is as
+   * wide as its container.
    */
   static Object configureVerticalArrangement14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
@@ -4370,8 +4355,6 @@ public class aaa4 extends Form implements Runnable {
     }
 
     static Object configureHorizontalArrangement11() throws Throwable {
-        // Spacers set width through SYM_ALIGN_VERTICAL with VALUE_TWO, while titles and
-        // details use SYM_BACKGROUND_COLOR with a per-component value.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HA11_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, HA11_WIDTH, SYM_NUMBER);
@@ -4404,8 +4387,8 @@ public class aaa4 extends Form implements Runnable {
     }
 
     /**
-     * This second spacer sets only width and the shared default font size, with no height, unlike
-     * the first spacer, which takes HA11_HEIGHT.
+     * This spacer sets only alignment and width, with no height, unlike
+     * the row, which takes HA11_HEIGHT.
      */
     static Object configureVerticalArrangement21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
@@ -4422,14 +4405,9 @@ public class aaa4 extends Form implements Runnable {
 
     static Object configureWegnerButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_BACKGROUND_COLOR, WEGNER_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
-        // Only the polyangeite, microscopic and IgA titles set Clickable, Padding and Shape and
-        // take FONT_SIZE_12. The Churg-Strauss and Wegener titles, the details labels and
-        // Label34 use FONT_SIZE_9 and set none of these.
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_FONT_SIZE, FONT_SIZE_12, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-        // Padding reuses VALUE_TWO, the same constant the spacers use for width, so changing
-        // that constant changes both.
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_SHAPE, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_PROPERTY, "Granulomatose avec polyang\u00e9ite", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_WEGNER_BUTTON, SYM_TEXT_ALIGNMENT, VALUE_ZERO, SYM_NUMBER);
@@ -4609,7 +4587,7 @@ public class aaa4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_HEIGHT, VXCOMPLEX_ARRANGEMENT_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_WIDTH, VXCOMPLEX_ARRANGEMENT_WIDTH, SYM_NUMBER);
-        // The panel starts hidden. Its width, height and font size are still set, so they apply if
+        // The panel starts hidden. Its alignment, height and width are still set, so they apply if
         // it is later shown.
         return runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -4705,7 +4683,7 @@ public class aaa4 extends Form implements Runnable {
     }
 
     static Object configureLabel34() throws Throwable {
-        // LABEL34_BACKGROUND_COLOR is applied as Label34's background colour here, whatever its name says.
+        // LABEL34_BACKGROUND_COLOR is applied as Label34's background colour here.
         // configureLabel34Deferred applies the same values on the other creation path.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_BACKGROUND_COLOR, LABEL34_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_FONT_SIZE, FONT_SIZE_9, SYM_NUMBER);
@@ -4728,8 +4706,8 @@ public class aaa4 extends Form implements Runnable {
     }
     
     /**
-     * Lays out the horizontal arrangement that follows the heading. Width uses VALUE_TWO,
-     * while height and SYM_WIDTH take this arrangement's own constants.
+     * Lays out the horizontal arrangement that follows the heading. Alignment uses VALUE_TWO,
+     * while height and width take this arrangement's own constants.
      */
     static Object configureHorizontalArrangement30() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
@@ -4760,7 +4738,7 @@ public class aaa4 extends Form implements Runnable {
     }
     
     /**
-     * Sets up the vertical arrangement that holds the button, with width from VALUE_TWO and
+     * Sets up the vertical arrangement that holds the button, with alignment from VALUE_TWO and
      * the shared FILL_PARENT.
      */
     static Object configureVerticalArrangement20() throws Throwable {
@@ -4778,8 +4756,8 @@ public class aaa4 extends Form implements Runnable {
     }
     
     /**
-     * Sets up the button. It is made clickable and given a rounded shape, and both padding and
-     * background use the values shared with the other three buttons.
+     * Sets up the button. It is given a shape, font size and width
+     * shared with the other three buttons.
      */
     static Object configureMbgButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MBG_BUTTON, SYM_BACKGROUND_COLOR, MBG_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
@@ -4883,7 +4861,7 @@ public class aaa4 extends Form implements Runnable {
     }
     
     /**
-     * The C1q button uses the same shared padding, background and shape values as the other
+     * The C1q button uses the same shared font size, width and shape values as the other
      * buttons. Only its text and the value passed for SYM_TEXT_COLOR are its own.
      */
     static Object configureC1qButton() throws Throwable {
@@ -5091,7 +5069,7 @@ public class aaa4 extends Form implements Runnable {
     }
 
   /**
-   * The text is set last, and its result is what the method returns. Width takes
+   * The text is set last, and its result is what the method returns. Background colour takes
    * LABEL37_BACKGROUND_COLOR, and the value is coerced as a number.
    */
   static Object configureLabel37() throws Throwable {
@@ -5112,7 +5090,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * The component starts hidden. Its font size is taken from VXINCLASSABLES_ARRANGEMENT_WIDTH.
+   * The component starts hidden. Its width is taken from VXINCLASSABLES_ARRANGEMENT_WIDTH.
    */
   static Object configureVxInclassablesArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_TWO, SYM_NUMBER);
@@ -5169,8 +5147,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Clickable is set to true, and the shape uses VALUE_ZERO. Padding is given
-   * VALUE_TWO.
+   * The shape uses VALUE_TWO and the text alignment VALUE_ZERO.
    */
   static Object configureBuergerButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUERGER_BUTTON, SYM_BACKGROUND_COLOR, BUERGER_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
