@@ -3788,7 +3788,6 @@ public class aaa3 extends Form implements Runnable {
     public final ModuleMethod fibro_diag$Click;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit2;
-    static ModuleMethod globalVarInitializer = null;
 
     /**
      * Sets this arrangement's vertical alignment, height and width, each coerced as a number, and
@@ -4073,7 +4072,7 @@ public class aaa3 extends Form implements Runnable {
             }
             try {
                 // Added last, so after the reverse this variable is created after all the others.
-                this.addToGlobalVars(Lit2, globalVarInitializer);
+                this.addToGlobalVars(Lit2, lambda$Fn1);
                 for (Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lst != LList.Empty; lst = ((Pair)lst).getCdr()) {
                     Pair pair = null;
                     try {
@@ -4423,11 +4422,7 @@ public class aaa3 extends Form implements Runnable {
         // field, so no reader of lambda$Fn1 sees it without that property. Only this method gets
         // one.
         method.setProperty("source-location", "C:\\Users\\user91\\AppData\\Local\\Temp\\runtime8860952841369186510.scm:552");
-        // Field number and selector are offset and drift apart. Fn1 gets 15, Fn36 gets 56 and
-        // Fn158 gets 194, so neither can be computed from the other.
         lambda$Fn1 = method;
-        // $define binds *the-null-value* through globalVarInitializer, so it is the same method.
-        globalVarInitializer = method;
         // $define takes no arguments. Its selector, 16, sits between the first two anonymous
         // lambdas, so renumbering must keep that slot.
         $define = new ModuleMethod(frame, 16, "$define", 0);
