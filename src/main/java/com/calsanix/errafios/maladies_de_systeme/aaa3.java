@@ -1473,7 +1473,7 @@ public class aaa3 extends Form implements Runnable {
 
   public final ModuleMethod aaa3$Initialize;
 
-  static Object configureForm() throws Throwable {
+  static Object configureScreen() throws Throwable {
     // Each call sets one property on the named component and coerces the value to the given type
     // symbol. The method returns the result of the last call only.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "maladies_de_systeme", Lit4);
@@ -1536,37 +1536,37 @@ public class aaa3 extends Form implements Runnable {
     }
   }
 
-  static Object configureMainPanel() throws Throwable {
+  static Object configureUpArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Lit40, Lit7);
   }
 
   /**
-   * Sets the same three values as configureMainPanel; keep the two in step.
+   * Sets the same three values as configureUpArrangement; keep the two in step.
    */
-  static Object configureMainPanelAlt() throws Throwable {
+  static Object configureUpArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Lit40, Lit7);
   }
 
-  static Object configureBodyPanel() throws Throwable {
+  static Object configureHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Lit46, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit39, Lit47, Lit7);
   }
 
   /**
-   * Sets the same three values as configureBodyPanel; keep the two in step.
+   * Sets the same three values as configureHorizontalArrangement1; keep the two in step.
    */
-  static Object configureBodyPanelAlt() throws Throwable {
+  static Object configureHorizontalArrangement1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Lit46, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit39, Lit47, Lit7);
   }
 
-  static Object configureRetourButton() throws Throwable {
+  static Object configureRetour() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit5, Lit51, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.TRUE, Lit12);
     // Lit54 is also used by the search button, so changing it resizes both buttons.
@@ -1580,9 +1580,9 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as configureRetourButton; keep the two in step.
+   * Sets the same values as configureRetour; keep the two in step.
    */
-  static Object configureRetourButtonAlt() throws Throwable {
+  static Object configureRetourDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit5, Lit51, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Lit54, Lit7);
@@ -1624,18 +1624,18 @@ public class aaa3 extends Form implements Runnable {
     }
   }
 
-  static Object configureTopPanel() throws Throwable {
+  static Object configureSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit68, Lit7);
   }
 
   /**
-   * Sets the same width as configureTopPanel; keep the two in step.
+   * Sets the same width as configureSpacer1; keep the two in step.
    */
-  static Object configureTopPanelAlt() throws Throwable {
+  static Object configureSpacer1Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit68, Lit7);
   }
 
-  static Object configureLogoImage() throws Throwable {
+  static Object configureImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit37, Lit72, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit39, Lit73, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit74, "White-logo.png", Lit4);
@@ -1643,16 +1643,16 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as configureLogoImage; keep the two in step.
+   * Sets the same values as configureImage1; keep the two in step.
    */
-  static Object configureLogoImageAlt() throws Throwable {
+  static Object configureImage1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit37, Lit72, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit39, Lit73, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit74, "White-logo.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit75, Boolean.TRUE, Lit12);
   }
 
-  static Object configureHeaderPanel() throws Throwable {
+  static Object configureHorizontalArrangement2() throws Throwable {
     // Lit45 is shared with the body panel, so both panels change together.
     runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit37, Lit79, Lit7);
@@ -1660,26 +1660,26 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as configureHeaderPanel; keep the two in step.
+   * Sets the same values as configureHorizontalArrangement2; keep the two in step.
    */
-  static Object configureHeaderPanelAlt() throws Throwable {
+  static Object configureHorizontalArrangement2Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit37, Lit79, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit39, Lit80, Lit7);
   }
 
-  static Object configureFooterPanel() throws Throwable {
+  static Object configureSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit39, Lit84, Lit7);
   }
 
   /**
-   * Sets the same width as configureFooterPanel; keep the two in step.
+   * Sets the same width as configureSpacer2; keep the two in step.
    */
-  static Object configureFooterPanelAlt() throws Throwable {
+  static Object configureSpacer2Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit39, Lit84, Lit7);
   }
 
-  static Object configureSearchButton() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit5, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit53, Lit54, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit55, "MaterialIcons-Regular.ttf", Lit4);
@@ -1691,9 +1691,9 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as configureSearchButton; keep the two in step.
+   * Sets the same values as configureLabel1; keep the two in step.
    */
-  static Object configureSearchButtonAlt() throws Throwable {
+  static Object configureLabel1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit5, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit53, Lit54, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit55, "MaterialIcons-Regular.ttf", Lit4);
@@ -1711,7 +1711,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), Lit92, "open another screen");
   }
 
-  static Object configureLupusItem() throws Throwable {
+  static Object configureButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit5, Lit96, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit97, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit53, Lit98, Lit7);
@@ -1724,9 +1724,9 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as configureLupusItem; keep the two in step.
+   * Sets the same values as configureButton1; keep the two in step.
    */
-  static Object configureLupusItemAlt() throws Throwable {
+  static Object configureButton1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit5, Lit96, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit97, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit53, Lit98, Lit7);
@@ -1746,14 +1746,14 @@ public class aaa3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), Lit107, "open another screen");
   }
 
-  static Object configureSplashPanel() throws Throwable {
+  static Object configureSpacer3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit39, Lit111, Lit7);
   }
 
   /**
-   * Sets the same width as configureSplashPanel; keep the two in step.
+   * Sets the same width as configureSpacer3; keep the two in step.
    */
-  static Object configureSplashPanelAlt() throws Throwable {
+  static Object configureSpacer3Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit39, Lit111, Lit7);
   }
 
@@ -1776,8 +1776,8 @@ public class aaa3 extends Form implements Runnable {
   public final ModuleMethod spa$Click;
 
   // Each component's designer properties are applied by a pair of identical methods.
-  static Object initScreenArrangement() throws Throwable {
-    // Any edit here must be repeated in reinitScreenArrangement, and the same holds for every
+  static Object configureSubUpArrangement() throws Throwable {
+    // Any edit here must be repeated in configureSubUpArrangementDeferred, and the same holds for every
     // init/reinit pair below. Otherwise the component looks different depending on which of the
     // two ran last. Each of these methods returns the result of its final property set.
     runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit7);
@@ -1786,14 +1786,14 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit39, Lit118, Lit7);
   }
 
-  static Object reinitScreenArrangement() throws Throwable {
+  static Object configureSubUpArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit5, Lit117, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit39, Lit118, Lit7);
   }
 
-  static Object initHeaderSpacer() throws Throwable {
+  static Object configureHorizontalArrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit5, Lit122, Lit7);
     // Lit101 is shared by all four spacers, so they always have the same height. Only their
     // widths and colours are set per spacer.
@@ -1801,27 +1801,27 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit39, Lit123, Lit7);
   }
 
-  static Object reinitHeaderSpacer() throws Throwable {
+  static Object configureHorizontalArrangement7Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit5, Lit122, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit37, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit39, Lit123, Lit7);
   }
 
-  static Object initHeaderArrangement() throws Throwable {
+  static Object configureHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit5, Lit127, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit37, Lit128, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit39, Lit129, Lit7);
   }
 
-  static Object reinitHeaderArrangement() throws Throwable {
+  static Object configureHorizontalArrangement6Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit5, Lit127, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit37, Lit128, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit39, Lit129, Lit7);
   }
 
-  static Object initTitleLabel() throws Throwable {
+  static Object configureSubtext() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit5, Lit132, Lit7);
     // Each value travels with the type it is coerced to: Boolean with Lit12, IntNum with
     // Lit7 and strings with Lit4. Keep the pair matched when changing a value.
@@ -1840,7 +1840,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit57, Lit136, Lit7);
   }
 
-  static Object reinitTitleLabel() throws Throwable {
+  static Object configureSubtextDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit5, Lit132, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit53, Lit133, Lit7);
@@ -1851,57 +1851,57 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit57, Lit136, Lit7);
   }
 
-  static Object initFirstSpacer() throws Throwable {
+  static Object configureHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit5, Lit140, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit39, Lit141, Lit7);
   }
 
-  static Object reinitFirstSpacer() throws Throwable {
+  static Object configureHorizontalArrangement4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit5, Lit140, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit39, Lit141, Lit7);
   }
 
-  static Object initSecondSpacer() throws Throwable {
+  static Object configureHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit5, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit39, Lit146, Lit7);
   }
 
-  static Object reinitSecondSpacer() throws Throwable {
+  static Object configureHorizontalArrangement5Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit5, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit39, Lit146, Lit7);
   }
 
-  static Object initThirdSpacer() throws Throwable {
+  static Object configureHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit5, Lit150, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit37, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit39, Lit151, Lit7);
   }
 
-  static Object reinitThirdSpacer() throws Throwable {
+  static Object configureHorizontalArrangement3Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit5, Lit150, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit37, Lit101, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit39, Lit151, Lit7);
   }
 
-  static Object initDiseaseList() throws Throwable {
+  static Object configureMainArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit5, Lit154, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit37, Lit155, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit39, Lit156, Lit7);
   }
 
-  static Object reinitDiseaseList() throws Throwable {
+  static Object configureMainArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit5, Lit154, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit37, Lit155, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit39, Lit156, Lit7);
   }
 
-  static Object initPrRow() throws Throwable {
+  static Object configureHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit44, Lit45, Lit7);
     // Each row has its own height and width constants but shares Lit45 with every
     // other arrangement.
@@ -1909,13 +1909,13 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit39, Lit161, Lit7);
   }
 
-  static Object reinitPrRow() throws Throwable {
+  static Object configureHorizontalArrangement8Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit37, Lit160, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit39, Lit161, Lit7);
   }
 
-  static Object initPrNextIcon() throws Throwable {
+  static Object configureLabel3() throws Throwable {
     // Material Icons draws a glyph from the ligature name held in the text. "navigate_next" shows
     // as an arrow only while this typeface is set; with any other font the literal words appear.
     // The typeface is given by asset file name.
@@ -1924,13 +1924,13 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit164, Lit57, Lit165, Lit7);
   }
 
-  static Object reinitPrNextIcon() throws Throwable {
+  static Object configureLabel3Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit164, Lit55, "MaterialIcons-Regular.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit164, Lit25, "navigate_next", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit164, Lit57, Lit165, Lit7);
   }
 
-  static Object initPrLabel() throws Throwable {
+  static Object configurePr() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit5, Lit169, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit52, Boolean.TRUE, Lit12);
     // Lit98 and Lit170 are shared by all three category labels, which keeps the rows
@@ -1946,7 +1946,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit57, Lit171, Lit7);
   }
 
-  static Object reinitPrLabel() throws Throwable {
+  static Object configurePrDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit5, Lit169, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit53, Lit98, Lit7);
@@ -1973,31 +1973,31 @@ public class aaa3 extends Form implements Runnable {
         "open another screen with start value");
   }
 
-  static Object initSpaRow() throws Throwable {
+  static Object configureHorizontalArrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit37, Lit177, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit39, Lit178, Lit7);
   }
 
-  static Object reinitSpaRow() throws Throwable {
+  static Object configureHorizontalArrangement9Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit37, Lit177, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit39, Lit178, Lit7);
   }
 
-  static Object initSpaNextIcon() throws Throwable {
+  static Object configureLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit55, "MaterialIcons-Regular.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit25, "navigate_next", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit57, Lit182, Lit7);
   }
 
-  static Object reinitSpaNextIcon() throws Throwable {
+  static Object configureLabel4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit55, "MaterialIcons-Regular.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit25, "navigate_next", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit57, Lit182, Lit7);
   }
 
-  static Object initSpaLabel() throws Throwable {
+  static Object configureSpa() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit5, Lit186, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit53, Lit98, Lit7);
@@ -2008,7 +2008,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit57, Lit187, Lit7);
   }
 
-  static Object reinitSpaLabel() throws Throwable {
+  static Object configureSpaDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit5, Lit186, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit53, Lit98, Lit7);
@@ -2022,7 +2022,7 @@ public class aaa3 extends Form implements Runnable {
   public Object spa$Click() throws Throwable {
     runtime.setThisForm();
     // This handler stays on this screen. It renames the title to the category, hides the list and
-    // shows the detail area. reinitTitleLabel puts "RHUMATISMES" back, but neither title method
+    // shows the detail area. configureSubtextDeferred puts "RHUMATISMES" back, but neither title method
     // touches either visibility flag, so nothing here reverts the swap.
     runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "Spondyloarthrites", Lit4);
     // The list is hidden and the detail area shown in the same handler. Once it returns, only the
@@ -2031,31 +2031,31 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit12);
   }
 
-  static Object initPmrRow() throws Throwable {
+  static Object configureHorizontalArrangement24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit37, Lit192, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit39, Lit193, Lit7);
   }
 
-  static Object reinitPmrRow() throws Throwable {
+  static Object configureHorizontalArrangement24Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit37, Lit192, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit39, Lit193, Lit7);
   }
 
-  static Object initPmrNextIcon() throws Throwable {
+  static Object configureLabel22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit196, Lit55, "MaterialIcons-Regular.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit196, Lit25, "navigate_next", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit196, Lit57, Lit197, Lit7);
   }
 
-  static Object reinitPmrNextIcon() throws Throwable {
+  static Object configureLabel22Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit196, Lit55, "MaterialIcons-Regular.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit196, Lit25, "navigate_next", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit196, Lit57, Lit197, Lit7);
   }
 
-  static Object initPmrLabel() throws Throwable {
+  static Object configurePpr() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit200, Lit5, Lit201, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit53, Lit98, Lit7);
@@ -2081,7 +2081,7 @@ public class aaa3 extends Form implements Runnable {
    * Sets the ppr card's background colour, bold, font size, width, shape, text, text alignment and
    * text colour, in that order. Returns the result of the last setter, the text colour.
    */
-  static Object configurePprCard() throws Throwable {
+  static Object configurePprDeferred() throws Throwable {
     Object arg0 = Lit200;
     Object arg1 = Lit5;
     Object arg2 = Lit201;
@@ -2162,7 +2162,7 @@ public class aaa3 extends Form implements Runnable {
    * Sets the ppr row's vertical alignment to Lit45, then its own height and width. Returns the
    * result of the width setter.
    */
-  static Object configurePprLayout() throws Throwable {
+  static Object configureHorizontalArrangement10() throws Throwable {
     Object arg0 = Lit207;
     Object arg1 = Lit44;
     Object arg2 = Lit45;
@@ -2181,11 +2181,11 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values in the same order as configurePprLayout. A change
+   * Sets the same properties to the same values in the same order as configureHorizontalArrangement10. A change
    * to one must be copied to the other, or the layout ends up in a different state depending on
    * which one ran last.
    */
-  static Object configurePprLayoutAlt() throws Throwable {
+  static Object configureHorizontalArrangement10Deferred() throws Throwable {
     Object arg0 = Lit207;
     Object arg1 = Lit44;
     Object arg2 = Lit45;
@@ -2207,7 +2207,7 @@ public class aaa3 extends Form implements Runnable {
    * Makes the ppr icon a glyph: typeface, then text, then text colour. Returns the result of the
    * text colour setter.
    */
-  static Object configurePprIcon() throws Throwable {
+  static Object configureLabel5() throws Throwable {
     Object arg0 = Lit212;
     Object arg1 = Lit55;
     // The text below is a Material Icons ligature name. It renders as an arrow glyph only while
@@ -2230,9 +2230,9 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Same three settings, values and order as configurePprIcon. Keep the two in step.
+   * Same three settings, values and order as configureLabel5. Keep the two in step.
    */
-  static Object configurePprIconAlt() throws Throwable {
+  static Object configureLabel5Deferred() throws Throwable {
     Object arg0 = Lit212;
     Object arg1 = Lit55;
     Object arg2 = "MaterialIcons-Regular.ttf";
@@ -2256,7 +2256,7 @@ public class aaa3 extends Form implements Runnable {
    * Sets the AJI card the same way as the ppr card. Only background colour, text and text colour use
    * AJI-specific values.
    */
-  static Object configureAjiCard() throws Throwable {
+  static Object configureAji() throws Throwable {
     Object arg0 = Lit216;
     Object arg1 = Lit5;
     Object arg2 = Lit217;
@@ -2307,10 +2307,10 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Same settings, values and order as configureAjiCard. A change to one must be copied to the
+   * Same settings, values and order as configureAji. A change to one must be copied to the
    * other.
    */
-  static Object configureAjiCardAlt() throws Throwable {
+  static Object configureAjiDeferred() throws Throwable {
     Object arg0 = Lit216;
     Object arg1 = Lit5;
     Object arg2 = Lit217;
@@ -2376,7 +2376,7 @@ public class aaa3 extends Form implements Runnable {
   /**
    * Vertical alignment Lit45, then the AJI height and width. Returns the width setter's result.
    */
-  static Object configureAjiLayout() throws Throwable {
+  static Object configureHorizontalArrangement11() throws Throwable {
     Object arg0 = Lit223;
     Object arg1 = Lit44;
     Object arg2 = Lit45;
@@ -2395,9 +2395,9 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Same settings as configureAjiLayout; keep the two in step.
+   * Same settings as configureHorizontalArrangement11; keep the two in step.
    */
-  static Object configureAjiLayoutAlt() throws Throwable {
+  static Object configureHorizontalArrangement11Deferred() throws Throwable {
     Object arg0 = Lit223;
     Object arg1 = Lit44;
     Object arg2 = Lit45;
@@ -2419,7 +2419,7 @@ public class aaa3 extends Form implements Runnable {
    * Sets the AJI icon's typeface, then its ligature text, then its text colour. The ligature only
    * shows as a glyph with the Material Icons font set.
    */
-  static Object configureAjiIcon() throws Throwable {
+  static Object configureLabel6() throws Throwable {
     Object arg0 = Lit228;
     Object arg1 = Lit55;
     Object arg2 = "MaterialIcons-Regular.ttf";
@@ -2440,9 +2440,9 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Same as configureAjiIcon; keep the two in step.
+   * Same as configureLabel6; keep the two in step.
    */
-  static Object configureAjiIconAlt() throws Throwable {
+  static Object configureLabel6Deferred() throws Throwable {
     Object arg0 = Lit228;
     Object arg1 = Lit55;
     Object arg2 = "MaterialIcons-Regular.ttf";
@@ -2466,7 +2466,7 @@ public class aaa3 extends Form implements Runnable {
    * Sets the Still card's properties with the shared font size, width, shape and text alignment.
    * Background colour, text and text colour are Still-specific.
    */
-  static Object configureStillCard() throws Throwable {
+  static Object configureStill() throws Throwable {
     Object arg0 = Lit232;
     Object arg1 = Lit5;
     Object arg2 = Lit233;
@@ -2517,10 +2517,10 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Same settings, values and order as configureStillCard. A change to one must be copied to the
+   * Same settings, values and order as configureStill. A change to one must be copied to the
    * other.
    */
-  static Object configureStillCardAlt() throws Throwable {
+  static Object configureStillDeferred() throws Throwable {
     Object arg0 = Lit232;
     Object arg1 = Lit5;
     Object arg2 = Lit233;
@@ -2585,7 +2585,7 @@ public class aaa3 extends Form implements Runnable {
   /**
    * Vertical alignment Lit45, then the Still height and width. Returns the width setter's result.
    */
-  static Object configureStillLayout() throws Throwable {
+  static Object configureHorizontalArrangement12() throws Throwable {
     Object arg0 = Lit239;
     Object arg1 = Lit44;
     Object arg2 = Lit45;
@@ -2604,9 +2604,9 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Same settings as configureStillLayout; keep the two in step.
+   * Same settings as configureHorizontalArrangement12; keep the two in step.
    */
-  static Object configureStillLayoutAlt() throws Throwable {
+  static Object configureHorizontalArrangement12Deferred() throws Throwable {
     Object arg0 = Lit239;
     Object arg1 = Lit44;
     Object arg2 = Lit45;
@@ -2627,7 +2627,7 @@ public class aaa3 extends Form implements Runnable {
   /**
    * Sets the Still icon's typeface, ligature text and text colour, in that order.
    */
-  static Object configureStillIcon() throws Throwable {
+  static Object configureLabel7() throws Throwable {
     Object arg0 = Lit244;
     Object arg1 = Lit55;
     Object arg2 = "MaterialIcons-Regular.ttf";
@@ -2648,9 +2648,9 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Same as configureStillIcon; keep the two in step.
+   * Same as configureLabel7; keep the two in step.
    */
-  static Object configureStillIconAlt() throws Throwable {
+  static Object configureLabel7Deferred() throws Throwable {
     Object arg0 = Lit244;
     Object arg1 = Lit55;
     Object arg2 = "MaterialIcons-Regular.ttf";
@@ -2674,7 +2674,7 @@ public class aaa3 extends Form implements Runnable {
    * Sets the RAA card's properties. Only background colour, text and text colour differ from the
    * other cards.
    */
-  static Object configureRaaCard() throws Throwable {
+  static Object configureRaa() throws Throwable {
     Object arg0 = Lit248;
     Object arg1 = Lit5;
     Object arg2 = Lit249;
@@ -2725,10 +2725,10 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Same settings, values and order as configureRaaCard. A change to one must be copied to the
+   * Same settings, values and order as configureRaa. A change to one must be copied to the
    * other.
    */
-  static Object configureRaaCardAlt() throws Throwable {
+  static Object configureRaaDeferred() throws Throwable {
     Object arg0 = Lit248;
     Object arg1 = Lit5;
     Object arg2 = Lit249;
@@ -2793,7 +2793,7 @@ public class aaa3 extends Form implements Runnable {
   /**
    * Vertical alignment Lit45, then the RAA height and width. Returns the width setter's result.
    */
-  static Object configureRaaLayout() throws Throwable {
+  static Object configureHorizontalArrangement13() throws Throwable {
     Object arg0 = Lit255;
     Object arg1 = Lit44;
     Object arg2 = Lit45;
@@ -2812,9 +2812,9 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Same settings as configureRaaLayout; keep the two in step.
+   * Same settings as configureHorizontalArrangement13; keep the two in step.
    */
-  static Object configureRaaLayoutAlt() throws Throwable {
+  static Object configureHorizontalArrangement13Deferred() throws Throwable {
     Object arg0 = Lit255;
     Object arg1 = Lit44;
     Object arg2 = Lit45;
@@ -2835,7 +2835,7 @@ public class aaa3 extends Form implements Runnable {
   /**
    * Sets the RAA icon's typeface, ligature text and text colour, in that order.
    */
-  static Object configureRaaIcon() throws Throwable {
+  static Object configureLabel8() throws Throwable {
     Object arg0 = Lit260;
     Object arg1 = Lit55;
     Object arg2 = "MaterialIcons-Regular.ttf";
@@ -2856,9 +2856,9 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Same as configureRaaIcon; keep the two in step.
+   * Same as configureLabel8; keep the two in step.
    */
-  static Object configureRaaIconAlt() throws Throwable {
+  static Object configureLabel8Deferred() throws Throwable {
     Object arg0 = Lit260;
     Object arg1 = Lit55;
     Object arg2 = "MaterialIcons-Regular.ttf";
@@ -2882,7 +2882,7 @@ public class aaa3 extends Form implements Runnable {
    * Sets the polychondrite card's properties. Only background colour, text and text colour differ
    * from the other cards.
    */
-  static Object configurePolychondriteCard() throws Throwable {
+  static Object configurePolychondrite() throws Throwable {
     Object arg0 = Lit264;
     Object arg1 = Lit5;
     Object arg2 = Lit265;
@@ -2933,10 +2933,10 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Same settings, values and order as configurePolychondriteCard. A change to one must be copied
+   * Same settings, values and order as configurePolychondrite. A change to one must be copied
    * to the other.
    */
-  static Object configurePolychondriteCardAlt() throws Throwable {
+  static Object configurePolychondriteDeferred() throws Throwable {
     Object arg0 = Lit264;
     Object arg1 = Lit5;
     Object arg2 = Lit265;
@@ -3003,7 +3003,7 @@ public class aaa3 extends Form implements Runnable {
    * row setters, this one also sets visibility, so the method returns the visibility setter's
    * result rather than the width one.
    */
-  static Object configurePolychondriteLayout() throws Throwable {
+  static Object configureHorizontalArrangement14() throws Throwable {
     Object arg0 = Lit271;
     Object arg1 = Lit44;
     Object arg2 = Lit45;
@@ -3029,10 +3029,10 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Same four settings as configurePolychondriteLayout, including the hidden state. Keep the two
+   * Same four settings as configureHorizontalArrangement14, including the hidden state. Keep the two
    * in step, or visibility will depend on which one ran last.
    */
-  static Object configurePolychondriteLayoutAlt() throws Throwable {
+  static Object configureHorizontalArrangement14Deferred() throws Throwable {
     Object arg0 = Lit271;
     Object arg1 = Lit44;
     Object arg2 = Lit45;
@@ -3058,7 +3058,7 @@ public class aaa3 extends Form implements Runnable {
   /**
    * Sets the polychondrite icon's typeface, ligature text and text colour, in that order.
    */
-  static Object configurePolychondriteIcon() throws Throwable {
+  static Object configureLabel9() throws Throwable {
     Object arg0 = Lit276;
     Object arg1 = Lit55;
     Object arg2 = "MaterialIcons-Regular.ttf";
@@ -3079,9 +3079,9 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * Same as configurePolychondriteIcon; keep the two in step.
+   * Same as configureLabel9; keep the two in step.
    */
-  static Object configurePolychondriteIconAlt() throws Throwable {
+  static Object configureLabel9Deferred() throws Throwable {
     Object arg0 = Lit276;
     Object arg1 = Lit55;
     Object arg2 = "MaterialIcons-Regular.ttf";
@@ -3113,7 +3113,7 @@ public class aaa3 extends Form implements Runnable {
   public final ModuleMethod spa_formes$Click;
 
   // Each component's designer properties are set by a pair of identical routines.
-  static Object initAlgodystrophieButton() throws Throwable {
+  static Object configureAlgodystrophie() throws Throwable {
     // Every setter passes a type symbol alongside the value, and the runtime coerces the value to
     // that type; a wrong symbol (for example Lit7 on a text value) makes the assignment
     // fail.
@@ -3131,7 +3131,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit280, Lit57, Lit282, Lit7);
   }
 
-  static Object initAlgodystrophieButtonCopy() throws Throwable {
+  static Object configureAlgodystrophieDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit280, Lit5, Lit281, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit280, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit280, Lit53, Lit98, Lit7);
@@ -3153,7 +3153,7 @@ public class aaa3 extends Form implements Runnable {
         .list2("exampledev.maladies_de_systeme.webdisplaying", "ALGODYSTROPHIE"), Lit284, "open another screen with start value");
   }
 
-  static Object initAlgodystrophieRow() throws Throwable {
+  static Object configureHorizontalArrangement15() throws Throwable {
     // Each row gets the shared vertical alignment plus its own height and width constants, so
     // changing Lit45 changes the rows' vertical alignment and the buttons' shape together.
     runtime.setAndCoerceProperty$Ex(Lit287, Lit44, Lit45, Lit7);
@@ -3161,13 +3161,13 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit287, Lit39, Lit289, Lit7);
   }
 
-  static Object initAlgodystrophieRowCopy() throws Throwable {
+  static Object configureHorizontalArrangement15Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit287, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit287, Lit37, Lit288, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit287, Lit39, Lit289, Lit7);
   }
 
-  static Object initAlgodystrophieIcon() throws Throwable {
+  static Object configureLabel10() throws Throwable {
     // The icon only appears if this typeface is set: "navigate_next" is a Material Icons ligature
     // name, and in any other font the word itself is displayed.
     runtime.setAndCoerceProperty$Ex(Lit292, Lit55, "MaterialIcons-Regular.ttf", Lit4);
@@ -3175,13 +3175,13 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit292, Lit57, Lit293, Lit7);
   }
 
-  static Object initAlgodystrophieIconCopy() throws Throwable {
+  static Object configureLabel10Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit292, Lit55, "MaterialIcons-Regular.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit292, Lit25, "navigate_next", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit292, Lit57, Lit293, Lit7);
   }
 
-  static Object initFibromyalgieButton() throws Throwable {
+  static Object configureFibromyal() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit296, Lit5, Lit297, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit296, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit296, Lit53, Lit98, Lit7);
@@ -3192,7 +3192,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit296, Lit57, Lit298, Lit7);
   }
 
-  static Object initFibromyalgieButtonCopy() throws Throwable {
+  static Object configureFibromyalDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit296, Lit5, Lit297, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit296, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit296, Lit53, Lit98, Lit7);
@@ -3215,7 +3215,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Boolean.TRUE, Lit12);
   }
 
-  static Object initContentPanel() throws Throwable {
+  static Object configureSpaArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit5, Lit302, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit37, Lit303, Lit7);
@@ -3225,29 +3225,29 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit12);
   }
 
-  static Object initContentPanelCopy() throws Throwable {
+  static Object configureSpaArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit5, Lit302, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit37, Lit303, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit39, Lit304, Lit7);
-    // Same starting state as initContentPanel: the panel starts hidden, and spa_formes$Click
+    // Same starting state as configureSpaArrangement: the panel starts hidden, and spa_formes$Click
     // relies on hiding it again being harmless.
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit12);
   }
 
-  static Object initFibromyalgieRow() throws Throwable {
+  static Object configureHorizontalArrangement16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit307, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit307, Lit37, Lit308, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit307, Lit39, Lit309, Lit7);
   }
 
-  static Object initFibromyalgieRowCopy() throws Throwable {
+  static Object configureHorizontalArrangement16Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit307, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit307, Lit37, Lit308, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit307, Lit39, Lit309, Lit7);
   }
 
-  static Object initFibromyalgieIcon() throws Throwable {
+  static Object configureLabel11() throws Throwable {
     // Same rule as the other icons: without the Material Icons typeface, "navigate_next" shows as
     // plain text instead of an arrow.
     runtime.setAndCoerceProperty$Ex(Lit312, Lit55, "MaterialIcons-Regular.ttf", Lit4);
@@ -3255,7 +3255,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit312, Lit57, Lit313, Lit7);
   }
 
-  static Object initFibromyalgieIconCopy() throws Throwable {
+  static Object configureLabel11Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit312, Lit55, "MaterialIcons-Regular.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit312, Lit25, "navigate_next", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit312, Lit57, Lit313, Lit7);
@@ -3265,17 +3265,17 @@ public class aaa3 extends Form implements Runnable {
    * Sets VerticalArrangement9, which holds spa_ancienne and Label14: the shared vertical alignment
    * and the full parent width, nothing else.
    */
-  static Object initFibromyalgieSpacer() throws Throwable {
+  static Object configureVerticalArrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit316, Lit44, Lit45, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit316, Lit39, Lit170, Lit7);
   }
 
-  static Object initFibromyalgieSpacerCopy() throws Throwable {
+  static Object configureVerticalArrangement9Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit316, Lit44, Lit45, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit316, Lit39, Lit170, Lit7);
   }
 
-  static Object initSpaAncienneButton() throws Throwable {
+  static Object configureSpaAncienne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit319, Lit5, Lit320, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit319, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit319, Lit53, Lit98, Lit7);
@@ -3286,7 +3286,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit319, Lit57, Lit321, Lit7);
   }
 
-  static Object initSpaAncienneButtonCopy() throws Throwable {
+  static Object configureSpaAncienneDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit319, Lit5, Lit320, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit319, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit319, Lit53, Lit98, Lit7);
@@ -3308,7 +3308,7 @@ public class aaa3 extends Form implements Runnable {
   /**
    * The background is set before the text; only the text varies between this label and label15.
    */
-  static Object initSpaAncienneLabel() throws Throwable {
+  static Object configureLabel14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit326, Lit5, Lit327, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit326, Lit53, Lit328, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit326, Lit39, Lit170, Lit7);
@@ -3316,26 +3316,26 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit326, Lit25, "   Spondylarthrite ankylosante (SPA) / Spondyloarthropathies", Lit4);
   }
 
-  static Object initSpaAncienneLabelCopy() throws Throwable {
+  static Object configureLabel14Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit326, Lit5, Lit327, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit326, Lit53, Lit328, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit326, Lit39, Lit170, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit326, Lit25, "   Spondylarthrite ankylosante (SPA) / Spondyloarthropathies", Lit4);
   }
 
-  static Object initSpaAncienneRow() throws Throwable {
+  static Object configureHorizontalArrangement17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit331, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit331, Lit37, Lit332, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit331, Lit39, Lit333, Lit7);
   }
 
-  static Object initSpaAncienneRowCopy() throws Throwable {
+  static Object configureHorizontalArrangement17Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit331, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit331, Lit37, Lit332, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit331, Lit39, Lit333, Lit7);
   }
 
-  static Object initLabel12() throws Throwable {
+  static Object configureLabel12() throws Throwable {
     // Drawn as an arrow icon only because of the typeface set here; the text is a ligature name,
     // not a caption.
     runtime.setAndCoerceProperty$Ex(Lit336, Lit55, "MaterialIcons-Regular.ttf", Lit4);
@@ -3343,22 +3343,22 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit336, Lit57, Lit337, Lit7);
   }
 
-  static Object initLabel12Copy() throws Throwable {
+  static Object configureLabel12Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit336, Lit55, "MaterialIcons-Regular.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit336, Lit25, "navigate_next", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit336, Lit57, Lit337, Lit7);
   }
 
-  static Object initVerticalArrangement10() throws Throwable {
+  static Object configureVerticalArrangement10() throws Throwable {
     // Width is the only property set; everything else keeps the component's default.
     return runtime.setAndCoerceProperty$Ex(Lit340, Lit39, Lit170, Lit7);
   }
 
-  static Object initVerticalArrangement10Copy() throws Throwable {
+  static Object configureVerticalArrangement10Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit340, Lit39, Lit170, Lit7);
   }
 
-  static Object initSpaFormes() throws Throwable {
+  static Object configureSpaFormes() throws Throwable {
     // Same styling as the other three section buttons; clicks on it go to spa_formes$Click.
     runtime.setAndCoerceProperty$Ex(Lit343, Lit5, Lit344, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit343, Lit52, Boolean.TRUE, Lit12);
@@ -3370,7 +3370,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit343, Lit57, Lit345, Lit7);
   }
 
-  static Object initSpaFormesCopy() throws Throwable {
+  static Object configureSpaFormesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit343, Lit5, Lit344, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit343, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit343, Lit53, Lit98, Lit7);
@@ -3391,7 +3391,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit22, Boolean.TRUE, Lit12);
   }
 
-  static Object initLabel15() throws Throwable {
+  static Object configureLabel15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit349, Lit5, Lit350, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit349, Lit53, Lit328, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit349, Lit39, Lit170, Lit7);
@@ -3400,7 +3400,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit349, Lit25, "   FLR, SAPHO, RP, SpA des MICI...", Lit4);
   }
 
-  static Object initLabel15Copy() throws Throwable {
+  static Object configureLabel15Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit349, Lit5, Lit350, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit349, Lit53, Lit328, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit349, Lit39, Lit170, Lit7);
@@ -3411,7 +3411,7 @@ public class aaa3 extends Form implements Runnable {
    * Same three-property layout (vertical alignment, height, width) as the section rows, with its
    * own size constants.
    */
-  static Object initHorizontalArrangement18() throws Throwable {
+  static Object configureHorizontalArrangement18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit353, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit353, Lit37, Lit354, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit353, Lit39, Lit355, Lit7);
@@ -3435,7 +3435,7 @@ public class aaa3 extends Form implements Runnable {
 
   public final ModuleMethod SAPHO$Click;
 
-  static Object configureHorizontalArrangement18() throws Throwable {
+  static Object configureHorizontalArrangement18Deferred() throws Throwable {
     // The setters run in order, and only the last one's result is returned. If one throws, the
     // later ones are skipped and the earlier ones stay applied, so the component is left
     // partly configured.
@@ -3457,7 +3457,7 @@ public class aaa3 extends Form implements Runnable {
    * This sets exactly the same properties and values as configureLabel13. Keep the two in step,
    * or the component ends up in different states depending on which one ran.
    */
-  static Object configureLabel13Again() throws Throwable {
+  static Object configureLabel13Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit358, Lit55, "MaterialIcons-Regular.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit358, Lit25, "navigate_next", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit358, Lit57, Lit359, Lit7);
@@ -3474,7 +3474,7 @@ public class aaa3 extends Form implements Runnable {
   /**
    * Identical to configureVerticalArrangement11. Keep both widths the same.
    */
-  static Object configureVerticalArrangement11Again() throws Throwable {
+  static Object configureVerticalArrangement11Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit362, Lit39, Lit170, Lit7);
   }
 
@@ -3499,7 +3499,7 @@ public class aaa3 extends Form implements Runnable {
    * This mirrors configureSpaZnouveau setting for setting. Any change to one must be made to the
    * other.
    */
-  static Object configureSpaZnouveauAgain() throws Throwable {
+  static Object configureSpaZnouveauDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit365, Lit5, Lit366, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit365, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit365, Lit53, Lit98, Lit7);
@@ -3533,7 +3533,7 @@ public class aaa3 extends Form implements Runnable {
         "   Spondyloarthrite (SpA) axiale et périphérique articulaire / enthésique", Lit4);
   }
 
-  static Object configureLabel16Again() throws Throwable {
+  static Object configureLabel16Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit372, Lit5, Lit373, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit372, Lit53, Lit328, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit372, Lit39, Lit170, Lit7);
@@ -3545,7 +3545,7 @@ public class aaa3 extends Form implements Runnable {
    * Alignment and the color come before the size and the visibility. Any setter that throws
    * leaves the arrangement visible with only part of its layout applied.
    */
-  static Object configureFlrArrangement() throws Throwable {
+  static Object configureSpaformesArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit5, Lit376, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit37, Lit377, Lit7);
@@ -3556,10 +3556,10 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * This mirrors configureFlrArrangement, including Visible set to false. If only one of the two
+   * This mirrors configureSpaformesArrangement, including Visible set to false. If only one of the two
    * changes, the arrangement's starting visibility depends on which one ran.
    */
-  static Object configureFlrArrangementAgain() throws Throwable {
+  static Object configureSpaformesArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit5, Lit376, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit37, Lit377, Lit7);
@@ -3573,7 +3573,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit381, Lit39, Lit383, Lit7);
   }
 
-  static Object configureHorizontalArrangement19Again() throws Throwable {
+  static Object configureHorizontalArrangement19Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit381, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit381, Lit37, Lit382, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit381, Lit39, Lit383, Lit7);
@@ -3585,7 +3585,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit386, Lit57, Lit387, Lit7);
   }
 
-  static Object configureLabel17Again() throws Throwable {
+  static Object configureLabel17Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit386, Lit55, "MaterialIcons-Regular.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit386, Lit25, "navigate_next", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit386, Lit57, Lit387, Lit7);
@@ -3604,7 +3604,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit390, Lit57, Lit392, Lit7);
   }
 
-  static Object configureFlrAgain() throws Throwable {
+  static Object configureFlrDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit390, Lit5, Lit391, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit390, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit390, Lit53, Lit98, Lit7);
@@ -3629,7 +3629,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit397, Lit39, Lit399, Lit7);
   }
 
-  static Object configureHorizontalArrangement20Again() throws Throwable {
+  static Object configureHorizontalArrangement20Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit397, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit397, Lit37, Lit398, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit397, Lit39, Lit399, Lit7);
@@ -3641,7 +3641,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit402, Lit57, Lit403, Lit7);
   }
 
-  static Object configureLabel18Again() throws Throwable {
+  static Object configureLabel18Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit402, Lit55, "MaterialIcons-Regular.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit402, Lit25, "navigate_next", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit402, Lit57, Lit403, Lit7);
@@ -3662,7 +3662,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit406, Lit57, Lit408, Lit7);
   }
 
-  static Object configureRpAgain() throws Throwable {
+  static Object configureRpDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit406, Lit5, Lit407, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit406, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit406, Lit53, Lit98, Lit7);
@@ -3687,7 +3687,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit413, Lit39, Lit415, Lit7);
   }
 
-  static Object configureHorizontalArrangement21Again() throws Throwable {
+  static Object configureHorizontalArrangement21Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit413, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit413, Lit37, Lit414, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit413, Lit39, Lit415, Lit7);
@@ -3699,7 +3699,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit418, Lit57, Lit419, Lit7);
   }
 
-  static Object configureLabel19Again() throws Throwable {
+  static Object configureLabel19Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit418, Lit55, "MaterialIcons-Regular.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit418, Lit25, "navigate_next", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit418, Lit57, Lit419, Lit7);
@@ -3720,7 +3720,7 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit422, Lit57, Lit424, Lit7);
   }
 
-  static Object configureSaphoAgain() throws Throwable {
+  static Object configureSaphoDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit422, Lit5, Lit423, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit422, Lit52, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit422, Lit53, Lit98, Lit7);
@@ -3739,7 +3739,7 @@ public class aaa3 extends Form implements Runnable {
         "open another screen with start value");
   }
 
-  static Object configureSaphoArrangement() throws Throwable {
+  static Object configureFibromyalgieArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit5, Lit429, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit37, Lit430, Lit7);
@@ -3750,10 +3750,10 @@ public class aaa3 extends Form implements Runnable {
   }
 
   /**
-   * This mirrors configureSaphoArrangement, including Visible set to false. Both must change
+   * This mirrors configureFibromyalgieArrangement, including Visible set to false. Both must change
    * together.
    */
-  static Object configureSaphoArrangementAgain() throws Throwable {
+  static Object configureFibromyalgieArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit44, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit5, Lit429, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit37, Lit430, Lit7);
@@ -3793,25 +3793,25 @@ public class aaa3 extends Form implements Runnable {
      * Sets this arrangement's vertical alignment, height and width, each coerced as a number, and
      * returns the result of the last set.
      */
-    static Object initHorizontalArrangement22() throws Throwable {
+    static Object configureHorizontalArrangement22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit434, Lit44, Lit45, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit434, Lit37, Lit435, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit434, Lit39, Lit436, Lit7);
     }
 
-    static Object initHorizontalArrangement22Again() throws Throwable {
+    static Object configureHorizontalArrangement22Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit434, Lit44, Lit45, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit434, Lit37, Lit435, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit434, Lit39, Lit436, Lit7);
     }
 
-    static Object initLabel20() throws Throwable {
+    static Object configureLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit439, Lit55, "MaterialIcons-Regular.ttf", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit439, Lit25, "navigate_next", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit439, Lit57, Lit440, Lit7);
     }
 
-    static Object initLabel20Again() throws Throwable {
+    static Object configureLabel20Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit439, Lit55, "MaterialIcons-Regular.ttf", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit439, Lit25, "navigate_next", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit439, Lit57, Lit440, Lit7);
@@ -3821,7 +3821,7 @@ public class aaa3 extends Form implements Runnable {
      * The two buttons share font size, width, shape and alignment constants, and differ only in
      * colours and text.
      */
-    static Object initFibroDepista() throws Throwable {
+    static Object configureFibroDepista() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit443, Lit5, Lit444, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit443, Lit52, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit443, Lit53, Lit98, Lit7);
@@ -3832,7 +3832,7 @@ public class aaa3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit443, Lit57, Lit445, Lit7);
     }
 
-    static Object initFibroDepistaAgain() throws Throwable {
+    static Object configureFibroDepistaDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit443, Lit5, Lit444, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit443, Lit52, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit443, Lit53, Lit98, Lit7);
@@ -3855,31 +3855,31 @@ public class aaa3 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object initHorizontalArrangement23() throws Throwable {
+    static Object configureHorizontalArrangement23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit450, Lit44, Lit45, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit450, Lit37, Lit451, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit450, Lit39, Lit452, Lit7);
     }
 
-    static Object initHorizontalArrangement23Again() throws Throwable {
+    static Object configureHorizontalArrangement23Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit450, Lit44, Lit45, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit450, Lit37, Lit451, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit450, Lit39, Lit452, Lit7);
     }
 
-    static Object initLabel21() throws Throwable {
+    static Object configureLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit455, Lit55, "MaterialIcons-Regular.ttf", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit455, Lit25, "navigate_next", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit455, Lit57, Lit456, Lit7);
     }
 
-    static Object initLabel21Again() throws Throwable {
+    static Object configureLabel21Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit455, Lit55, "MaterialIcons-Regular.ttf", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit455, Lit25, "navigate_next", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit455, Lit57, Lit456, Lit7);
     }
 
-    static Object initFibroDiag() throws Throwable {
+    static Object configureFibroDiag() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit459, Lit5, Lit460, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit459, Lit52, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit459, Lit53, Lit98, Lit7);
@@ -3890,7 +3890,7 @@ public class aaa3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit459, Lit57, Lit461, Lit7);
     }
 
-    static Object initFibroDiagAgain() throws Throwable {
+    static Object configureFibroDiagDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit459, Lit5, Lit460, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit459, Lit52, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit459, Lit53, Lit98, Lit7);
@@ -4666,7 +4666,7 @@ public class aaa3 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // On the REPL path the screen properties are set at once. This list must match
-    // configureForm, which sets the same values on the queued path.
+    // configureScreen, which sets the same values on the queued path.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "maladies_de_systeme", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
@@ -4680,7 +4680,7 @@ public class aaa3 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12), $result);
     } else {
       // On the queued path the configuration becomes a Promise around lambda$Fn2
-      // (configureForm), which $define forces once before any component is created.
+      // (configureScreen), which $define forces once before any component is created.
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     // Bound under "aaa3$Initialize", the name lookupHandler rebuilds from "aaa3" and "Initialize".
@@ -5404,361 +5404,361 @@ class aaa3$frame extends ModuleBody {
       $main.$define();
       return Values.empty;
     case 17:
-      return aaa3.configureForm();
+      return aaa3.configureScreen();
     case 18:
       return $main.aaa3$Initialize();
     case 19:
       return $main.aaa3$BackPressed();
     case 20:
-      return aaa3.configureMainPanel();
+      return aaa3.configureUpArrangement();
     case 21:
-      return aaa3.configureMainPanelAlt();
+      return aaa3.configureUpArrangementDeferred();
     case 22:
-      return aaa3.configureBodyPanel();
+      return aaa3.configureHorizontalArrangement1();
     case 23:
-      return aaa3.configureBodyPanelAlt();
+      return aaa3.configureHorizontalArrangement1Deferred();
     case 24:
-      return aaa3.configureRetourButton();
+      return aaa3.configureRetour();
     case 25:
-      return aaa3.configureRetourButtonAlt();
+      return aaa3.configureRetourDeferred();
     case 26:
       return $main.retour$Click();
     case 27:
-      return aaa3.configureTopPanel();
+      return aaa3.configureSpacer1();
     case 28:
-      return aaa3.configureTopPanelAlt();
+      return aaa3.configureSpacer1Deferred();
     case 29:
-      return aaa3.configureLogoImage();
+      return aaa3.configureImage1();
     case 30:
-      return aaa3.configureLogoImageAlt();
+      return aaa3.configureImage1Deferred();
     case 31:
-      return aaa3.configureHeaderPanel();
+      return aaa3.configureHorizontalArrangement2();
     case 32:
-      return aaa3.configureHeaderPanelAlt();
+      return aaa3.configureHorizontalArrangement2Deferred();
     case 33:
-      return aaa3.configureFooterPanel();
+      return aaa3.configureSpacer2();
     case 34:
-      return aaa3.configureFooterPanelAlt();
+      return aaa3.configureSpacer2Deferred();
     case 35:
-      return aaa3.configureSearchButton();
+      return aaa3.configureLabel1();
     case 36:
-      return aaa3.configureSearchButtonAlt();
+      return aaa3.configureLabel1Deferred();
     case 37:
       return $main.Label1$Click();
     case 38:
-      return aaa3.configureLupusItem();
+      return aaa3.configureButton1();
     case 39:
-      return aaa3.configureLupusItemAlt();
+      return aaa3.configureButton1Deferred();
     case 40:
       return $main.Button1$Click();
     case 41:
-      return aaa3.configureSplashPanel();
+      return aaa3.configureSpacer3();
     case 42:
-      return aaa3.configureSplashPanelAlt();
+      return aaa3.configureSpacer3Deferred();
     case 43:
-      return aaa3.initScreenArrangement();
+      return aaa3.configureSubUpArrangement();
     case 44:
-      return aaa3.reinitScreenArrangement();
+      return aaa3.configureSubUpArrangementDeferred();
     case 45:
-      return aaa3.initHeaderSpacer();
+      return aaa3.configureHorizontalArrangement7();
     case 46:
-      return aaa3.reinitHeaderSpacer();
+      return aaa3.configureHorizontalArrangement7Deferred();
     case 47:
-      return aaa3.initHeaderArrangement();
+      return aaa3.configureHorizontalArrangement6();
     case 48:
-      return aaa3.reinitHeaderArrangement();
+      return aaa3.configureHorizontalArrangement6Deferred();
     case 49:
-      return aaa3.initTitleLabel();
+      return aaa3.configureSubtext();
     case 50:
-      return aaa3.reinitTitleLabel();
+      return aaa3.configureSubtextDeferred();
     case 51:
-      return aaa3.initFirstSpacer();
+      return aaa3.configureHorizontalArrangement4();
     case 52:
-      return aaa3.reinitFirstSpacer();
+      return aaa3.configureHorizontalArrangement4Deferred();
     case 53:
-      return aaa3.initSecondSpacer();
+      return aaa3.configureHorizontalArrangement5();
     case 54:
-      return aaa3.reinitSecondSpacer();
+      return aaa3.configureHorizontalArrangement5Deferred();
     case 55:
-      return aaa3.initThirdSpacer();
+      return aaa3.configureHorizontalArrangement3();
     case 56:
-      return aaa3.reinitThirdSpacer();
+      return aaa3.configureHorizontalArrangement3Deferred();
     case 57:
-      return aaa3.initDiseaseList();
+      return aaa3.configureMainArrangement();
     case 58:
-      return aaa3.reinitDiseaseList();
+      return aaa3.configureMainArrangementDeferred();
     case 59:
-      return aaa3.initPrRow();
+      return aaa3.configureHorizontalArrangement8();
     case 60:
-      return aaa3.reinitPrRow();
+      return aaa3.configureHorizontalArrangement8Deferred();
     case 61:
-      return aaa3.initPrNextIcon();
+      return aaa3.configureLabel3();
     case 62:
-      return aaa3.reinitPrNextIcon();
+      return aaa3.configureLabel3Deferred();
     case 63:
-      return aaa3.initPrLabel();
+      return aaa3.configurePr();
     case 64:
-      return aaa3.reinitPrLabel();
+      return aaa3.configurePrDeferred();
     case 65:
       return $main.pr$Click();
     case 66:
-      return aaa3.initSpaRow();
+      return aaa3.configureHorizontalArrangement9();
     case 67:
-      return aaa3.reinitSpaRow();
+      return aaa3.configureHorizontalArrangement9Deferred();
     case 68:
-      return aaa3.initSpaNextIcon();
+      return aaa3.configureLabel4();
     case 69:
-      return aaa3.reinitSpaNextIcon();
+      return aaa3.configureLabel4Deferred();
     case 70:
-      return aaa3.initSpaLabel();
+      return aaa3.configureSpa();
     case 71:
-      return aaa3.reinitSpaLabel();
+      return aaa3.configureSpaDeferred();
     case 72:
       return $main.spa$Click();
     case 73:
-      return aaa3.initPmrRow();
+      return aaa3.configureHorizontalArrangement24();
     case 74:
-      return aaa3.reinitPmrRow();
+      return aaa3.configureHorizontalArrangement24Deferred();
     case 75:
-      return aaa3.initPmrNextIcon();
+      return aaa3.configureLabel22();
     case 76:
-      return aaa3.reinitPmrNextIcon();
+      return aaa3.configureLabel22Deferred();
     case 77:
-      return aaa3.initPmrLabel();
+      return aaa3.configurePpr();
     case 78:
-      return aaa3.configurePprCard();
+      return aaa3.configurePprDeferred();
     case 79:
       return $main.ppr$Click();
     case 80:
-      return aaa3.configurePprLayout();
+      return aaa3.configureHorizontalArrangement10();
     case 81:
-      return aaa3.configurePprLayoutAlt();
+      return aaa3.configureHorizontalArrangement10Deferred();
     case 82:
-      return aaa3.configurePprIcon();
+      return aaa3.configureLabel5();
     case 83:
-      return aaa3.configurePprIconAlt();
+      return aaa3.configureLabel5Deferred();
     case 84:
-      return aaa3.configureAjiCard();
+      return aaa3.configureAji();
     case 85:
-      return aaa3.configureAjiCardAlt();
+      return aaa3.configureAjiDeferred();
     case 86:
       return $main.aji$Click();
     case 87:
-      return aaa3.configureAjiLayout();
+      return aaa3.configureHorizontalArrangement11();
     case 88:
-      return aaa3.configureAjiLayoutAlt();
+      return aaa3.configureHorizontalArrangement11Deferred();
     case 89:
-      return aaa3.configureAjiIcon();
+      return aaa3.configureLabel6();
     case 90:
-      return aaa3.configureAjiIconAlt();
+      return aaa3.configureLabel6Deferred();
     case 91:
-      return aaa3.configureStillCard();
+      return aaa3.configureStill();
     case 92:
-      return aaa3.configureStillCardAlt();
+      return aaa3.configureStillDeferred();
     case 93:
       return $main.still$Click();
     case 94:
-      return aaa3.configureStillLayout();
+      return aaa3.configureHorizontalArrangement12();
     case 95:
-      return aaa3.configureStillLayoutAlt();
+      return aaa3.configureHorizontalArrangement12Deferred();
     case 96:
-      return aaa3.configureStillIcon();
+      return aaa3.configureLabel7();
     case 97:
-      return aaa3.configureStillIconAlt();
+      return aaa3.configureLabel7Deferred();
     case 98:
-      return aaa3.configureRaaCard();
+      return aaa3.configureRaa();
     case 99:
-      return aaa3.configureRaaCardAlt();
+      return aaa3.configureRaaDeferred();
     case 100:
       return $main.raa$Click();
     case 101:
-      return aaa3.configureRaaLayout();
+      return aaa3.configureHorizontalArrangement13();
     case 102:
-      return aaa3.configureRaaLayoutAlt();
+      return aaa3.configureHorizontalArrangement13Deferred();
     case 103:
-      return aaa3.configureRaaIcon();
+      return aaa3.configureLabel8();
     case 104:
-      return aaa3.configureRaaIconAlt();
+      return aaa3.configureLabel8Deferred();
     case 105:
-      return aaa3.configurePolychondriteCard();
+      return aaa3.configurePolychondrite();
     case 106:
-      return aaa3.configurePolychondriteCardAlt();
+      return aaa3.configurePolychondriteDeferred();
     case 107:
       return $main.polychondrite$Click();
     case 108:
-      return aaa3.configurePolychondriteLayout();
+      return aaa3.configureHorizontalArrangement14();
     case 109:
-      return aaa3.configurePolychondriteLayoutAlt();
+      return aaa3.configureHorizontalArrangement14Deferred();
     case 110:
-      return aaa3.configurePolychondriteIcon();
+      return aaa3.configureLabel9();
     case 111:
-      return aaa3.configurePolychondriteIconAlt();
+      return aaa3.configureLabel9Deferred();
     case 112:
-      return aaa3.initAlgodystrophieButton();
+      return aaa3.configureAlgodystrophie();
     case 113:
-      return aaa3.initAlgodystrophieButtonCopy();
+      return aaa3.configureAlgodystrophieDeferred();
     case 114:
       return $main.algodystrophie$Click();
     case 115:
-      return aaa3.initAlgodystrophieRow();
+      return aaa3.configureHorizontalArrangement15();
     case 116:
-      return aaa3.initAlgodystrophieRowCopy();
+      return aaa3.configureHorizontalArrangement15Deferred();
     case 117:
-      return aaa3.initAlgodystrophieIcon();
+      return aaa3.configureLabel10();
     case 118:
-      return aaa3.initAlgodystrophieIconCopy();
+      return aaa3.configureLabel10Deferred();
     case 119:
-      return aaa3.initFibromyalgieButton();
+      return aaa3.configureFibromyal();
     case 120:
-      return aaa3.initFibromyalgieButtonCopy();
+      return aaa3.configureFibromyalDeferred();
     case 121:
       return $main.fibromyal$Click();
     case 122:
-      return aaa3.initContentPanel();
+      return aaa3.configureSpaArrangement();
     case 123:
-      return aaa3.initContentPanelCopy();
+      return aaa3.configureSpaArrangementDeferred();
     case 124:
-      return aaa3.initFibromyalgieRow();
+      return aaa3.configureHorizontalArrangement16();
     case 125:
-      return aaa3.initFibromyalgieRowCopy();
+      return aaa3.configureHorizontalArrangement16Deferred();
     case 126:
-      return aaa3.initFibromyalgieIcon();
+      return aaa3.configureLabel11();
     case 127:
-      return aaa3.initFibromyalgieIconCopy();
+      return aaa3.configureLabel11Deferred();
     case 128:
-      return aaa3.initFibromyalgieSpacer();
+      return aaa3.configureVerticalArrangement9();
     case 129:
-      return aaa3.initFibromyalgieSpacerCopy();
+      return aaa3.configureVerticalArrangement9Deferred();
     case 130:
-      return aaa3.initSpaAncienneButton();
+      return aaa3.configureSpaAncienne();
     case 131:
-      return aaa3.initSpaAncienneButtonCopy();
+      return aaa3.configureSpaAncienneDeferred();
     case 132:
       return $main.spa_ancienne$Click();
     case 133:
-      return aaa3.initSpaAncienneLabel();
+      return aaa3.configureLabel14();
     case 134:
-      return aaa3.initSpaAncienneLabelCopy();
+      return aaa3.configureLabel14Deferred();
     case 135:
-      return aaa3.initSpaAncienneRow();
+      return aaa3.configureHorizontalArrangement17();
     case 136:
-      return aaa3.initSpaAncienneRowCopy();
+      return aaa3.configureHorizontalArrangement17Deferred();
     case 137:
-      return aaa3.initLabel12();
+      return aaa3.configureLabel12();
     case 138:
-      return aaa3.initLabel12Copy();
+      return aaa3.configureLabel12Deferred();
     case 139:
-      return aaa3.initVerticalArrangement10();
+      return aaa3.configureVerticalArrangement10();
     case 140:
-      return aaa3.initVerticalArrangement10Copy();
+      return aaa3.configureVerticalArrangement10Deferred();
     case 141:
-      return aaa3.initSpaFormes();
+      return aaa3.configureSpaFormes();
     case 142:
-      return aaa3.initSpaFormesCopy();
+      return aaa3.configureSpaFormesDeferred();
     case 143:
       return $main.spa_formes$Click();
     case 144:
-      return aaa3.initLabel15();
+      return aaa3.configureLabel15();
     case 145:
-      return aaa3.initLabel15Copy();
+      return aaa3.configureLabel15Deferred();
     case 146:
-      return aaa3.initHorizontalArrangement18();
-    case 147:
       return aaa3.configureHorizontalArrangement18();
+    case 147:
+      return aaa3.configureHorizontalArrangement18Deferred();
     case 148:
       return aaa3.configureLabel13();
     case 149:
-      return aaa3.configureLabel13Again();
+      return aaa3.configureLabel13Deferred();
     case 150:
       return aaa3.configureVerticalArrangement11();
     case 151:
-      return aaa3.configureVerticalArrangement11Again();
+      return aaa3.configureVerticalArrangement11Deferred();
     case 152:
       return aaa3.configureSpaZnouveau();
     case 153:
-      return aaa3.configureSpaZnouveauAgain();
+      return aaa3.configureSpaZnouveauDeferred();
     case 154:
       return $main.spa_znouveau$Click();
     case 155:
       return aaa3.configureLabel16();
     case 156:
-      return aaa3.configureLabel16Again();
+      return aaa3.configureLabel16Deferred();
     case 157:
-      return aaa3.configureFlrArrangement();
+      return aaa3.configureSpaformesArrangement();
     case 158:
-      return aaa3.configureFlrArrangementAgain();
+      return aaa3.configureSpaformesArrangementDeferred();
     case 159:
       return aaa3.configureHorizontalArrangement19();
     case 160:
-      return aaa3.configureHorizontalArrangement19Again();
+      return aaa3.configureHorizontalArrangement19Deferred();
     case 161:
       return aaa3.configureLabel17();
     case 162:
-      return aaa3.configureLabel17Again();
+      return aaa3.configureLabel17Deferred();
     case 163:
       return aaa3.configureFlr();
     case 164:
-      return aaa3.configureFlrAgain();
+      return aaa3.configureFlrDeferred();
     case 165:
       return $main.FLR$Click();
     case 166:
       return aaa3.configureHorizontalArrangement20();
     case 167:
-      return aaa3.configureHorizontalArrangement20Again();
+      return aaa3.configureHorizontalArrangement20Deferred();
     case 168:
       return aaa3.configureLabel18();
     case 169:
-      return aaa3.configureLabel18Again();
+      return aaa3.configureLabel18Deferred();
     case 170:
       return aaa3.configureRp();
     case 171:
-      return aaa3.configureRpAgain();
+      return aaa3.configureRpDeferred();
     case 172:
       return $main.RP$Click();
     case 173:
       return aaa3.configureHorizontalArrangement21();
     case 174:
-      return aaa3.configureHorizontalArrangement21Again();
+      return aaa3.configureHorizontalArrangement21Deferred();
     case 175:
       return aaa3.configureLabel19();
     case 176:
-      return aaa3.configureLabel19Again();
+      return aaa3.configureLabel19Deferred();
     case 177:
       return aaa3.configureSapho();
     case 178:
-      return aaa3.configureSaphoAgain();
+      return aaa3.configureSaphoDeferred();
     case 179:
       return $main.SAPHO$Click();
     case 180:
-      return aaa3.configureSaphoArrangement();
+      return aaa3.configureFibromyalgieArrangement();
     case 181:
-      return aaa3.configureSaphoArrangementAgain();
+      return aaa3.configureFibromyalgieArrangementDeferred();
     case 182:
-      return aaa3.initHorizontalArrangement22();
+      return aaa3.configureHorizontalArrangement22();
     case 183:
-      return aaa3.initHorizontalArrangement22Again();
+      return aaa3.configureHorizontalArrangement22Deferred();
     case 184:
-      return aaa3.initLabel20();
+      return aaa3.configureLabel20();
     case 185:
-      return aaa3.initLabel20Again();
+      return aaa3.configureLabel20Deferred();
     case 186:
-      return aaa3.initFibroDepista();
+      return aaa3.configureFibroDepista();
     case 187:
-      return aaa3.initFibroDepistaAgain();
+      return aaa3.configureFibroDepistaDeferred();
     case 188:
       return $main.fibro_depista$Click();
     case 189:
-      return aaa3.initHorizontalArrangement23();
+      return aaa3.configureHorizontalArrangement23();
     case 190:
-      return aaa3.initHorizontalArrangement23Again();
+      return aaa3.configureHorizontalArrangement23Deferred();
     case 191:
-      return aaa3.initLabel21();
+      return aaa3.configureLabel21();
     case 192:
-      return aaa3.initLabel21Again();
+      return aaa3.configureLabel21Deferred();
     case 193:
-      return aaa3.initFibroDiag();
+      return aaa3.configureFibroDiag();
     case 194:
-      return aaa3.initFibroDiagAgain();
+      return aaa3.configureFibroDiagDeferred();
     case 195:
       return $main.fibro_diag$Click();
     default:
