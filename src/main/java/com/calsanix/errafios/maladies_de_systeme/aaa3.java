@@ -80,164 +80,164 @@ public class aaa3 extends Form implements Runnable {
    * These fields stay null until the constructor runs. Because they are static, building a
    * second form replaces every one of them with methods bound to the newest frame.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn95 = null;
-  static ModuleMethod lambda$Fn96 = null;
-  static ModuleMethod lambda$Fn97 = null;
-  static ModuleMethod lambda$Fn98 = null;
-  static ModuleMethod lambda$Fn99 = null;
-  static ModuleMethod lambda$Fn100 = null;
-  static ModuleMethod lambda$Fn101 = null;
-  static ModuleMethod lambda$Fn102 = null;
-  static ModuleMethod lambda$Fn103 = null;
-  static ModuleMethod lambda$Fn104 = null;
-  static ModuleMethod lambda$Fn105 = null;
-  static ModuleMethod lambda$Fn106 = null;
-  static ModuleMethod lambda$Fn107 = null;
-  static ModuleMethod lambda$Fn108 = null;
-  static ModuleMethod lambda$Fn109 = null;
-  static ModuleMethod lambda$Fn110 = null;
-  static ModuleMethod lambda$Fn111 = null;
-  static ModuleMethod lambda$Fn112 = null;
-  static ModuleMethod lambda$Fn113 = null;
-  static ModuleMethod lambda$Fn114 = null;
-  static ModuleMethod lambda$Fn115 = null;
-  static ModuleMethod lambda$Fn116 = null;
-  static ModuleMethod lambda$Fn117 = null;
-  static ModuleMethod lambda$Fn118 = null;
-  static ModuleMethod lambda$Fn119 = null;
-  static ModuleMethod lambda$Fn120 = null;
-  static ModuleMethod lambda$Fn121 = null;
-  static ModuleMethod lambda$Fn122 = null;
-  static ModuleMethod lambda$Fn123 = null;
-  static ModuleMethod lambda$Fn124 = null;
-  static ModuleMethod lambda$Fn125 = null;
-  static ModuleMethod lambda$Fn126 = null;
-  static ModuleMethod lambda$Fn127 = null;
-  static ModuleMethod lambda$Fn128 = null;
-  static ModuleMethod lambda$Fn129 = null;
-  static ModuleMethod lambda$Fn130 = null;
-  static ModuleMethod lambda$Fn131 = null;
-  static ModuleMethod lambda$Fn132 = null;
-  static ModuleMethod lambda$Fn133 = null;
-  static ModuleMethod lambda$Fn134 = null;
-  static ModuleMethod lambda$Fn135 = null;
-  static ModuleMethod lambda$Fn136 = null;
-  static ModuleMethod lambda$Fn137 = null;
-  static ModuleMethod lambda$Fn138 = null;
-  static ModuleMethod lambda$Fn139 = null;
-  static ModuleMethod lambda$Fn140 = null;
-  static ModuleMethod lambda$Fn141 = null;
-  static ModuleMethod lambda$Fn142 = null;
-  static ModuleMethod lambda$Fn143 = null;
-  static ModuleMethod lambda$Fn144 = null;
-  static ModuleMethod lambda$Fn145 = null;
-  static ModuleMethod lambda$Fn146 = null;
-  static ModuleMethod lambda$Fn147 = null;
-  static ModuleMethod lambda$Fn148 = null;
-  static ModuleMethod lambda$Fn149 = null;
-  static ModuleMethod lambda$Fn150 = null;
-  static ModuleMethod lambda$Fn151 = null;
-  static ModuleMethod lambda$Fn152 = null;
-  static ModuleMethod lambda$Fn153 = null;
-  static ModuleMethod lambda$Fn154 = null;
-  static ModuleMethod lambda$Fn155 = null;
-  static ModuleMethod lambda$Fn156 = null;
-  static ModuleMethod lambda$Fn157 = null;
-  static ModuleMethod lambda$Fn158 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod screenConfigThunk = null;
+  static ModuleMethod upArrangementThunk = null;
+  static ModuleMethod upArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement1DeferredThunk = null;
+  static ModuleMethod retourThunk = null;
+  static ModuleMethod retourDeferredThunk = null;
+  static ModuleMethod spacer1Thunk = null;
+  static ModuleMethod spacer1DeferredThunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod image1DeferredThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement2DeferredThunk = null;
+  static ModuleMethod spacer2Thunk = null;
+  static ModuleMethod spacer2DeferredThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label1DeferredThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button1DeferredThunk = null;
+  static ModuleMethod spacer3Thunk = null;
+  static ModuleMethod spacer3DeferredThunk = null;
+  static ModuleMethod subUpArrangementThunk = null;
+  static ModuleMethod subUpArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement7Thunk = null;
+  static ModuleMethod horizontalArrangement7DeferredThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod horizontalArrangement6DeferredThunk = null;
+  static ModuleMethod subtextThunk = null;
+  static ModuleMethod subtextDeferredThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod horizontalArrangement4DeferredThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod horizontalArrangement5DeferredThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod horizontalArrangement3DeferredThunk = null;
+  static ModuleMethod mainArrangementThunk = null;
+  static ModuleMethod mainArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
+  static ModuleMethod horizontalArrangement8DeferredThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label3DeferredThunk = null;
+  static ModuleMethod prThunk = null;
+  static ModuleMethod prDeferredThunk = null;
+  static ModuleMethod horizontalArrangement9Thunk = null;
+  static ModuleMethod horizontalArrangement9DeferredThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod label4DeferredThunk = null;
+  static ModuleMethod spaThunk = null;
+  static ModuleMethod spaDeferredThunk = null;
+  static ModuleMethod horizontalArrangement24Thunk = null;
+  static ModuleMethod horizontalArrangement24DeferredThunk = null;
+  static ModuleMethod label22Thunk = null;
+  static ModuleMethod label22DeferredThunk = null;
+  static ModuleMethod pprThunk = null;
+  static ModuleMethod pprDeferredThunk = null;
+  static ModuleMethod horizontalArrangement10Thunk = null;
+  static ModuleMethod horizontalArrangement10DeferredThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod label5DeferredThunk = null;
+  static ModuleMethod ajiThunk = null;
+  static ModuleMethod ajiDeferredThunk = null;
+  static ModuleMethod horizontalArrangement11Thunk = null;
+  static ModuleMethod horizontalArrangement11DeferredThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod label6DeferredThunk = null;
+  static ModuleMethod stillThunk = null;
+  static ModuleMethod stillDeferredThunk = null;
+  static ModuleMethod horizontalArrangement12Thunk = null;
+  static ModuleMethod horizontalArrangement12DeferredThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label7DeferredThunk = null;
+  static ModuleMethod raaThunk = null;
+  static ModuleMethod raaDeferredThunk = null;
+  static ModuleMethod horizontalArrangement13Thunk = null;
+  static ModuleMethod horizontalArrangement13DeferredThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod label8DeferredThunk = null;
+  static ModuleMethod polychondriteThunk = null;
+  static ModuleMethod polychondriteDeferredThunk = null;
+  static ModuleMethod horizontalArrangement14Thunk = null;
+  static ModuleMethod horizontalArrangement14DeferredThunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod label9DeferredThunk = null;
+  static ModuleMethod algodystrophieThunk = null;
+  static ModuleMethod algodystrophieDeferredThunk = null;
+  static ModuleMethod horizontalArrangement15Thunk = null;
+  static ModuleMethod horizontalArrangement15DeferredThunk = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod label10DeferredThunk = null;
+  static ModuleMethod fibromyalThunk = null;
+  static ModuleMethod fibromyalDeferredThunk = null;
+  static ModuleMethod spaArrangementThunk = null;
+  static ModuleMethod spaArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement16Thunk = null;
+  static ModuleMethod horizontalArrangement16DeferredThunk = null;
+  static ModuleMethod label11Thunk = null;
+  static ModuleMethod label11DeferredThunk = null;
+  static ModuleMethod verticalArrangement9Thunk = null;
+  static ModuleMethod verticalArrangement9DeferredThunk = null;
+  static ModuleMethod spaAncienneThunk = null;
+  static ModuleMethod spaAncienneDeferredThunk = null;
+  static ModuleMethod label14Thunk = null;
+  static ModuleMethod label14DeferredThunk = null;
+  static ModuleMethod horizontalArrangement17Thunk = null;
+  static ModuleMethod horizontalArrangement17DeferredThunk = null;
+  static ModuleMethod label12Thunk = null;
+  static ModuleMethod label12DeferredThunk = null;
+  static ModuleMethod verticalArrangement10Thunk = null;
+  static ModuleMethod verticalArrangement10DeferredThunk = null;
+  static ModuleMethod spaFormesThunk = null;
+  static ModuleMethod spaFormesDeferredThunk = null;
+  static ModuleMethod label15Thunk = null;
+  static ModuleMethod label15DeferredThunk = null;
+  static ModuleMethod horizontalArrangement18Thunk = null;
+  static ModuleMethod horizontalArrangement18DeferredThunk = null;
+  static ModuleMethod label13Thunk = null;
+  static ModuleMethod label13DeferredThunk = null;
+  static ModuleMethod verticalArrangement11Thunk = null;
+  static ModuleMethod verticalArrangement11DeferredThunk = null;
+  static ModuleMethod spaZnouveauThunk = null;
+  static ModuleMethod spaZnouveauDeferredThunk = null;
+  static ModuleMethod label16Thunk = null;
+  static ModuleMethod label16DeferredThunk = null;
+  static ModuleMethod spaformesArrangementThunk = null;
+  static ModuleMethod spaformesArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement19Thunk = null;
+  static ModuleMethod horizontalArrangement19DeferredThunk = null;
+  static ModuleMethod label17Thunk = null;
+  static ModuleMethod label17DeferredThunk = null;
+  static ModuleMethod flrThunk = null;
+  static ModuleMethod flrDeferredThunk = null;
+  static ModuleMethod horizontalArrangement20Thunk = null;
+  static ModuleMethod horizontalArrangement20DeferredThunk = null;
+  static ModuleMethod label18Thunk = null;
+  static ModuleMethod label18DeferredThunk = null;
+  static ModuleMethod rpThunk = null;
+  static ModuleMethod rpDeferredThunk = null;
+  static ModuleMethod horizontalArrangement21Thunk = null;
+  static ModuleMethod horizontalArrangement21DeferredThunk = null;
+  static ModuleMethod label19Thunk = null;
+  static ModuleMethod label19DeferredThunk = null;
+  static ModuleMethod saphoThunk = null;
+  static ModuleMethod saphoDeferredThunk = null;
+  static ModuleMethod fibromyalgieArrangementThunk = null;
+  static ModuleMethod fibromyalgieArrangementDeferredThunk = null;
+  static ModuleMethod horizontalArrangement22Thunk = null;
+  static ModuleMethod horizontalArrangement22DeferredThunk = null;
+  static ModuleMethod label20Thunk = null;
+  static ModuleMethod label20DeferredThunk = null;
+  static ModuleMethod fibroDepistaThunk = null;
+  static ModuleMethod fibroDepistaDeferredThunk = null;
+  static ModuleMethod horizontalArrangement23Thunk = null;
+  static ModuleMethod horizontalArrangement23DeferredThunk = null;
+  static ModuleMethod label21Thunk = null;
+  static ModuleMethod label21DeferredThunk = null;
+  static ModuleMethod fibroDiagThunk = null;
+  static ModuleMethod fibroDiagDeferredThunk = null;
   /**
    * Every static final field from here down has no initializer, so Java requires each one to be
    * assigned exactly once during class initialization. Code that reads one from another class's
@@ -4072,7 +4072,7 @@ public class aaa3 extends Form implements Runnable {
             }
             try {
                 // Added last, so after the reverse this variable is created after all the others.
-                this.addToGlobalVars(Lit2, lambda$Fn1);
+                this.addToGlobalVars(Lit2, nullValueThunk);
                 for (Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lst != LList.Empty; lst = ((Pair)lst).getCdr()) {
                     Pair pair = null;
                     try {
@@ -4419,200 +4419,200 @@ public class aaa3 extends Form implements Runnable {
         // on, selectors run without a gap from 15 to 195, which is 181 methods.
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         // The source-location property is attached before the method is published to the static
-        // field, so no reader of lambda$Fn1 sees it without that property. Only this method gets
+        // field, so no reader of nullValueThunk sees it without that property. Only this method gets
         // one.
         method.setProperty("source-location", "C:\\Users\\user91\\AppData\\Local\\Temp\\runtime8860952841369186510.scm:552");
-        lambda$Fn1 = method;
+        nullValueThunk = method;
         // $define takes no arguments. Its selector, 16, sits between the first two anonymous
         // lambdas, so renumbering must keep that slot.
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        screenConfigThunk = new ModuleMethod(frame, 17, null, 0);
         // Initialize and BackPressed are the form's own zero-argument handlers, built right after
         // the first lambdas and before any component handler.
         aaa3$Initialize = new ModuleMethod(frame, 18, Lit19, 0);
         aaa3$BackPressed = new ModuleMethod(frame, 19, Lit32, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        upArrangementThunk = new ModuleMethod(frame, 20, null, 0);
+        upArrangementDeferredThunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1DeferredThunk = new ModuleMethod(frame, 23, null, 0);
+        retourThunk = new ModuleMethod(frame, 24, null, 0);
+        retourDeferredThunk = new ModuleMethod(frame, 25, null, 0);
         // From here on, each component's Click handler is created right after the block of
         // anonymous lambdas built just before it. The handler's selector is always one past the
         // last lambda in that block, for example 26 after 20 to 25.
         retour$Click = new ModuleMethod(frame, 26, Lit64, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        spacer1Thunk = new ModuleMethod(frame, 27, null, 0);
+        spacer1DeferredThunk = new ModuleMethod(frame, 28, null, 0);
+        image1Thunk = new ModuleMethod(frame, 29, null, 0);
+        image1DeferredThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement2DeferredThunk = new ModuleMethod(frame, 32, null, 0);
+        spacer2Thunk = new ModuleMethod(frame, 33, null, 0);
+        spacer2DeferredThunk = new ModuleMethod(frame, 34, null, 0);
+        label1Thunk = new ModuleMethod(frame, 35, null, 0);
+        label1DeferredThunk = new ModuleMethod(frame, 36, null, 0);
         Label1$Click = new ModuleMethod(frame, 37, Lit93, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        button1Thunk = new ModuleMethod(frame, 38, null, 0);
+        button1DeferredThunk = new ModuleMethod(frame, 39, null, 0);
         Button1$Click = new ModuleMethod(frame, 40, Lit108, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+        spacer3Thunk = new ModuleMethod(frame, 41, null, 0);
+        spacer3DeferredThunk = new ModuleMethod(frame, 42, null, 0);
+        subUpArrangementThunk = new ModuleMethod(frame, 43, null, 0);
+        subUpArrangementDeferredThunk = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement7DeferredThunk = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement6DeferredThunk = new ModuleMethod(frame, 48, null, 0);
+        subtextThunk = new ModuleMethod(frame, 49, null, 0);
+        subtextDeferredThunk = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement4DeferredThunk = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 53, null, 0);
+        horizontalArrangement5DeferredThunk = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 55, null, 0);
+        horizontalArrangement3DeferredThunk = new ModuleMethod(frame, 56, null, 0);
+        mainArrangementThunk = new ModuleMethod(frame, 57, null, 0);
+        mainArrangementDeferredThunk = new ModuleMethod(frame, 58, null, 0);
+        horizontalArrangement8Thunk = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement8DeferredThunk = new ModuleMethod(frame, 60, null, 0);
+        label3Thunk = new ModuleMethod(frame, 61, null, 0);
+        label3DeferredThunk = new ModuleMethod(frame, 62, null, 0);
+        prThunk = new ModuleMethod(frame, 63, null, 0);
+        prDeferredThunk = new ModuleMethod(frame, 64, null, 0);
         pr$Click = new ModuleMethod(frame, 65, Lit174, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
+        horizontalArrangement9Thunk = new ModuleMethod(frame, 66, null, 0);
+        horizontalArrangement9DeferredThunk = new ModuleMethod(frame, 67, null, 0);
+        label4Thunk = new ModuleMethod(frame, 68, null, 0);
+        label4DeferredThunk = new ModuleMethod(frame, 69, null, 0);
+        spaThunk = new ModuleMethod(frame, 70, null, 0);
+        spaDeferredThunk = new ModuleMethod(frame, 71, null, 0);
         spa$Click = new ModuleMethod(frame, 72, Lit189, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
+        horizontalArrangement24Thunk = new ModuleMethod(frame, 73, null, 0);
+        horizontalArrangement24DeferredThunk = new ModuleMethod(frame, 74, null, 0);
+        label22Thunk = new ModuleMethod(frame, 75, null, 0);
+        label22DeferredThunk = new ModuleMethod(frame, 76, null, 0);
+        pprThunk = new ModuleMethod(frame, 77, null, 0);
+        pprDeferredThunk = new ModuleMethod(frame, 78, null, 0);
         ppr$Click = new ModuleMethod(frame, 79, Lit205, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
+        horizontalArrangement10Thunk = new ModuleMethod(frame, 80, null, 0);
+        horizontalArrangement10DeferredThunk = new ModuleMethod(frame, 81, null, 0);
+        label5Thunk = new ModuleMethod(frame, 82, null, 0);
+        label5DeferredThunk = new ModuleMethod(frame, 83, null, 0);
+        ajiThunk = new ModuleMethod(frame, 84, null, 0);
+        ajiDeferredThunk = new ModuleMethod(frame, 85, null, 0);
         aji$Click = new ModuleMethod(frame, 86, Lit221, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 92, null, 0);
+        horizontalArrangement11Thunk = new ModuleMethod(frame, 87, null, 0);
+        horizontalArrangement11DeferredThunk = new ModuleMethod(frame, 88, null, 0);
+        label6Thunk = new ModuleMethod(frame, 89, null, 0);
+        label6DeferredThunk = new ModuleMethod(frame, 90, null, 0);
+        stillThunk = new ModuleMethod(frame, 91, null, 0);
+        stillDeferredThunk = new ModuleMethod(frame, 92, null, 0);
         still$Click = new ModuleMethod(frame, 93, Lit237, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
+        horizontalArrangement12Thunk = new ModuleMethod(frame, 94, null, 0);
+        horizontalArrangement12DeferredThunk = new ModuleMethod(frame, 95, null, 0);
+        label7Thunk = new ModuleMethod(frame, 96, null, 0);
+        label7DeferredThunk = new ModuleMethod(frame, 97, null, 0);
+        raaThunk = new ModuleMethod(frame, 98, null, 0);
+        raaDeferredThunk = new ModuleMethod(frame, 99, null, 0);
         raa$Click = new ModuleMethod(frame, 100, Lit253, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 106, null, 0);
+        horizontalArrangement13Thunk = new ModuleMethod(frame, 101, null, 0);
+        horizontalArrangement13DeferredThunk = new ModuleMethod(frame, 102, null, 0);
+        label8Thunk = new ModuleMethod(frame, 103, null, 0);
+        label8DeferredThunk = new ModuleMethod(frame, 104, null, 0);
+        polychondriteThunk = new ModuleMethod(frame, 105, null, 0);
+        polychondriteDeferredThunk = new ModuleMethod(frame, 106, null, 0);
         polychondrite$Click = new ModuleMethod(frame, 107, Lit269, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 110, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 113, null, 0);
+        horizontalArrangement14Thunk = new ModuleMethod(frame, 108, null, 0);
+        horizontalArrangement14DeferredThunk = new ModuleMethod(frame, 109, null, 0);
+        label9Thunk = new ModuleMethod(frame, 110, null, 0);
+        label9DeferredThunk = new ModuleMethod(frame, 111, null, 0);
+        algodystrophieThunk = new ModuleMethod(frame, 112, null, 0);
+        algodystrophieDeferredThunk = new ModuleMethod(frame, 113, null, 0);
         algodystrophie$Click = new ModuleMethod(frame, 114, Lit285, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 118, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 119, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 120, null, 0);
+        horizontalArrangement15Thunk = new ModuleMethod(frame, 115, null, 0);
+        horizontalArrangement15DeferredThunk = new ModuleMethod(frame, 116, null, 0);
+        label10Thunk = new ModuleMethod(frame, 117, null, 0);
+        label10DeferredThunk = new ModuleMethod(frame, 118, null, 0);
+        fibromyalThunk = new ModuleMethod(frame, 119, null, 0);
+        fibromyalDeferredThunk = new ModuleMethod(frame, 120, null, 0);
         fibromyal$Click = new ModuleMethod(frame, 121, Lit300, 0);
-        lambda$Fn93 = new ModuleMethod(frame, 122, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn95 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn97 = new ModuleMethod(frame, 126, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 127, null, 0);
+        spaArrangementThunk = new ModuleMethod(frame, 122, null, 0);
+        spaArrangementDeferredThunk = new ModuleMethod(frame, 123, null, 0);
+        horizontalArrangement16Thunk = new ModuleMethod(frame, 124, null, 0);
+        horizontalArrangement16DeferredThunk = new ModuleMethod(frame, 125, null, 0);
+        label11Thunk = new ModuleMethod(frame, 126, null, 0);
+        label11DeferredThunk = new ModuleMethod(frame, 127, null, 0);
         // This component has ten lambdas before its Click handler (selectors 122 to 131), where
         // most components have six. The spa_ancienne, spa_formes and spa_znouveau blocks also have
         // ten.
-        lambda$Fn99 = new ModuleMethod(frame, 128, null, 0);
-        lambda$Fn100 = new ModuleMethod(frame, 129, null, 0);
-        lambda$Fn101 = new ModuleMethod(frame, 130, null, 0);
-        lambda$Fn102 = new ModuleMethod(frame, 131, null, 0);
+        verticalArrangement9Thunk = new ModuleMethod(frame, 128, null, 0);
+        verticalArrangement9DeferredThunk = new ModuleMethod(frame, 129, null, 0);
+        spaAncienneThunk = new ModuleMethod(frame, 130, null, 0);
+        spaAncienneDeferredThunk = new ModuleMethod(frame, 131, null, 0);
         spa_ancienne$Click = new ModuleMethod(frame, 132, Lit324, 0);
-        lambda$Fn103 = new ModuleMethod(frame, 133, null, 0);
-        lambda$Fn104 = new ModuleMethod(frame, 134, null, 0);
-        lambda$Fn105 = new ModuleMethod(frame, 135, null, 0);
-        lambda$Fn106 = new ModuleMethod(frame, 136, null, 0);
-        lambda$Fn107 = new ModuleMethod(frame, 137, null, 0);
-        lambda$Fn108 = new ModuleMethod(frame, 138, null, 0);
-        lambda$Fn109 = new ModuleMethod(frame, 139, null, 0);
-        lambda$Fn110 = new ModuleMethod(frame, 140, null, 0);
-        lambda$Fn111 = new ModuleMethod(frame, 141, null, 0);
-        lambda$Fn112 = new ModuleMethod(frame, 142, null, 0);
+        label14Thunk = new ModuleMethod(frame, 133, null, 0);
+        label14DeferredThunk = new ModuleMethod(frame, 134, null, 0);
+        horizontalArrangement17Thunk = new ModuleMethod(frame, 135, null, 0);
+        horizontalArrangement17DeferredThunk = new ModuleMethod(frame, 136, null, 0);
+        label12Thunk = new ModuleMethod(frame, 137, null, 0);
+        label12DeferredThunk = new ModuleMethod(frame, 138, null, 0);
+        verticalArrangement10Thunk = new ModuleMethod(frame, 139, null, 0);
+        verticalArrangement10DeferredThunk = new ModuleMethod(frame, 140, null, 0);
+        spaFormesThunk = new ModuleMethod(frame, 141, null, 0);
+        spaFormesDeferredThunk = new ModuleMethod(frame, 142, null, 0);
         spa_formes$Click = new ModuleMethod(frame, 143, Lit347, 0);
-        lambda$Fn113 = new ModuleMethod(frame, 144, null, 0);
-        lambda$Fn114 = new ModuleMethod(frame, 145, null, 0);
-        lambda$Fn115 = new ModuleMethod(frame, 146, null, 0);
-        lambda$Fn116 = new ModuleMethod(frame, 147, null, 0);
-        lambda$Fn117 = new ModuleMethod(frame, 148, null, 0);
-        lambda$Fn118 = new ModuleMethod(frame, 149, null, 0);
-        lambda$Fn119 = new ModuleMethod(frame, 150, null, 0);
-        lambda$Fn120 = new ModuleMethod(frame, 151, null, 0);
-        lambda$Fn121 = new ModuleMethod(frame, 152, null, 0);
-        lambda$Fn122 = new ModuleMethod(frame, 153, null, 0);
+        label15Thunk = new ModuleMethod(frame, 144, null, 0);
+        label15DeferredThunk = new ModuleMethod(frame, 145, null, 0);
+        horizontalArrangement18Thunk = new ModuleMethod(frame, 146, null, 0);
+        horizontalArrangement18DeferredThunk = new ModuleMethod(frame, 147, null, 0);
+        label13Thunk = new ModuleMethod(frame, 148, null, 0);
+        label13DeferredThunk = new ModuleMethod(frame, 149, null, 0);
+        verticalArrangement11Thunk = new ModuleMethod(frame, 150, null, 0);
+        verticalArrangement11DeferredThunk = new ModuleMethod(frame, 151, null, 0);
+        spaZnouveauThunk = new ModuleMethod(frame, 152, null, 0);
+        spaZnouveauDeferredThunk = new ModuleMethod(frame, 153, null, 0);
         spa_znouveau$Click = new ModuleMethod(frame, 154, Lit370, 0);
-        lambda$Fn123 = new ModuleMethod(frame, 155, null, 0);
-        lambda$Fn124 = new ModuleMethod(frame, 156, null, 0);
-        lambda$Fn125 = new ModuleMethod(frame, 157, null, 0);
-        lambda$Fn126 = new ModuleMethod(frame, 158, null, 0);
-        lambda$Fn127 = new ModuleMethod(frame, 159, null, 0);
-        lambda$Fn128 = new ModuleMethod(frame, 160, null, 0);
-        lambda$Fn129 = new ModuleMethod(frame, 161, null, 0);
-        lambda$Fn130 = new ModuleMethod(frame, 162, null, 0);
-        lambda$Fn131 = new ModuleMethod(frame, 163, null, 0);
-        lambda$Fn132 = new ModuleMethod(frame, 164, null, 0);
+        label16Thunk = new ModuleMethod(frame, 155, null, 0);
+        label16DeferredThunk = new ModuleMethod(frame, 156, null, 0);
+        spaformesArrangementThunk = new ModuleMethod(frame, 157, null, 0);
+        spaformesArrangementDeferredThunk = new ModuleMethod(frame, 158, null, 0);
+        horizontalArrangement19Thunk = new ModuleMethod(frame, 159, null, 0);
+        horizontalArrangement19DeferredThunk = new ModuleMethod(frame, 160, null, 0);
+        label17Thunk = new ModuleMethod(frame, 161, null, 0);
+        label17DeferredThunk = new ModuleMethod(frame, 162, null, 0);
+        flrThunk = new ModuleMethod(frame, 163, null, 0);
+        flrDeferredThunk = new ModuleMethod(frame, 164, null, 0);
         FLR$Click = new ModuleMethod(frame, 165, Lit395, 0);
-        lambda$Fn133 = new ModuleMethod(frame, 166, null, 0);
-        lambda$Fn134 = new ModuleMethod(frame, 167, null, 0);
-        lambda$Fn135 = new ModuleMethod(frame, 168, null, 0);
-        lambda$Fn136 = new ModuleMethod(frame, 169, null, 0);
-        lambda$Fn137 = new ModuleMethod(frame, 170, null, 0);
-        lambda$Fn138 = new ModuleMethod(frame, 171, null, 0);
+        horizontalArrangement20Thunk = new ModuleMethod(frame, 166, null, 0);
+        horizontalArrangement20DeferredThunk = new ModuleMethod(frame, 167, null, 0);
+        label18Thunk = new ModuleMethod(frame, 168, null, 0);
+        label18DeferredThunk = new ModuleMethod(frame, 169, null, 0);
+        rpThunk = new ModuleMethod(frame, 170, null, 0);
+        rpDeferredThunk = new ModuleMethod(frame, 171, null, 0);
         RP$Click = new ModuleMethod(frame, 172, Lit411, 0);
-        lambda$Fn139 = new ModuleMethod(frame, 173, null, 0);
-        lambda$Fn140 = new ModuleMethod(frame, 174, null, 0);
-        lambda$Fn141 = new ModuleMethod(frame, 175, null, 0);
-        lambda$Fn142 = new ModuleMethod(frame, 176, null, 0);
-        lambda$Fn143 = new ModuleMethod(frame, 177, null, 0);
-        lambda$Fn144 = new ModuleMethod(frame, 178, null, 0);
+        horizontalArrangement21Thunk = new ModuleMethod(frame, 173, null, 0);
+        horizontalArrangement21DeferredThunk = new ModuleMethod(frame, 174, null, 0);
+        label19Thunk = new ModuleMethod(frame, 175, null, 0);
+        label19DeferredThunk = new ModuleMethod(frame, 176, null, 0);
+        saphoThunk = new ModuleMethod(frame, 177, null, 0);
+        saphoDeferredThunk = new ModuleMethod(frame, 178, null, 0);
         SAPHO$Click = new ModuleMethod(frame, 179, Lit427, 0);
-        lambda$Fn145 = new ModuleMethod(frame, 180, null, 0);
-        lambda$Fn146 = new ModuleMethod(frame, 181, null, 0);
-        lambda$Fn147 = new ModuleMethod(frame, 182, null, 0);
-        lambda$Fn148 = new ModuleMethod(frame, 183, null, 0);
-        lambda$Fn149 = new ModuleMethod(frame, 184, null, 0);
-        lambda$Fn150 = new ModuleMethod(frame, 185, null, 0);
+        fibromyalgieArrangementThunk = new ModuleMethod(frame, 180, null, 0);
+        fibromyalgieArrangementDeferredThunk = new ModuleMethod(frame, 181, null, 0);
+        horizontalArrangement22Thunk = new ModuleMethod(frame, 182, null, 0);
+        horizontalArrangement22DeferredThunk = new ModuleMethod(frame, 183, null, 0);
+        label20Thunk = new ModuleMethod(frame, 184, null, 0);
+        label20DeferredThunk = new ModuleMethod(frame, 185, null, 0);
         // This block has eight lambdas (180 to 187) before its Click handler takes selector 188.
-        lambda$Fn151 = new ModuleMethod(frame, 186, null, 0);
-        lambda$Fn152 = new ModuleMethod(frame, 187, null, 0);
+        fibroDepistaThunk = new ModuleMethod(frame, 186, null, 0);
+        fibroDepistaDeferredThunk = new ModuleMethod(frame, 187, null, 0);
         fibro_depista$Click = new ModuleMethod(frame, 188, Lit448, 0);
-        lambda$Fn153 = new ModuleMethod(frame, 189, null, 0);
-        lambda$Fn154 = new ModuleMethod(frame, 190, null, 0);
-        lambda$Fn155 = new ModuleMethod(frame, 191, null, 0);
-        lambda$Fn156 = new ModuleMethod(frame, 192, null, 0);
-        lambda$Fn157 = new ModuleMethod(frame, 193, null, 0);
-        lambda$Fn158 = new ModuleMethod(frame, 194, null, 0);
+        horizontalArrangement23Thunk = new ModuleMethod(frame, 189, null, 0);
+        horizontalArrangement23DeferredThunk = new ModuleMethod(frame, 190, null, 0);
+        label21Thunk = new ModuleMethod(frame, 191, null, 0);
+        label21DeferredThunk = new ModuleMethod(frame, 192, null, 0);
+        fibroDiagThunk = new ModuleMethod(frame, 193, null, 0);
+        fibroDiagDeferredThunk = new ModuleMethod(frame, 194, null, 0);
         // The last selector in use is 195. A new method added after this line would take 196,
         // leaving every earlier number unchanged.
         fibro_diag$Click = new ModuleMethod(frame, 195, Lit464, 0);
@@ -4679,9 +4679,9 @@ public class aaa3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "keyboard_return", Lit4);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12), $result);
     } else {
-      // On the queued path the configuration becomes a Promise around lambda$Fn2
+      // On the queued path the configuration becomes a Promise around screenConfigThunk
       // (configureScreen), which $define forces once before any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenConfigThunk));
     }
     // Bound under "aaa3$Initialize", the name lookupHandler rebuilds from "aaa3" and "Initialize".
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4707,21 +4707,21 @@ public class aaa3 extends Form implements Runnable {
     }
     up_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, upArrangementThunk), $result);
     } else {
-      addToComponents(Lit0, Lit41, Lit35, lambda$Fn4);
+      addToComponents(Lit0, Lit41, Lit35, upArrangementDeferredThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit42, Lit43, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit42, Lit43, horizontalArrangement1Thunk), $result);
     } else {
-      addToComponents(Lit35, Lit48, Lit43, lambda$Fn6);
+      addToComponents(Lit35, Lit48, Lit43, horizontalArrangement1DeferredThunk);
     }
     retour = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit49, Lit50, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit49, Lit50, retourThunk), $result);
     } else {
-      addToComponents(Lit43, Lit59, Lit50, lambda$Fn8);
+      addToComponents(Lit43, Lit59, Lit50, retourDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit64, retour$Click);
@@ -4735,33 +4735,33 @@ public class aaa3 extends Form implements Runnable {
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit66, Lit67, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit66, Lit67, spacer1Thunk), $result);
     } else {
-      addToComponents(Lit43, Lit69, Lit67, lambda$Fn10);
+      addToComponents(Lit43, Lit69, Lit67, spacer1DeferredThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit70, Lit71, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit70, Lit71, image1Thunk), $result);
     } else {
-      addToComponents(Lit43, Lit76, Lit71, lambda$Fn12);
+      addToComponents(Lit43, Lit76, Lit71, image1DeferredThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit77, Lit78, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit77, Lit78, horizontalArrangement2Thunk), $result);
     } else {
-      addToComponents(Lit35, Lit81, Lit78, lambda$Fn14);
+      addToComponents(Lit35, Lit81, Lit78, horizontalArrangement2DeferredThunk);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit82, Lit83, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit82, Lit83, spacer2Thunk), $result);
     } else {
-      addToComponents(Lit78, Lit85, Lit83, lambda$Fn16);
+      addToComponents(Lit78, Lit85, Lit83, spacer2DeferredThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit86, Lit87, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit86, Lit87, label1Thunk), $result);
     } else {
-      addToComponents(Lit78, Lit91, Lit87, lambda$Fn18);
+      addToComponents(Lit78, Lit91, Lit87, label1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit93, Label1$Click);
@@ -4775,9 +4775,9 @@ public class aaa3 extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit94, Lit95, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit94, Lit95, button1Thunk), $result);
     } else {
-      addToComponents(Lit78, Lit106, Lit95, lambda$Fn20);
+      addToComponents(Lit78, Lit106, Lit95, button1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit108, Button1$Click);
@@ -4791,75 +4791,75 @@ public class aaa3 extends Form implements Runnable {
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit109, Lit110, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit109, Lit110, spacer3Thunk), $result);
     } else {
-      addToComponents(Lit78, Lit112, Lit110, lambda$Fn22);
+      addToComponents(Lit78, Lit112, Lit110, spacer3DeferredThunk);
     }
     sub_up_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, subUpArrangementThunk), $result);
     } else {
-      addToComponents(Lit0, Lit119, Lit114, lambda$Fn24);
+      addToComponents(Lit0, Lit119, Lit114, subUpArrangementDeferredThunk);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit120, Lit121, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit120, Lit121, horizontalArrangement7Thunk), $result);
     } else {
-      addToComponents(Lit114, Lit124, Lit121, lambda$Fn26);
+      addToComponents(Lit114, Lit124, Lit121, horizontalArrangement7DeferredThunk);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit125, Lit126, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit125, Lit126, horizontalArrangement6Thunk), $result);
     } else {
-      addToComponents(Lit114, Lit130, Lit126, lambda$Fn28);
+      addToComponents(Lit114, Lit130, Lit126, horizontalArrangement6DeferredThunk);
     }
     Subtext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit131, Lit24, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit131, Lit24, subtextThunk), $result);
     } else {
-      addToComponents(Lit126, Lit137, Lit24, lambda$Fn30);
+      addToComponents(Lit126, Lit137, Lit24, subtextDeferredThunk);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit138, Lit139, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit138, Lit139, horizontalArrangement4Thunk), $result);
     } else {
-      addToComponents(Lit114, Lit142, Lit139, lambda$Fn32);
+      addToComponents(Lit114, Lit142, Lit139, horizontalArrangement4DeferredThunk);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit143, Lit144, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit143, Lit144, horizontalArrangement5Thunk), $result);
     } else {
-      addToComponents(Lit114, Lit147, Lit144, lambda$Fn34);
+      addToComponents(Lit114, Lit147, Lit144, horizontalArrangement5DeferredThunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit148, Lit149, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit148, Lit149, horizontalArrangement3Thunk), $result);
     } else {
-      addToComponents(Lit114, Lit152, Lit149, lambda$Fn36);
+      addToComponents(Lit114, Lit152, Lit149, horizontalArrangement3DeferredThunk);
     }
     main_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit26, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit26, mainArrangementThunk), $result);
     } else {
-      addToComponents(Lit0, Lit157, Lit26, lambda$Fn38);
+      addToComponents(Lit0, Lit157, Lit26, mainArrangementDeferredThunk);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit158, Lit159, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit158, Lit159, horizontalArrangement8Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit162, Lit159, lambda$Fn40);
+      addToComponents(Lit26, Lit162, Lit159, horizontalArrangement8DeferredThunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit163, Lit164, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit163, Lit164, label3Thunk), $result);
     } else {
-      addToComponents(Lit159, Lit166, Lit164, lambda$Fn42);
+      addToComponents(Lit159, Lit166, Lit164, label3DeferredThunk);
     }
     pr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit167, Lit168, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit167, Lit168, prThunk), $result);
     } else {
-      addToComponents(Lit159, Lit172, Lit168, lambda$Fn44);
+      addToComponents(Lit159, Lit172, Lit168, prDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit174, pr$Click);
@@ -4873,21 +4873,21 @@ public class aaa3 extends Form implements Runnable {
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit175, Lit176, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit175, Lit176, horizontalArrangement9Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit179, Lit176, lambda$Fn46);
+      addToComponents(Lit26, Lit179, Lit176, horizontalArrangement9DeferredThunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit180, Lit181, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit180, Lit181, label4Thunk), $result);
     } else {
-      addToComponents(Lit176, Lit183, Lit181, lambda$Fn48);
+      addToComponents(Lit176, Lit183, Lit181, label4DeferredThunk);
     }
     spa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit184, Lit185, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit184, Lit185, spaThunk), $result);
     } else {
-      addToComponents(Lit176, Lit188, Lit185, lambda$Fn50);
+      addToComponents(Lit176, Lit188, Lit185, spaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit189, spa$Click);
@@ -4901,21 +4901,21 @@ public class aaa3 extends Form implements Runnable {
     }
     HorizontalArrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit190, Lit191, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit190, Lit191, horizontalArrangement24Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit194, Lit191, lambda$Fn52);
+      addToComponents(Lit26, Lit194, Lit191, horizontalArrangement24DeferredThunk);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit195, Lit196, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit195, Lit196, label22Thunk), $result);
     } else {
-      addToComponents(Lit191, Lit198, Lit196, lambda$Fn54);
+      addToComponents(Lit191, Lit198, Lit196, label22DeferredThunk);
     }
     ppr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit199, Lit200, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit199, Lit200, pprThunk), $result);
     } else {
-      addToComponents(Lit191, Lit203, Lit200, lambda$Fn56);
+      addToComponents(Lit191, Lit203, Lit200, pprDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit205, ppr$Click);
@@ -4929,21 +4929,21 @@ public class aaa3 extends Form implements Runnable {
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit206, Lit207, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit206, Lit207, horizontalArrangement10Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit210, Lit207, lambda$Fn58);
+      addToComponents(Lit26, Lit210, Lit207, horizontalArrangement10DeferredThunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit207, Lit211, Lit212, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit207, Lit211, Lit212, label5Thunk), $result);
     } else {
-      addToComponents(Lit207, Lit214, Lit212, lambda$Fn60);
+      addToComponents(Lit207, Lit214, Lit212, label5DeferredThunk);
     }
     aji = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit207, Lit215, Lit216, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit207, Lit215, Lit216, ajiThunk), $result);
     } else {
-      addToComponents(Lit207, Lit219, Lit216, lambda$Fn62);
+      addToComponents(Lit207, Lit219, Lit216, ajiDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit221, aji$Click);
@@ -4957,21 +4957,21 @@ public class aaa3 extends Form implements Runnable {
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit222, Lit223, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit222, Lit223, horizontalArrangement11Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit226, Lit223, lambda$Fn64);
+      addToComponents(Lit26, Lit226, Lit223, horizontalArrangement11DeferredThunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit223, Lit227, Lit228, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit223, Lit227, Lit228, label6Thunk), $result);
     } else {
-      addToComponents(Lit223, Lit230, Lit228, lambda$Fn66);
+      addToComponents(Lit223, Lit230, Lit228, label6DeferredThunk);
     }
     still = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit223, Lit231, Lit232, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit223, Lit231, Lit232, stillThunk), $result);
     } else {
-      addToComponents(Lit223, Lit235, Lit232, lambda$Fn68);
+      addToComponents(Lit223, Lit235, Lit232, stillDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit237, still$Click);
@@ -4985,21 +4985,21 @@ public class aaa3 extends Form implements Runnable {
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit238, Lit239, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit238, Lit239, horizontalArrangement12Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit242, Lit239, lambda$Fn70);
+      addToComponents(Lit26, Lit242, Lit239, horizontalArrangement12DeferredThunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit243, Lit244, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit243, Lit244, label7Thunk), $result);
     } else {
-      addToComponents(Lit239, Lit246, Lit244, lambda$Fn72);
+      addToComponents(Lit239, Lit246, Lit244, label7DeferredThunk);
     }
     raa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit247, Lit248, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit247, Lit248, raaThunk), $result);
     } else {
-      addToComponents(Lit239, Lit251, Lit248, lambda$Fn74);
+      addToComponents(Lit239, Lit251, Lit248, raaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit253, raa$Click);
@@ -5013,21 +5013,21 @@ public class aaa3 extends Form implements Runnable {
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit254, Lit255, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit254, Lit255, horizontalArrangement13Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit258, Lit255, lambda$Fn76);
+      addToComponents(Lit26, Lit258, Lit255, horizontalArrangement13DeferredThunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit259, Lit260, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit259, Lit260, label8Thunk), $result);
     } else {
-      addToComponents(Lit255, Lit262, Lit260, lambda$Fn78);
+      addToComponents(Lit255, Lit262, Lit260, label8DeferredThunk);
     }
     polychondrite = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit263, Lit264, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit263, Lit264, polychondriteThunk), $result);
     } else {
-      addToComponents(Lit255, Lit267, Lit264, lambda$Fn80);
+      addToComponents(Lit255, Lit267, Lit264, polychondriteDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit269, polychondrite$Click);
@@ -5041,21 +5041,21 @@ public class aaa3 extends Form implements Runnable {
     }
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit270, Lit271, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit270, Lit271, horizontalArrangement14Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit274, Lit271, lambda$Fn82);
+      addToComponents(Lit26, Lit274, Lit271, horizontalArrangement14DeferredThunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit271, Lit275, Lit276, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit271, Lit275, Lit276, label9Thunk), $result);
     } else {
-      addToComponents(Lit271, Lit278, Lit276, lambda$Fn84);
+      addToComponents(Lit271, Lit278, Lit276, label9DeferredThunk);
     }
     algodystrophie = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit271, Lit279, Lit280, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit271, Lit279, Lit280, algodystrophieThunk), $result);
     } else {
-      addToComponents(Lit271, Lit283, Lit280, lambda$Fn86);
+      addToComponents(Lit271, Lit283, Lit280, algodystrophieDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit285, algodystrophie$Click);
@@ -5069,21 +5069,21 @@ public class aaa3 extends Form implements Runnable {
     }
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit286, Lit287, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit286, Lit287, horizontalArrangement15Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit290, Lit287, lambda$Fn88);
+      addToComponents(Lit26, Lit290, Lit287, horizontalArrangement15DeferredThunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit287, Lit291, Lit292, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit287, Lit291, Lit292, label10Thunk), $result);
     } else {
-      addToComponents(Lit287, Lit294, Lit292, lambda$Fn90);
+      addToComponents(Lit287, Lit294, Lit292, label10DeferredThunk);
     }
     fibromyal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit287, Lit295, Lit296, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit287, Lit295, Lit296, fibromyalThunk), $result);
     } else {
-      addToComponents(Lit287, Lit299, Lit296, lambda$Fn92);
+      addToComponents(Lit287, Lit299, Lit296, fibromyalDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit300, fibromyal$Click);
@@ -5097,33 +5097,33 @@ public class aaa3 extends Form implements Runnable {
     }
     spa_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit301, Lit21, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit301, Lit21, spaArrangementThunk), $result);
     } else {
-      addToComponents(Lit0, Lit305, Lit21, lambda$Fn94);
+      addToComponents(Lit0, Lit305, Lit21, spaArrangementDeferredThunk);
     }
     HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit306, Lit307, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit306, Lit307, horizontalArrangement16Thunk), $result);
     } else {
-      addToComponents(Lit21, Lit310, Lit307, lambda$Fn96);
+      addToComponents(Lit21, Lit310, Lit307, horizontalArrangement16DeferredThunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit307, Lit311, Lit312, lambda$Fn97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit307, Lit311, Lit312, label11Thunk), $result);
     } else {
-      addToComponents(Lit307, Lit314, Lit312, lambda$Fn98);
+      addToComponents(Lit307, Lit314, Lit312, label11DeferredThunk);
     }
     VerticalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit307, Lit315, Lit316, lambda$Fn99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit307, Lit315, Lit316, verticalArrangement9Thunk), $result);
     } else {
-      addToComponents(Lit307, Lit317, Lit316, lambda$Fn100);
+      addToComponents(Lit307, Lit317, Lit316, verticalArrangement9DeferredThunk);
     }
     spa_ancienne = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit318, Lit319, lambda$Fn101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit318, Lit319, spaAncienneThunk), $result);
     } else {
-      addToComponents(Lit316, Lit322, Lit319, lambda$Fn102);
+      addToComponents(Lit316, Lit322, Lit319, spaAncienneDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit324, spa_ancienne$Click);
@@ -5137,33 +5137,33 @@ public class aaa3 extends Form implements Runnable {
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit325, Lit326, lambda$Fn103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit325, Lit326, label14Thunk), $result);
     } else {
-      addToComponents(Lit316, Lit329, Lit326, lambda$Fn104);
+      addToComponents(Lit316, Lit329, Lit326, label14DeferredThunk);
     }
     HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit330, Lit331, lambda$Fn105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit330, Lit331, horizontalArrangement17Thunk), $result);
     } else {
-      addToComponents(Lit21, Lit334, Lit331, lambda$Fn106);
+      addToComponents(Lit21, Lit334, Lit331, horizontalArrangement17DeferredThunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit331, Lit335, Lit336, lambda$Fn107), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit331, Lit335, Lit336, label12Thunk), $result);
     } else {
-      addToComponents(Lit331, Lit338, Lit336, lambda$Fn108);
+      addToComponents(Lit331, Lit338, Lit336, label12DeferredThunk);
     }
     VerticalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit331, Lit339, Lit340, lambda$Fn109), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit331, Lit339, Lit340, verticalArrangement10Thunk), $result);
     } else {
-      addToComponents(Lit331, Lit341, Lit340, lambda$Fn110);
+      addToComponents(Lit331, Lit341, Lit340, verticalArrangement10DeferredThunk);
     }
     spa_formes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit340, Lit342, Lit343, lambda$Fn111), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit340, Lit342, Lit343, spaFormesThunk), $result);
     } else {
-      addToComponents(Lit340, Lit346, Lit343, lambda$Fn112);
+      addToComponents(Lit340, Lit346, Lit343, spaFormesDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit347, spa_formes$Click);
@@ -5177,33 +5177,33 @@ public class aaa3 extends Form implements Runnable {
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit340, Lit348, Lit349, lambda$Fn113), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit340, Lit348, Lit349, label15Thunk), $result);
     } else {
-      addToComponents(Lit340, Lit351, Lit349, lambda$Fn114);
+      addToComponents(Lit340, Lit351, Lit349, label15DeferredThunk);
     }
     HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit352, Lit353, lambda$Fn115), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit352, Lit353, horizontalArrangement18Thunk), $result);
     } else {
-      addToComponents(Lit21, Lit356, Lit353, lambda$Fn116);
+      addToComponents(Lit21, Lit356, Lit353, horizontalArrangement18DeferredThunk);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit353, Lit357, Lit358, lambda$Fn117), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit353, Lit357, Lit358, label13Thunk), $result);
     } else {
-      addToComponents(Lit353, Lit360, Lit358, lambda$Fn118);
+      addToComponents(Lit353, Lit360, Lit358, label13DeferredThunk);
     }
     VerticalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit353, Lit361, Lit362, lambda$Fn119), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit353, Lit361, Lit362, verticalArrangement11Thunk), $result);
     } else {
-      addToComponents(Lit353, Lit363, Lit362, lambda$Fn120);
+      addToComponents(Lit353, Lit363, Lit362, verticalArrangement11DeferredThunk);
     }
     spa_znouveau = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit362, Lit364, Lit365, lambda$Fn121), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit362, Lit364, Lit365, spaZnouveauThunk), $result);
     } else {
-      addToComponents(Lit362, Lit368, Lit365, lambda$Fn122);
+      addToComponents(Lit362, Lit368, Lit365, spaZnouveauDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit370, spa_znouveau$Click);
@@ -5217,33 +5217,33 @@ public class aaa3 extends Form implements Runnable {
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit362, Lit371, Lit372, lambda$Fn123), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit362, Lit371, Lit372, label16Thunk), $result);
     } else {
-      addToComponents(Lit362, Lit374, Lit372, lambda$Fn124);
+      addToComponents(Lit362, Lit374, Lit372, label16DeferredThunk);
     }
     spaformes_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit375, Lit27, lambda$Fn125), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit375, Lit27, spaformesArrangementThunk), $result);
     } else {
-      addToComponents(Lit0, Lit379, Lit27, lambda$Fn126);
+      addToComponents(Lit0, Lit379, Lit27, spaformesArrangementDeferredThunk);
     }
     HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit380, Lit381, lambda$Fn127), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit380, Lit381, horizontalArrangement19Thunk), $result);
     } else {
-      addToComponents(Lit27, Lit384, Lit381, lambda$Fn128);
+      addToComponents(Lit27, Lit384, Lit381, horizontalArrangement19DeferredThunk);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit381, Lit385, Lit386, lambda$Fn129), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit381, Lit385, Lit386, label17Thunk), $result);
     } else {
-      addToComponents(Lit381, Lit388, Lit386, lambda$Fn130);
+      addToComponents(Lit381, Lit388, Lit386, label17DeferredThunk);
     }
     FLR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit381, Lit389, Lit390, lambda$Fn131), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit381, Lit389, Lit390, flrThunk), $result);
     } else {
-      addToComponents(Lit381, Lit393, Lit390, lambda$Fn132);
+      addToComponents(Lit381, Lit393, Lit390, flrDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit395, FLR$Click);
@@ -5257,21 +5257,21 @@ public class aaa3 extends Form implements Runnable {
     }
     HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit396, Lit397, lambda$Fn133), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit396, Lit397, horizontalArrangement20Thunk), $result);
     } else {
-      addToComponents(Lit27, Lit400, Lit397, lambda$Fn134);
+      addToComponents(Lit27, Lit400, Lit397, horizontalArrangement20DeferredThunk);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit401, Lit402, lambda$Fn135), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit401, Lit402, label18Thunk), $result);
     } else {
-      addToComponents(Lit397, Lit404, Lit402, lambda$Fn136);
+      addToComponents(Lit397, Lit404, Lit402, label18DeferredThunk);
     }
     RP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit405, Lit406, lambda$Fn137), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit405, Lit406, rpThunk), $result);
     } else {
-      addToComponents(Lit397, Lit409, Lit406, lambda$Fn138);
+      addToComponents(Lit397, Lit409, Lit406, rpDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit411, RP$Click);
@@ -5285,21 +5285,21 @@ public class aaa3 extends Form implements Runnable {
     }
     HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit412, Lit413, lambda$Fn139), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit412, Lit413, horizontalArrangement21Thunk), $result);
     } else {
-      addToComponents(Lit27, Lit416, Lit413, lambda$Fn140);
+      addToComponents(Lit27, Lit416, Lit413, horizontalArrangement21DeferredThunk);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit413, Lit417, Lit418, lambda$Fn141), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit413, Lit417, Lit418, label19Thunk), $result);
     } else {
-      addToComponents(Lit413, Lit420, Lit418, lambda$Fn142);
+      addToComponents(Lit413, Lit420, Lit418, label19DeferredThunk);
     }
     SAPHO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit413, Lit421, Lit422, lambda$Fn143), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit413, Lit421, Lit422, saphoThunk), $result);
     } else {
-      addToComponents(Lit413, Lit425, Lit422, lambda$Fn144);
+      addToComponents(Lit413, Lit425, Lit422, saphoDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit427, SAPHO$Click);
@@ -5313,27 +5313,27 @@ public class aaa3 extends Form implements Runnable {
     }
     fibromyalgie_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit428, Lit29, lambda$Fn145), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit428, Lit29, fibromyalgieArrangementThunk), $result);
     } else {
-      addToComponents(Lit0, Lit432, Lit29, lambda$Fn146);
+      addToComponents(Lit0, Lit432, Lit29, fibromyalgieArrangementDeferredThunk);
     }
     HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit433, Lit434, lambda$Fn147), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit433, Lit434, horizontalArrangement22Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit437, Lit434, lambda$Fn148);
+      addToComponents(Lit29, Lit437, Lit434, horizontalArrangement22DeferredThunk);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit434, Lit438, Lit439, lambda$Fn149), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit434, Lit438, Lit439, label20Thunk), $result);
     } else {
-      addToComponents(Lit434, Lit441, Lit439, lambda$Fn150);
+      addToComponents(Lit434, Lit441, Lit439, label20DeferredThunk);
     }
     fibro_depista = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit434, Lit442, Lit443, lambda$Fn151), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit434, Lit442, Lit443, fibroDepistaThunk), $result);
     } else {
-      addToComponents(Lit434, Lit446, Lit443, lambda$Fn152);
+      addToComponents(Lit434, Lit446, Lit443, fibroDepistaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit448, fibro_depista$Click);
@@ -5347,21 +5347,21 @@ public class aaa3 extends Form implements Runnable {
     }
     HorizontalArrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit449, Lit450, lambda$Fn153), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit449, Lit450, horizontalArrangement23Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit453, Lit450, lambda$Fn154);
+      addToComponents(Lit29, Lit453, Lit450, horizontalArrangement23DeferredThunk);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit450, Lit454, Lit455, lambda$Fn155), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit450, Lit454, Lit455, label21Thunk), $result);
     } else {
-      addToComponents(Lit450, Lit457, Lit455, lambda$Fn156);
+      addToComponents(Lit450, Lit457, Lit455, label21DeferredThunk);
     }
     fibro_diag = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit450, Lit458, Lit459, lambda$Fn157), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit450, Lit458, Lit459, fibroDiagThunk), $result);
     } else {
-      addToComponents(Lit450, Lit462, Lit459, lambda$Fn158);
+      addToComponents(Lit450, Lit462, Lit459, fibroDiagDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit464, fibro_diag$Click);
