@@ -248,37 +248,37 @@ public class aaa3 extends Form implements Runnable {
   /**
    * The LitN names carry no meaning beyond their number. Each is a blank static final and must be
    * assigned exactly once in the static block, or compilation fails. The block fills them from the
-   * highest number down, with the one exception of Lit4.
+   * highest number down, with the one exception of textType.
    */
-  static final SimpleSymbol Lit477;
+  static final SimpleSymbol anyType;
   /**
    * These symbols name form-level operations. Being static final, each reference is fixed once the
    * class is initialized and is shared by every instance of this form.
    */
   /**
-   * Symbol fields like this one are used as the names handed to the runtime methods. Lit476 names
+   * Symbol fields like this one are used as the names handed to the runtime methods. lookupHandlerSymbol names
    * lookup-handler at selector 14.
    */
-  static final SimpleSymbol Lit476;
-  static final SimpleSymbol Lit475;
-  static final SimpleSymbol Lit474;
-  static final SimpleSymbol Lit473;
-  static final SimpleSymbol Lit472;
-  static final SimpleSymbol Lit471;
-  static final SimpleSymbol Lit470;
-  static final SimpleSymbol Lit469;
-  static final SimpleSymbol Lit468;
-  static final SimpleSymbol Lit467;
-  static final SimpleSymbol Lit466;
-  static final SimpleSymbol Lit465;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
   /**
    * Each button below is declared as a group: click-event symbol, position-tagged list, class
    * string, text colour, background colour, name symbol and component-type string. Keep a group's
    * members together when adding or removing a button, so the group stays complete.
    */
-  static final SimpleSymbol Lit464;
+  static final SimpleSymbol fibroDiagClickSymbol;
   /**
-   * Lit4 is the type symbol "text"; the static block assigns it out of numeric order, before the
+   * textType is the type symbol "text"; the static block assigns it out of numeric order, before the
    * first list that starts with it.
    */
   /**
@@ -290,364 +290,364 @@ public class aaa3 extends Form implements Runnable {
    * The type symbols (text, number, boolean) are passed as the last argument to each setter and
    * pick the coercion the runtime applies.
    */
-  static final SimpleSymbol Lit4;
+  static final SimpleSymbol textType;
   /**
    * PairWithPosition is a Scheme list cell that also records a source position. Replacing it with a
    * plain Pair keeps the list contents but drops that position.
    */
-  static final PairWithPosition Lit463;
+  static final PairWithPosition fibroDiagOpenLocation;
   /**
    * FString is a mutable gnu.lists character sequence. "final" fixes only which object the field
    * points to, not its characters, so any code holding the reference can change the text every
    * reader of this field sees.
    */
-  static final FString Lit462;
+  static final FString fibroDiagTypeDeferred;
   /**
    * Colours and sizes are held as IntNum objects, not Java ints, so they can be passed
    * straight into the Scheme-level calls that take generic numbers. Compare them with equals or
    * numeric comparison, not ==, since two IntNum objects with the same value need not be the same
    * object.
    */
-  static final IntNum Lit461;
-  static final IntNum Lit460;
-  static final SimpleSymbol Lit459;
-  static final FString Lit458;
+  static final IntNum fibroDiagTextColor;
+  static final IntNum fibroDiagBackgroundColor;
+  static final SimpleSymbol fibroDiagName;
+  static final FString fibroDiagType;
   /**
    * Each label group holds a parent-class string, a colour, a name symbol and a class-name string.
    * For the arrow labels (Label12, Label13, Label17-Label21) the colour is the text colour.
    */
-  static final FString Lit457;
-  static final IntNum Lit456;
-  static final SimpleSymbol Lit455;
-  static final FString Lit454;
+  static final FString label21TypeDeferred;
+  static final IntNum label21TextColor;
+  static final SimpleSymbol label21Name;
+  static final FString label21Type;
   /**
    * Each numbered horizontal arrangement here has a class string, a width, a height, a name symbol
    * and a type string, and no colour field.
    */
-  static final FString Lit453;
-  static final IntNum Lit452;
-  static final IntNum Lit451;
-  static final SimpleSymbol Lit450;
-  static final FString Lit449;
-  static final SimpleSymbol Lit448;
-  static final PairWithPosition Lit447;
-  static final FString Lit446;
-  static final IntNum Lit445;
-  static final IntNum Lit444;
-  static final SimpleSymbol Lit443;
-  static final FString Lit442;
-  static final FString Lit441;
-  static final IntNum Lit440;
-  static final SimpleSymbol Lit439;
-  static final FString Lit438;
-  static final FString Lit437;
-  static final IntNum Lit436;
-  static final IntNum Lit435;
-  static final SimpleSymbol Lit434;
-  static final FString Lit433;
+  static final FString horizontalArrangement23TypeDeferred;
+  static final IntNum horizontalArrangement23Width;
+  static final IntNum horizontalArrangement23Height;
+  static final SimpleSymbol horizontalArrangement23Name;
+  static final FString horizontalArrangement23Type;
+  static final SimpleSymbol fibroDepistaClickSymbol;
+  static final PairWithPosition fibroDepistaOpenLocation;
+  static final FString fibroDepistaTypeDeferred;
+  static final IntNum fibroDepistaTextColor;
+  static final IntNum fibroDepistaBackgroundColor;
+  static final SimpleSymbol fibroDepistaName;
+  static final FString fibroDepistaType;
+  static final FString label20TypeDeferred;
+  static final IntNum label20TextColor;
+  static final SimpleSymbol label20Name;
+  static final FString label20Type;
+  static final FString horizontalArrangement22TypeDeferred;
+  static final IntNum horizontalArrangement22Width;
+  static final IntNum horizontalArrangement22Height;
+  static final SimpleSymbol horizontalArrangement22Name;
+  static final FString horizontalArrangement22Type;
   /**
    * Unlike the numbered horizontal arrangements, this arrangement declares a background colour
    * alongside its width and height, and it has no name symbol field.
    */
-  static final FString Lit432;
-  static final IntNum Lit431;
-  static final IntNum Lit430;
-  static final IntNum Lit429;
-  static final FString Lit428;
-  static final SimpleSymbol Lit427;
-  static final PairWithPosition Lit426;
-  static final FString Lit425;
-  static final IntNum Lit424;
-  static final IntNum Lit423;
-  static final SimpleSymbol Lit422;
-  static final FString Lit421;
-  static final FString Lit420;
-  static final IntNum Lit419;
-  static final SimpleSymbol Lit418;
-  static final FString Lit417;
-  static final FString Lit416;
-  static final IntNum Lit415;
-  static final IntNum Lit414;
-  static final SimpleSymbol Lit413;
-  static final FString Lit412;
-  static final SimpleSymbol Lit411;
-  static final PairWithPosition Lit410;
-  static final FString Lit409;
-  static final IntNum Lit408;
-  static final IntNum Lit407;
-  static final SimpleSymbol Lit406;
-  static final FString Lit405;
-  static final FString Lit404;
-  static final IntNum Lit403;
-  static final SimpleSymbol Lit402;
-  static final FString Lit401;
-  static final FString Lit400;
-  static final IntNum Lit399;
-  static final IntNum Lit398;
-  static final SimpleSymbol Lit397;
-  static final FString Lit396;
-  static final SimpleSymbol Lit395;
-  static final PairWithPosition Lit394;
-  static final FString Lit393;
-  static final IntNum Lit392;
-  static final IntNum Lit391;
-  static final SimpleSymbol Lit390;
-  static final FString Lit389;
-  static final FString Lit388;
-  static final IntNum Lit387;
-  static final SimpleSymbol Lit386;
-  static final FString Lit385;
-  static final FString Lit384;
-  static final IntNum Lit383;
-  static final IntNum Lit382;
-  static final SimpleSymbol Lit381;
-  static final FString Lit380;
+  static final FString fibromyalgieArrangementTypeDeferred;
+  static final IntNum fibromyalgieArrangementWidth;
+  static final IntNum fibromyalgieArrangementHeight;
+  static final IntNum fibromyalgieArrangementBackgroundColor;
+  static final FString fibromyalgieArrangementType;
+  static final SimpleSymbol saphoClickSymbol;
+  static final PairWithPosition saphoOpenLocation;
+  static final FString saphoTypeDeferred;
+  static final IntNum saphoTextColor;
+  static final IntNum saphoBackgroundColor;
+  static final SimpleSymbol saphoName;
+  static final FString saphoType;
+  static final FString label19TypeDeferred;
+  static final IntNum label19TextColor;
+  static final SimpleSymbol label19Name;
+  static final FString label19Type;
+  static final FString horizontalArrangement21TypeDeferred;
+  static final IntNum horizontalArrangement21Width;
+  static final IntNum horizontalArrangement21Height;
+  static final SimpleSymbol horizontalArrangement21Name;
+  static final FString horizontalArrangement21Type;
+  static final SimpleSymbol rpClickSymbol;
+  static final PairWithPosition rpOpenLocation;
+  static final FString rpTypeDeferred;
+  static final IntNum rpTextColor;
+  static final IntNum rpBackgroundColor;
+  static final SimpleSymbol rpName;
+  static final FString rpType;
+  static final FString label18TypeDeferred;
+  static final IntNum label18TextColor;
+  static final SimpleSymbol label18Name;
+  static final FString label18Type;
+  static final FString horizontalArrangement20TypeDeferred;
+  static final IntNum horizontalArrangement20Width;
+  static final IntNum horizontalArrangement20Height;
+  static final SimpleSymbol horizontalArrangement20Name;
+  static final FString horizontalArrangement20Type;
+  static final SimpleSymbol flrClickSymbol;
+  static final PairWithPosition flrOpenLocation;
+  static final FString flrTypeDeferred;
+  static final IntNum flrTextColor;
+  static final IntNum flrBackgroundColor;
+  static final SimpleSymbol flrName;
+  static final FString flrType;
+  static final FString label17TypeDeferred;
+  static final IntNum label17TextColor;
+  static final SimpleSymbol label17Name;
+  static final FString label17Type;
+  static final FString horizontalArrangement19TypeDeferred;
+  static final IntNum horizontalArrangement19Width;
+  static final IntNum horizontalArrangement19Height;
+  static final SimpleSymbol horizontalArrangement19Name;
+  static final FString horizontalArrangement19Type;
   /**
    * Like the sapho arrangement, this arrangement declares width, height and background colour, and
    * no name symbol field.
    */
-  static final FString Lit379;
-  static final IntNum Lit378;
-  static final IntNum Lit377;
-  static final IntNum Lit376;
-  static final FString Lit375;
+  static final FString spaformesArrangementTypeDeferred;
+  static final IntNum spaformesArrangementWidth;
+  static final IntNum spaformesArrangementHeight;
+  static final IntNum spaformesArrangementBackgroundColor;
+  static final FString spaformesArrangementType;
   /**
    * This label group declares a background colour where the earlier arrow-label groups declare a
    * text colour.
    */
-  static final FString Lit374;
-  static final IntNum Lit373;
-  static final SimpleSymbol Lit372;
-  static final FString Lit371;
-  static final SimpleSymbol Lit370;
-  static final PairWithPosition Lit369;
-  static final FString Lit368;
-  static final IntNum Lit367;
-  static final IntNum Lit366;
-  static final SimpleSymbol Lit365;
-  static final FString Lit364;
+  static final FString label16TypeDeferred;
+  static final IntNum label16BackgroundColor;
+  static final SimpleSymbol label16Name;
+  static final FString label16Type;
+  static final SimpleSymbol spaZnouveauClickSymbol;
+  static final PairWithPosition spaZnouveauOpenLocation;
+  static final FString spaZnouveauTypeDeferred;
+  static final IntNum spaZnouveauTextColor;
+  static final IntNum spaZnouveauBackgroundColor;
+  static final SimpleSymbol spaZnouveauName;
+  static final FString spaZnouveauType;
   /**
    * Vertical arrangement groups declare only a class string, a name symbol and a type string, with
    * no size or colour fields.
    */
-  static final FString Lit363;
-  static final SimpleSymbol Lit362;
-  static final FString Lit361;
-  static final FString Lit360;
-  static final IntNum Lit359;
-  static final SimpleSymbol Lit358;
-  static final FString Lit357;
-  static final FString Lit356;
-  static final IntNum Lit355;
-  static final IntNum Lit354;
-  static final SimpleSymbol Lit353;
-  static final FString Lit352;
+  static final FString verticalArrangement11TypeDeferred;
+  static final SimpleSymbol verticalArrangement11Name;
+  static final FString verticalArrangement11Type;
+  static final FString label13TypeDeferred;
+  static final IntNum label13TextColor;
+  static final SimpleSymbol label13Name;
+  static final FString label13Type;
+  static final FString horizontalArrangement18TypeDeferred;
+  static final IntNum horizontalArrangement18Width;
+  static final IntNum horizontalArrangement18Height;
+  static final SimpleSymbol horizontalArrangement18Name;
+  static final FString horizontalArrangement18Type;
   /**
    * This label group also declares a background colour, not a text colour.
    */
-  static final FString Lit351;
-  static final IntNum Lit350;
-  static final SimpleSymbol Lit349;
-  static final FString Lit348;
+  static final FString label15TypeDeferred;
+  static final IntNum label15BackgroundColor;
+  static final SimpleSymbol label15Name;
+  static final FString label15Type;
   /**
    * This button group declares no PairWithPosition between its click symbol and its class string,
    * so it has one field fewer than the other button groups.
    */
-  static final SimpleSymbol Lit347;
-  static final FString Lit346;
-  static final IntNum Lit345;
-  static final IntNum Lit344;
-  static final SimpleSymbol Lit343;
-  static final FString Lit342;
-  static final FString Lit341;
-  static final SimpleSymbol Lit340;
-  static final FString Lit339;
-  static final FString Lit338;
-  static final IntNum Lit337;
-  static final SimpleSymbol Lit336;
-  static final FString Lit335;
+  static final SimpleSymbol spaFormesClickSymbol;
+  static final FString spaFormesTypeDeferred;
+  static final IntNum spaFormesTextColor;
+  static final IntNum spaFormesBackgroundColor;
+  static final SimpleSymbol spaFormesName;
+  static final FString spaFormesType;
+  static final FString verticalArrangement10TypeDeferred;
+  static final SimpleSymbol verticalArrangement10Name;
+  static final FString verticalArrangement10Type;
+  static final FString label12TypeDeferred;
+  static final IntNum label12TextColor;
+  static final SimpleSymbol label12Name;
+  static final FString label12Type;
   /**
    * This class string closes the HorizontalArrangement17 group; its width, height, name and type
-   * fields follow as Lit333 to Lit330.
+   * fields follow as horizontalArrangement17Width to horizontalArrangement17Type.
    */
-  static final FString Lit334;
+  static final FString horizontalArrangement17TypeDeferred;
   /**
    * From here the fields continue the same descending LitN order. Each number is the literal's
    * index in the static block, which assigns them all. Keep the names as they stand, because
    * other code refers to them by name.
    */
-  static final IntNum Lit333;
-  static final IntNum Lit332;
-  static final SimpleSymbol Lit331;
-  static final FString Lit330;
-  static final FString Lit329;
+  static final IntNum horizontalArrangement17Width;
+  static final IntNum horizontalArrangement17Height;
+  static final SimpleSymbol horizontalArrangement17Name;
+  static final FString horizontalArrangement17Type;
+  static final FString label14TypeDeferred;
   /**
-   * Font size for the two description labels, separate from Lit98, which the buttons use.
+   * Font size for the two description labels, separate from fontSize12, which the buttons use.
    */
-  static final IntNum Lit328;
-  static final IntNum Lit327;
-  static final SimpleSymbol Lit326;
-  static final FString Lit325;
-  static final SimpleSymbol Lit324;
-  static final PairWithPosition Lit323;
-  static final FString Lit322;
-  static final IntNum Lit321;
-  static final IntNum Lit320;
-  static final SimpleSymbol Lit319;
-  static final FString Lit318;
-  static final FString Lit317;
-  static final SimpleSymbol Lit316;
-  static final FString Lit315;
-  static final FString Lit314;
-  static final IntNum Lit313;
-  static final SimpleSymbol Lit312;
-  static final FString Lit311;
-  static final FString Lit310;
-  static final IntNum Lit309;
-  static final IntNum Lit308;
-  static final SimpleSymbol Lit307;
-  static final FString Lit306;
-  static final FString Lit305;
-  static final IntNum Lit304;
-  static final IntNum Lit303;
-  static final IntNum Lit302;
-  static final FString Lit301;
-  static final SimpleSymbol Lit300;
-  static final FString Lit299;
-  static final IntNum Lit298;
-  static final IntNum Lit297;
-  static final SimpleSymbol Lit296;
-  static final FString Lit295;
-  static final FString Lit294;
-  static final IntNum Lit293;
-  static final SimpleSymbol Lit292;
-  static final FString Lit291;
-  static final FString Lit290;
-  static final IntNum Lit289;
-  static final IntNum Lit288;
-  static final SimpleSymbol Lit287;
-  static final FString Lit286;
-  static final SimpleSymbol Lit285;
-  static final PairWithPosition Lit284;
-  static final FString Lit283;
-  static final IntNum Lit282;
-  static final IntNum Lit281;
-  static final SimpleSymbol Lit280;
-  static final FString Lit279;
-  static final FString Lit278;
-  static final IntNum Lit277;
-  static final SimpleSymbol Lit276;
-  static final FString Lit275;
-  static final FString Lit274;
-  static final IntNum Lit273;
-  static final IntNum Lit272;
-  static final SimpleSymbol Lit271;
-  static final FString Lit270;
-  static final SimpleSymbol Lit269;
-  static final PairWithPosition Lit268;
-  static final FString Lit267;
-  static final IntNum Lit266;
-  static final IntNum Lit265;
-  static final SimpleSymbol Lit264;
-  static final FString Lit263;
-  static final FString Lit262;
-  static final IntNum Lit261;
-  static final SimpleSymbol Lit260;
-  static final FString Lit259;
-  static final FString Lit258;
-  static final IntNum Lit257;
-  static final IntNum Lit256;
-  static final SimpleSymbol Lit255;
-  static final FString Lit254;
-  static final SimpleSymbol Lit253;
-  static final PairWithPosition Lit252;
-  static final FString Lit251;
-  static final IntNum Lit250;
-  static final IntNum Lit249;
-  static final SimpleSymbol Lit248;
-  static final FString Lit247;
-  static final FString Lit246;
-  static final IntNum Lit245;
-  static final SimpleSymbol Lit244;
-  static final FString Lit243;
-  static final FString Lit242;
-  static final IntNum Lit241;
-  static final IntNum Lit240;
-  static final SimpleSymbol Lit239;
-  static final FString Lit238;
-  static final SimpleSymbol Lit237;
-  static final PairWithPosition Lit236;
-  static final FString Lit235;
-  static final IntNum Lit234;
-  static final IntNum Lit233;
-  static final SimpleSymbol Lit232;
-  static final FString Lit231;
-  static final FString Lit230;
-  static final IntNum Lit229;
-  static final SimpleSymbol Lit228;
-  static final FString Lit227;
-  static final FString Lit226;
-  static final IntNum Lit225;
-  static final IntNum Lit224;
-  static final SimpleSymbol Lit223;
-  static final FString Lit222;
-  static final SimpleSymbol Lit221;
-  static final PairWithPosition Lit220;
-  static final FString Lit219;
-  static final IntNum Lit218;
-  static final IntNum Lit217;
-  static final SimpleSymbol Lit216;
-  static final FString Lit215;
-  static final FString Lit214;
-  static final IntNum Lit213;
-  static final SimpleSymbol Lit212;
-  static final FString Lit211;
-  static final FString Lit210;
-  static final IntNum Lit209;
-  static final IntNum Lit208;
-  static final SimpleSymbol Lit207;
-  static final FString Lit206;
-  static final SimpleSymbol Lit205;
-  static final PairWithPosition Lit204;
-  static final FString Lit203;
-  static final IntNum Lit202;
-  static final IntNum Lit201;
-  static final SimpleSymbol Lit200;
-  static final FString Lit199;
-  static final FString Lit198;
-  static final IntNum Lit197;
-  static final SimpleSymbol Lit196;
-  static final FString Lit195;
-  static final FString Lit194;
-  static final IntNum Lit193;
-  static final IntNum Lit192;
-  static final SimpleSymbol Lit191;
-  static final FString Lit190;
-  static final SimpleSymbol Lit189;
-  static final FString Lit188;
-  static final IntNum Lit187;
-  static final IntNum Lit186;
-  static final SimpleSymbol Lit185;
-  static final FString Lit184;
-  static final FString Lit183;
-  static final IntNum Lit182;
-  static final SimpleSymbol Lit181;
-  static final FString Lit180;
-  static final FString Lit179;
-  static final IntNum Lit178;
-  static final IntNum Lit177;
-  static final SimpleSymbol Lit176;
-  static final FString Lit175;
-  static final SimpleSymbol Lit174;
+  static final IntNum fontSize9;
+  static final IntNum label14BackgroundColor;
+  static final SimpleSymbol label14Name;
+  static final FString label14Type;
+  static final SimpleSymbol spaAncienneClickSymbol;
+  static final PairWithPosition spaAncienneOpenLocation;
+  static final FString spaAncienneTypeDeferred;
+  static final IntNum spaAncienneTextColor;
+  static final IntNum spaAncienneBackgroundColor;
+  static final SimpleSymbol spaAncienneName;
+  static final FString spaAncienneType;
+  static final FString verticalArrangement9TypeDeferred;
+  static final SimpleSymbol verticalArrangement9Name;
+  static final FString verticalArrangement9Type;
+  static final FString label11TypeDeferred;
+  static final IntNum label11TextColor;
+  static final SimpleSymbol label11Name;
+  static final FString label11Type;
+  static final FString horizontalArrangement16TypeDeferred;
+  static final IntNum horizontalArrangement16Width;
+  static final IntNum horizontalArrangement16Height;
+  static final SimpleSymbol horizontalArrangement16Name;
+  static final FString horizontalArrangement16Type;
+  static final FString spaArrangementTypeDeferred;
+  static final IntNum spaArrangementWidth;
+  static final IntNum spaArrangementHeight;
+  static final IntNum spaArrangementBackgroundColor;
+  static final FString spaArrangementType;
+  static final SimpleSymbol fibromyalClickSymbol;
+  static final FString fibromyalTypeDeferred;
+  static final IntNum fibromyalTextColor;
+  static final IntNum fibromyalBackgroundColor;
+  static final SimpleSymbol fibromyalName;
+  static final FString fibromyalType;
+  static final FString label10TypeDeferred;
+  static final IntNum label10TextColor;
+  static final SimpleSymbol label10Name;
+  static final FString label10Type;
+  static final FString horizontalArrangement15TypeDeferred;
+  static final IntNum horizontalArrangement15Width;
+  static final IntNum horizontalArrangement15Height;
+  static final SimpleSymbol horizontalArrangement15Name;
+  static final FString horizontalArrangement15Type;
+  static final SimpleSymbol algodystrophieClickSymbol;
+  static final PairWithPosition algodystrophieOpenLocation;
+  static final FString algodystrophieTypeDeferred;
+  static final IntNum algodystrophieTextColor;
+  static final IntNum algodystrophieBackgroundColor;
+  static final SimpleSymbol algodystrophieName;
+  static final FString algodystrophieType;
+  static final FString label9TypeDeferred;
+  static final IntNum label9TextColor;
+  static final SimpleSymbol label9Name;
+  static final FString label9Type;
+  static final FString horizontalArrangement14TypeDeferred;
+  static final IntNum horizontalArrangement14Width;
+  static final IntNum horizontalArrangement14Height;
+  static final SimpleSymbol horizontalArrangement14Name;
+  static final FString horizontalArrangement14Type;
+  static final SimpleSymbol polychondriteClickSymbol;
+  static final PairWithPosition polychondriteOpenLocation;
+  static final FString polychondriteTypeDeferred;
+  static final IntNum polychondriteTextColor;
+  static final IntNum polychondriteBackgroundColor;
+  static final SimpleSymbol polychondriteName;
+  static final FString polychondriteType;
+  static final FString label8TypeDeferred;
+  static final IntNum label8TextColor;
+  static final SimpleSymbol label8Name;
+  static final FString label8Type;
+  static final FString horizontalArrangement13TypeDeferred;
+  static final IntNum horizontalArrangement13Width;
+  static final IntNum horizontalArrangement13Height;
+  static final SimpleSymbol horizontalArrangement13Name;
+  static final FString horizontalArrangement13Type;
+  static final SimpleSymbol raaClickSymbol;
+  static final PairWithPosition raaOpenLocation;
+  static final FString raaTypeDeferred;
+  static final IntNum raaTextColor;
+  static final IntNum raaBackgroundColor;
+  static final SimpleSymbol raaName;
+  static final FString raaType;
+  static final FString label7TypeDeferred;
+  static final IntNum label7TextColor;
+  static final SimpleSymbol label7Name;
+  static final FString label7Type;
+  static final FString horizontalArrangement12TypeDeferred;
+  static final IntNum horizontalArrangement12Width;
+  static final IntNum horizontalArrangement12Height;
+  static final SimpleSymbol horizontalArrangement12Name;
+  static final FString horizontalArrangement12Type;
+  static final SimpleSymbol stillClickSymbol;
+  static final PairWithPosition stillOpenLocation;
+  static final FString stillTypeDeferred;
+  static final IntNum stillTextColor;
+  static final IntNum stillBackgroundColor;
+  static final SimpleSymbol stillName;
+  static final FString stillType;
+  static final FString label6TypeDeferred;
+  static final IntNum label6TextColor;
+  static final SimpleSymbol label6Name;
+  static final FString label6Type;
+  static final FString horizontalArrangement11TypeDeferred;
+  static final IntNum horizontalArrangement11Width;
+  static final IntNum horizontalArrangement11Height;
+  static final SimpleSymbol horizontalArrangement11Name;
+  static final FString horizontalArrangement11Type;
+  static final SimpleSymbol ajiClickSymbol;
+  static final PairWithPosition ajiOpenLocation;
+  static final FString ajiTypeDeferred;
+  static final IntNum ajiTextColor;
+  static final IntNum ajiBackgroundColor;
+  static final SimpleSymbol ajiName;
+  static final FString ajiType;
+  static final FString label5TypeDeferred;
+  static final IntNum label5TextColor;
+  static final SimpleSymbol label5Name;
+  static final FString label5Type;
+  static final FString horizontalArrangement10TypeDeferred;
+  static final IntNum horizontalArrangement10Width;
+  static final IntNum horizontalArrangement10Height;
+  static final SimpleSymbol horizontalArrangement10Name;
+  static final FString horizontalArrangement10Type;
+  static final SimpleSymbol pprClickSymbol;
+  static final PairWithPosition pprOpenLocation;
+  static final FString pprTypeDeferred;
+  static final IntNum pprTextColor;
+  static final IntNum pprBackgroundColor;
+  static final SimpleSymbol pprName;
+  static final FString pprType;
+  static final FString label22TypeDeferred;
+  static final IntNum label22TextColor;
+  static final SimpleSymbol label22Name;
+  static final FString label22Type;
+  static final FString horizontalArrangement24TypeDeferred;
+  static final IntNum horizontalArrangement24Width;
+  static final IntNum horizontalArrangement24Height;
+  static final SimpleSymbol horizontalArrangement24Name;
+  static final FString horizontalArrangement24Type;
+  static final SimpleSymbol spaClickSymbol;
+  static final FString spaTypeDeferred;
+  static final IntNum spaTextColor;
+  static final IntNum spaBackgroundColor;
+  static final SimpleSymbol spaName;
+  static final FString spaType;
+  static final FString label4TypeDeferred;
+  static final IntNum label4TextColor;
+  static final SimpleSymbol label4Name;
+  static final FString label4Type;
+  static final FString horizontalArrangement9TypeDeferred;
+  static final IntNum horizontalArrangement9Width;
+  static final IntNum horizontalArrangement9Height;
+  static final SimpleSymbol horizontalArrangement9Name;
+  static final FString horizontalArrangement9Type;
+  static final SimpleSymbol prClickSymbol;
   /**
    * These are the argument types for the open-screen call in pr$Click. It takes two arguments,
    * matched by position to the list passed there.
    */
-  static final PairWithPosition Lit173;
-  static final FString Lit172;
-  static final IntNum Lit171;
+  static final PairWithPosition prOpenLocation;
+  static final FString prTypeDeferred;
+  static final IntNum prTextColor;
   /**
-   * Lit170, Lit104 and Lit98 are applied to all five cards, so
+   * fillParent, numZero and fontSize12 are applied to all five cards, so
    * changing one changes every card on this screen.
    */
   /**
@@ -658,61 +658,61 @@ public class aaa3 extends Form implements Runnable {
    * The spa_znouveau, FLR, RP and SAPHO buttons, label16 and verticalArrangement11 all use this
    * same width value. Changing it resizes all of them.
    */
-  static final IntNum Lit170;
-  static final IntNum Lit169;
-  static final SimpleSymbol Lit168;
-  static final FString Lit167;
-  static final FString Lit166;
-  static final IntNum Lit165;
-  static final SimpleSymbol Lit164;
-  static final FString Lit163;
-  static final FString Lit162;
-  static final IntNum Lit161;
-  static final IntNum Lit160;
-  static final SimpleSymbol Lit159;
-  static final FString Lit158;
-  static final FString Lit157;
-  static final IntNum Lit156;
-  static final IntNum Lit155;
-  static final IntNum Lit154;
-  static final FString Lit153;
-  static final FString Lit152;
-  static final IntNum Lit151;
-  static final IntNum Lit150;
-  static final SimpleSymbol Lit149;
-  static final FString Lit148;
-  static final FString Lit147;
-  static final IntNum Lit146;
-  static final IntNum Lit145;
-  static final SimpleSymbol Lit144;
-  static final FString Lit143;
-  static final FString Lit142;
-  static final IntNum Lit141;
-  static final IntNum Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final FString Lit137;
-  static final IntNum Lit136;
-  static final IntNum Lit135;
-  static final SimpleSymbol Lit134;
-  static final IntNum Lit133;
-  static final IntNum Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final IntNum Lit129;
-  static final IntNum Lit128;
-  static final IntNum Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final IntNum Lit123;
-  static final IntNum Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final FString Lit119;
-  static final IntNum Lit118;
-  static final IntNum Lit117;
-  static final IntNum Lit116;
+  static final IntNum fillParent;
+  static final IntNum prBackgroundColor;
+  static final SimpleSymbol prName;
+  static final FString prType;
+  static final FString label3TypeDeferred;
+  static final IntNum label3TextColor;
+  static final SimpleSymbol label3Name;
+  static final FString label3Type;
+  static final FString horizontalArrangement8TypeDeferred;
+  static final IntNum horizontalArrangement8Width;
+  static final IntNum horizontalArrangement8Height;
+  static final SimpleSymbol horizontalArrangement8Name;
+  static final FString horizontalArrangement8Type;
+  static final FString mainArrangementTypeDeferred;
+  static final IntNum mainArrangementWidth;
+  static final IntNum mainArrangementHeight;
+  static final IntNum mainArrangementBackgroundColor;
+  static final FString mainArrangementType;
+  static final FString horizontalArrangement3TypeDeferred;
+  static final IntNum horizontalArrangement3Width;
+  static final IntNum horizontalArrangement3BackgroundColor;
+  static final SimpleSymbol horizontalArrangement3Name;
+  static final FString horizontalArrangement3Type;
+  static final FString horizontalArrangement5TypeDeferred;
+  static final IntNum horizontalArrangement5Width;
+  static final IntNum horizontalArrangement5BackgroundColor;
+  static final SimpleSymbol horizontalArrangement5Name;
+  static final FString horizontalArrangement5Type;
+  static final FString horizontalArrangement4TypeDeferred;
+  static final IntNum horizontalArrangement4Width;
+  static final IntNum horizontalArrangement4BackgroundColor;
+  static final SimpleSymbol horizontalArrangement4Name;
+  static final FString horizontalArrangement4Type;
+  static final FString subtextTypeDeferred;
+  static final IntNum subtextTextColor;
+  static final IntNum subtextWidth;
+  static final SimpleSymbol hasMarginsProperty;
+  static final IntNum subtextFontSize;
+  static final IntNum subtextBackgroundColor;
+  static final FString subtextType;
+  static final FString horizontalArrangement6TypeDeferred;
+  static final IntNum horizontalArrangement6Width;
+  static final IntNum horizontalArrangement6Height;
+  static final IntNum horizontalArrangement6BackgroundColor;
+  static final SimpleSymbol horizontalArrangement6Name;
+  static final FString horizontalArrangement6Type;
+  static final FString horizontalArrangement7TypeDeferred;
+  static final IntNum horizontalArrangement7Width;
+  static final IntNum horizontalArrangement7BackgroundColor;
+  static final SimpleSymbol horizontalArrangement7Name;
+  static final FString horizontalArrangement7Type;
+  static final FString subUpArrangementTypeDeferred;
+  static final IntNum subUpArrangementWidth;
+  static final IntNum subUpArrangementBackgroundColor;
+  static final IntNum subUpArrangementAlignHorizontal;
 
   /*
    * Screen class built on the component runtime's Form that also implements Runnable. Every static literal
@@ -729,551 +729,551 @@ public class aaa3 extends Form implements Runnable {
       // final cannot be read by simple name before it is assigned, so this line must stay above
       // all of them. readResolve returns Object, hence the cast. It hands back the interned
       // symbol, so every field built from the same name refers to one instance.
-      Lit477 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit476 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit475 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit474 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit473 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit472 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit471 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit470 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit469 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit468 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit467 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit466 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit465 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit464 = (SimpleSymbol) new SimpleSymbol("fibro_diag$Click").readResolve();
-      // Lit4 ("text") is assigned out of numeric order, just before its first use in Lit463. It
+      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      fibroDiagClickSymbol = (SimpleSymbol) new SimpleSymbol("fibro_diag$Click").readResolve();
+      // textType ("text") is assigned out of numeric order, just before its first use in fibroDiagOpenLocation. It
       // has to stay above every list that starts with it.
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Built innermost first. The inner make gives the one-element list (any), ending in
       // LList.Empty, and the outer make puts text in front of it, giving (text any). The file name
       // and number arguments only tag each pair with a source position; they do not change the
-      // list's contents. The same two-level shape repeats for Lit447, Lit426, Lit410, Lit394,
-      // Lit369, Lit323, Lit284, Lit268, Lit252, Lit236, Lit220, Lit204 and Lit173.
-      Lit463 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4649107), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4649101);
-      Lit462 = new FString("com.google.appinventor.components.runtime.Button");
+      // list's contents. The same two-level shape repeats for fibroDepistaOpenLocation, saphoOpenLocation, rpOpenLocation, flrOpenLocation,
+      // spaZnouveauOpenLocation, spaAncienneOpenLocation, algodystrophieOpenLocation, polychondriteOpenLocation, raaOpenLocation, stillOpenLocation, ajiOpenLocation, pprOpenLocation and prOpenLocation.
+      fibroDiagOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4649107), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4649101);
+      fibroDiagTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum words are given low word first and read as two's complement. {-12627531, 0} is
       // therefore 0xFF3F51B5, that is 4282339765. The single int -12627531 would give a negative
       // number instead, and the zero high word is what keeps it positive.
-      Lit461 = IntNum.make(new int[]{-12627531, 0});
+      fibroDiagTextColor = IntNum.make(new int[]{-12627531, 0});
       // {-1, 0} is 0xFFFFFFFF, i.e. 4294967295, not -1.
-      Lit460 = IntNum.make(new int[]{-1, 0});
-      Lit459 = (SimpleSymbol) new SimpleSymbol("fibro_diag").readResolve();
-      // This has the same text as Lit462, but new FString always makes a separate object. The two
+      fibroDiagBackgroundColor = IntNum.make(new int[]{-1, 0});
+      fibroDiagName = (SimpleSymbol) new SimpleSymbol("fibro_diag").readResolve();
+      // This has the same text as fibroDiagTypeDeferred, but new FString always makes a separate object. The two
       // are equal in content, not identical, and each group below repeats this pairing.
-      Lit458 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit457 = new FString("com.google.appinventor.components.runtime.Label");
+      fibroDiagType = new FString("com.google.appinventor.components.runtime.Button");
+      label21TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
       // {-65536, 0} is 0xFFFF0000, i.e. 4294901760.
-      Lit456 = IntNum.make(new int[]{-65536, 0});
-      Lit455 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-      Lit454 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit453 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label21TextColor = IntNum.make(new int[]{-65536, 0});
+      label21Name = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      label21Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement23TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // IntNum.make(int) keeps the sign of its argument, so values such as -1100 and -1021 stay
       // negative. Only the two-word form above turns a negative low word into a large positive
       // number.
-      Lit452 = IntNum.make(-1100);
-      Lit451 = IntNum.make(-1021);
-      Lit450 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
-      Lit449 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement23Width = IntNum.make(-1100);
+      horizontalArrangement23Height = IntNum.make(-1021);
+      horizontalArrangement23Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
+      horizontalArrangement23Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Each button group follows one layout. It has a name$Click symbol, usually a (text any)
       // list, two FStrings holding the Button class name, two two-word values and the plain name
       // symbol. The plain name and the name$Click name are separate string constants, so a rename
       // must change both.
-      Lit448 = (SimpleSymbol) new SimpleSymbol("fibro_depista$Click").readResolve();
-      Lit447 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4464789), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4464783);
-      Lit446 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit445 = IntNum.make(new int[]{-12627531, 0});
-      Lit444 = IntNum.make(new int[]{-1, 0});
-      Lit443 = (SimpleSymbol) new SimpleSymbol("fibro_depista").readResolve();
-      Lit442 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit441 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit440 = IntNum.make(new int[]{-65536, 0});
-      Lit439 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-      Lit438 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit437 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit436 = IntNum.make(-1100);
-      Lit435 = IntNum.make(-1021);
-      Lit434 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
-      Lit433 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit432 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit431 = IntNum.make(-1100);
-      Lit430 = IntNum.make(-1072);
+      fibroDepistaClickSymbol = (SimpleSymbol) new SimpleSymbol("fibro_depista$Click").readResolve();
+      fibroDepistaOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4464789), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4464783);
+      fibroDepistaTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      fibroDepistaTextColor = IntNum.make(new int[]{-12627531, 0});
+      fibroDepistaBackgroundColor = IntNum.make(new int[]{-1, 0});
+      fibroDepistaName = (SimpleSymbol) new SimpleSymbol("fibro_depista").readResolve();
+      fibroDepistaType = new FString("com.google.appinventor.components.runtime.Button");
+      label20TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label20TextColor = IntNum.make(new int[]{-65536, 0});
+      label20Name = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+      label20Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement22TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement22Width = IntNum.make(-1100);
+      horizontalArrangement22Height = IntNum.make(-1021);
+      horizontalArrangement22Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
+      horizontalArrangement22Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fibromyalgieArrangementTypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      fibromyalgieArrangementWidth = IntNum.make(-1100);
+      fibromyalgieArrangementHeight = IntNum.make(-1072);
       // 16777215 is 0xFFFFFF. It fits in a positive int, so the single-int form is enough, and the
       // top byte stays zero, unlike the two-word values.
-      Lit429 = IntNum.make(16777215);
-      Lit428 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit427 = (SimpleSymbol) new SimpleSymbol("SAPHO$Click").readResolve();
-      Lit426 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4219024), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4219018);
-      Lit425 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit424 = IntNum.make(new int[]{-12627531, 0});
-      Lit423 = IntNum.make(new int[]{-1, 0});
-      Lit422 = (SimpleSymbol) new SimpleSymbol("SAPHO").readResolve();
-      Lit421 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit420 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit419 = IntNum.make(new int[]{-65536, 0});
-      Lit418 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      Lit417 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit416 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit415 = IntNum.make(-1100);
-      Lit414 = IntNum.make(-1015);
-      Lit413 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
-      Lit412 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit411 = (SimpleSymbol) new SimpleSymbol("RP$Click").readResolve();
-      Lit410 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4034701), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4034695);
-      Lit409 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit408 = IntNum.make(new int[]{-12627531, 0});
-      Lit407 = IntNum.make(new int[]{-1, 0});
-      Lit406 = (SimpleSymbol) new SimpleSymbol("RP").readResolve();
-      Lit405 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit404 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit403 = IntNum.make(new int[]{-65536, 0});
-      Lit402 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      Lit401 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit400 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit399 = IntNum.make(-1100);
-      Lit398 = IntNum.make(-1015);
-      Lit397 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
-      Lit396 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit395 = (SimpleSymbol) new SimpleSymbol("FLR$Click").readResolve();
-      Lit394 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3850382), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3850376);
-      Lit393 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit392 = IntNum.make(new int[]{-12627531, 0});
-      Lit391 = IntNum.make(new int[]{-1, 0});
-      Lit390 = (SimpleSymbol) new SimpleSymbol("FLR").readResolve();
-      Lit389 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit388 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit387 = IntNum.make(new int[]{-65536, 0});
-      Lit386 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-      Lit385 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit384 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit383 = IntNum.make(-1100);
-      Lit382 = IntNum.make(-1015);
-      Lit381 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
-      Lit380 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit379 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit378 = IntNum.make(-1100);
-      Lit377 = IntNum.make(-1072);
-      Lit376 = IntNum.make(16777215);
-      Lit375 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit374 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit373 = IntNum.make(new int[]{-1, 0});
-      Lit372 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      Lit371 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit370 = (SimpleSymbol) new SimpleSymbol("spa_znouveau$Click").readResolve();
-      Lit369 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3551379), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3551373);
-      Lit368 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit367 = IntNum.make(new int[]{-12627531, 0});
-      Lit366 = IntNum.make(new int[]{-1, 0});
-      Lit365 = (SimpleSymbol) new SimpleSymbol("spa_znouveau").readResolve();
-      Lit364 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit363 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit362 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve();
-      Lit361 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit360 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit359 = IntNum.make(new int[]{-65536, 0});
-      Lit358 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      Lit357 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit356 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit355 = IntNum.make(-1100);
-      Lit354 = IntNum.make(-1015);
-      Lit353 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
-      Lit352 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit351 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit350 = IntNum.make(new int[]{-1, 0});
-      Lit349 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      Lit348 = new FString("com.google.appinventor.components.runtime.Label");
+      fibromyalgieArrangementBackgroundColor = IntNum.make(16777215);
+      fibromyalgieArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      saphoClickSymbol = (SimpleSymbol) new SimpleSymbol("SAPHO$Click").readResolve();
+      saphoOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4219024), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4219018);
+      saphoTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      saphoTextColor = IntNum.make(new int[]{-12627531, 0});
+      saphoBackgroundColor = IntNum.make(new int[]{-1, 0});
+      saphoName = (SimpleSymbol) new SimpleSymbol("SAPHO").readResolve();
+      saphoType = new FString("com.google.appinventor.components.runtime.Button");
+      label19TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label19TextColor = IntNum.make(new int[]{-65536, 0});
+      label19Name = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      label19Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement21TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement21Width = IntNum.make(-1100);
+      horizontalArrangement21Height = IntNum.make(-1015);
+      horizontalArrangement21Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
+      horizontalArrangement21Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      rpClickSymbol = (SimpleSymbol) new SimpleSymbol("RP$Click").readResolve();
+      rpOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4034701), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4034695);
+      rpTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      rpTextColor = IntNum.make(new int[]{-12627531, 0});
+      rpBackgroundColor = IntNum.make(new int[]{-1, 0});
+      rpName = (SimpleSymbol) new SimpleSymbol("RP").readResolve();
+      rpType = new FString("com.google.appinventor.components.runtime.Button");
+      label18TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label18TextColor = IntNum.make(new int[]{-65536, 0});
+      label18Name = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      label18Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement20TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement20Width = IntNum.make(-1100);
+      horizontalArrangement20Height = IntNum.make(-1015);
+      horizontalArrangement20Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
+      horizontalArrangement20Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      flrClickSymbol = (SimpleSymbol) new SimpleSymbol("FLR$Click").readResolve();
+      flrOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3850382), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3850376);
+      flrTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      flrTextColor = IntNum.make(new int[]{-12627531, 0});
+      flrBackgroundColor = IntNum.make(new int[]{-1, 0});
+      flrName = (SimpleSymbol) new SimpleSymbol("FLR").readResolve();
+      flrType = new FString("com.google.appinventor.components.runtime.Button");
+      label17TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label17TextColor = IntNum.make(new int[]{-65536, 0});
+      label17Name = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      label17Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement19TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement19Width = IntNum.make(-1100);
+      horizontalArrangement19Height = IntNum.make(-1015);
+      horizontalArrangement19Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
+      horizontalArrangement19Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      spaformesArrangementTypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      spaformesArrangementWidth = IntNum.make(-1100);
+      spaformesArrangementHeight = IntNum.make(-1072);
+      spaformesArrangementBackgroundColor = IntNum.make(16777215);
+      spaformesArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label16TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label16BackgroundColor = IntNum.make(new int[]{-1, 0});
+      label16Name = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      label16Type = new FString("com.google.appinventor.components.runtime.Label");
+      spaZnouveauClickSymbol = (SimpleSymbol) new SimpleSymbol("spa_znouveau$Click").readResolve();
+      spaZnouveauOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3551379), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3551373);
+      spaZnouveauTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      spaZnouveauTextColor = IntNum.make(new int[]{-12627531, 0});
+      spaZnouveauBackgroundColor = IntNum.make(new int[]{-1, 0});
+      spaZnouveauName = (SimpleSymbol) new SimpleSymbol("spa_znouveau").readResolve();
+      spaZnouveauType = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement11TypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement11Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve();
+      verticalArrangement11Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label13TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label13TextColor = IntNum.make(new int[]{-65536, 0});
+      label13Name = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      label13Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement18TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement18Width = IntNum.make(-1100);
+      horizontalArrangement18Height = IntNum.make(-1015);
+      horizontalArrangement18Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
+      horizontalArrangement18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label15TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label15BackgroundColor = IntNum.make(new int[]{-1, 0});
+      label15Name = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      label15Type = new FString("com.google.appinventor.components.runtime.Label");
       // The handler symbols for spa_formes, fibromyal and spa have no list literal beside them,
       // unlike the other button groups.
-      Lit347 = (SimpleSymbol) new SimpleSymbol("spa_formes$Click").readResolve();
-      Lit346 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit345 = IntNum.make(new int[]{-12627531, 0});
-      Lit344 = IntNum.make(new int[]{-1, 0});
-      Lit343 = (SimpleSymbol) new SimpleSymbol("spa_formes").readResolve();
-      Lit342 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit341 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit340 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
-      Lit339 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit338 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit337 = IntNum.make(new int[]{-65536, 0});
-      Lit336 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      Lit335 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit334 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit333 = IntNum.make(-1100);
-      Lit332 = IntNum.make(-1015);
-      Lit331 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
-      Lit330 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit329 = new FString("com.google.appinventor.components.runtime.Label");
+      spaFormesClickSymbol = (SimpleSymbol) new SimpleSymbol("spa_formes$Click").readResolve();
+      spaFormesTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      spaFormesTextColor = IntNum.make(new int[]{-12627531, 0});
+      spaFormesBackgroundColor = IntNum.make(new int[]{-1, 0});
+      spaFormesName = (SimpleSymbol) new SimpleSymbol("spa_formes").readResolve();
+      spaFormesType = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement10TypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement10Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
+      verticalArrangement10Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label12TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label12TextColor = IntNum.make(new int[]{-65536, 0});
+      label12Name = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      label12Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement17TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement17Width = IntNum.make(-1100);
+      horizontalArrangement17Height = IntNum.make(-1015);
+      horizontalArrangement17Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
+      horizontalArrangement17Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label14TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
       // Plain int 9 inside the Label14 group. It is the only 9 in the block.
-      Lit328 = IntNum.make(9);
-      Lit327 = IntNum.make(new int[]{-1, 0});
-      Lit326 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      Lit325 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit324 = (SimpleSymbol) new SimpleSymbol("spa_ancienne$Click").readResolve();
-      Lit323 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3018898), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3018892);
-      Lit322 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit321 = IntNum.make(new int[]{-12627531, 0});
-      Lit320 = IntNum.make(new int[]{-1, 0});
-      Lit319 = (SimpleSymbol) new SimpleSymbol("spa_ancienne").readResolve();
-      Lit318 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit317 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit316 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement9").readResolve();
-      Lit315 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit314 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit313 = IntNum.make(new int[]{-65536, 0});
-      Lit312 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit311 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit310 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit309 = IntNum.make(-1100);
-      Lit308 = IntNum.make(-1015);
-      Lit307 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
-      Lit306 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit305 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit304 = IntNum.make(-1100);
-      Lit303 = IntNum.make(-1072);
-      Lit302 = IntNum.make(16777215);
-      Lit301 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit300 = (SimpleSymbol) new SimpleSymbol("fibromyal$Click").readResolve();
-      Lit299 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit298 = IntNum.make(new int[]{-12627531, 0});
-      Lit297 = IntNum.make(new int[]{-1, 0});
-      Lit296 = (SimpleSymbol) new SimpleSymbol("fibromyal").readResolve();
-      Lit295 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit294 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit293 = IntNum.make(new int[]{-65536, 0});
-      Lit292 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit291 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit290 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit289 = IntNum.make(-1100);
-      Lit288 = IntNum.make(-1009);
-      Lit287 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
-      Lit286 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit285 = (SimpleSymbol) new SimpleSymbol("algodystrophie$Click").readResolve();
-      Lit284 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2551961), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2551955);
-      Lit283 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit282 = IntNum.make(new int[]{-12627531, 0});
-      Lit281 = IntNum.make(new int[]{-1, 0});
-      Lit280 = (SimpleSymbol) new SimpleSymbol("algodystrophie").readResolve();
-      Lit279 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit278 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit277 = IntNum.make(new int[]{-65536, 0});
-      Lit276 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit275 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit274 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit273 = IntNum.make(-1100);
-      Lit272 = IntNum.make(-1009);
-      Lit271 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
-      Lit270 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit269 = (SimpleSymbol) new SimpleSymbol("polychondrite$Click").readResolve();
-      Lit268 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2359448), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2359442);
-      Lit267 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit266 = IntNum.make(new int[]{-12627531, 0});
-      Lit265 = IntNum.make(new int[]{-1, 0});
-      Lit264 = (SimpleSymbol) new SimpleSymbol("polychondrite").readResolve();
-      Lit263 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit262 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit261 = IntNum.make(new int[]{-65536, 0});
-      Lit260 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit259 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit258 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit257 = IntNum.make(-1100);
-      Lit256 = IntNum.make(-1009);
-      Lit255 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
-      Lit254 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit253 = (SimpleSymbol) new SimpleSymbol("raa$Click").readResolve();
-      Lit252 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2175118), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2175112);
-      Lit251 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit250 = IntNum.make(new int[]{-12627531, 0});
-      Lit249 = IntNum.make(new int[]{-1, 0});
-      Lit248 = (SimpleSymbol) new SimpleSymbol("raa").readResolve();
-      Lit247 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit246 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit245 = IntNum.make(new int[]{-65536, 0});
-      Lit244 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit243 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit242 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit241 = IntNum.make(-1100);
-      Lit240 = IntNum.make(-1009);
-      Lit239 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-      Lit238 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit237 = (SimpleSymbol) new SimpleSymbol("still$Click").readResolve();
-      Lit236 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1990800), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1990794);
-      Lit235 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit234 = IntNum.make(new int[]{-12627531, 0});
-      Lit233 = IntNum.make(new int[]{-1, 0});
-      Lit232 = (SimpleSymbol) new SimpleSymbol("still").readResolve();
-      Lit231 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit230 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit229 = IntNum.make(new int[]{-65536, 0});
-      Lit228 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit227 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit226 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit225 = IntNum.make(-1100);
-      Lit224 = IntNum.make(-1009);
-      Lit223 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-      Lit222 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit221 = (SimpleSymbol) new SimpleSymbol("aji$Click").readResolve();
-      Lit220 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1806478), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1806472);
-      Lit219 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit218 = IntNum.make(new int[]{-12627531, 0});
-      Lit217 = IntNum.make(new int[]{-1, 0});
-      Lit216 = (SimpleSymbol) new SimpleSymbol("aji").readResolve();
-      Lit215 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit214 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit213 = IntNum.make(new int[]{-65536, 0});
-      Lit212 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit211 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit210 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit209 = IntNum.make(-1100);
-      Lit208 = IntNum.make(-1009);
-      Lit207 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-      Lit206 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit205 = (SimpleSymbol) new SimpleSymbol("ppr$Click").readResolve();
-      Lit204 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1622158), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1622152);
-      Lit203 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit202 = IntNum.make(new int[]{-12627531, 0});
-      Lit201 = IntNum.make(new int[]{-1, 0});
-      Lit200 = (SimpleSymbol) new SimpleSymbol("ppr").readResolve();
-      Lit199 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit197 = IntNum.make(new int[]{-65536, 0});
-      Lit196 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-      Lit195 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit193 = IntNum.make(-1100);
-      Lit192 = IntNum.make(-1009);
-      Lit191 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
-      Lit190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit189 = (SimpleSymbol) new SimpleSymbol("spa$Click").readResolve();
-      Lit188 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit187 = IntNum.make(new int[]{-12627531, 0});
-      Lit186 = IntNum.make(new int[]{-1, 0});
-      Lit185 = (SimpleSymbol) new SimpleSymbol("spa").readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit182 = IntNum.make(new int[]{-65536, 0});
-      Lit181 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit180 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit178 = IntNum.make(-1100);
-      Lit177 = IntNum.make(-1009);
-      Lit176 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-      Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit174 = (SimpleSymbol) new SimpleSymbol("pr$Click").readResolve();
-      Lit173 = PairWithPosition.make(
-          Lit4, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1253517), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1253511);
-      Lit172 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit171 = IntNum.make(new int[]{-12627531, 0});
+      fontSize9 = IntNum.make(9);
+      label14BackgroundColor = IntNum.make(new int[]{-1, 0});
+      label14Name = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      label14Type = new FString("com.google.appinventor.components.runtime.Label");
+      spaAncienneClickSymbol = (SimpleSymbol) new SimpleSymbol("spa_ancienne$Click").readResolve();
+      spaAncienneOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3018898), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3018892);
+      spaAncienneTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      spaAncienneTextColor = IntNum.make(new int[]{-12627531, 0});
+      spaAncienneBackgroundColor = IntNum.make(new int[]{-1, 0});
+      spaAncienneName = (SimpleSymbol) new SimpleSymbol("spa_ancienne").readResolve();
+      spaAncienneType = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement9TypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement9Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement9").readResolve();
+      verticalArrangement9Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label11TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label11TextColor = IntNum.make(new int[]{-65536, 0});
+      label11Name = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      label11Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement16TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement16Width = IntNum.make(-1100);
+      horizontalArrangement16Height = IntNum.make(-1015);
+      horizontalArrangement16Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
+      horizontalArrangement16Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      spaArrangementTypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      spaArrangementWidth = IntNum.make(-1100);
+      spaArrangementHeight = IntNum.make(-1072);
+      spaArrangementBackgroundColor = IntNum.make(16777215);
+      spaArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      fibromyalClickSymbol = (SimpleSymbol) new SimpleSymbol("fibromyal$Click").readResolve();
+      fibromyalTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      fibromyalTextColor = IntNum.make(new int[]{-12627531, 0});
+      fibromyalBackgroundColor = IntNum.make(new int[]{-1, 0});
+      fibromyalName = (SimpleSymbol) new SimpleSymbol("fibromyal").readResolve();
+      fibromyalType = new FString("com.google.appinventor.components.runtime.Button");
+      label10TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label10TextColor = IntNum.make(new int[]{-65536, 0});
+      label10Name = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      label10Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement15TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement15Width = IntNum.make(-1100);
+      horizontalArrangement15Height = IntNum.make(-1009);
+      horizontalArrangement15Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
+      horizontalArrangement15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      algodystrophieClickSymbol = (SimpleSymbol) new SimpleSymbol("algodystrophie$Click").readResolve();
+      algodystrophieOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2551961), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2551955);
+      algodystrophieTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      algodystrophieTextColor = IntNum.make(new int[]{-12627531, 0});
+      algodystrophieBackgroundColor = IntNum.make(new int[]{-1, 0});
+      algodystrophieName = (SimpleSymbol) new SimpleSymbol("algodystrophie").readResolve();
+      algodystrophieType = new FString("com.google.appinventor.components.runtime.Button");
+      label9TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label9TextColor = IntNum.make(new int[]{-65536, 0});
+      label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      label9Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement14TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement14Width = IntNum.make(-1100);
+      horizontalArrangement14Height = IntNum.make(-1009);
+      horizontalArrangement14Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
+      horizontalArrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      polychondriteClickSymbol = (SimpleSymbol) new SimpleSymbol("polychondrite$Click").readResolve();
+      polychondriteOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2359448), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2359442);
+      polychondriteTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      polychondriteTextColor = IntNum.make(new int[]{-12627531, 0});
+      polychondriteBackgroundColor = IntNum.make(new int[]{-1, 0});
+      polychondriteName = (SimpleSymbol) new SimpleSymbol("polychondrite").readResolve();
+      polychondriteType = new FString("com.google.appinventor.components.runtime.Button");
+      label8TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label8TextColor = IntNum.make(new int[]{-65536, 0});
+      label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      label8Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement13TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement13Width = IntNum.make(-1100);
+      horizontalArrangement13Height = IntNum.make(-1009);
+      horizontalArrangement13Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+      horizontalArrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      raaClickSymbol = (SimpleSymbol) new SimpleSymbol("raa$Click").readResolve();
+      raaOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2175118), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2175112);
+      raaTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      raaTextColor = IntNum.make(new int[]{-12627531, 0});
+      raaBackgroundColor = IntNum.make(new int[]{-1, 0});
+      raaName = (SimpleSymbol) new SimpleSymbol("raa").readResolve();
+      raaType = new FString("com.google.appinventor.components.runtime.Button");
+      label7TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label7TextColor = IntNum.make(new int[]{-65536, 0});
+      label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      label7Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement12TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement12Width = IntNum.make(-1100);
+      horizontalArrangement12Height = IntNum.make(-1009);
+      horizontalArrangement12Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+      horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      stillClickSymbol = (SimpleSymbol) new SimpleSymbol("still$Click").readResolve();
+      stillOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1990800), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1990794);
+      stillTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      stillTextColor = IntNum.make(new int[]{-12627531, 0});
+      stillBackgroundColor = IntNum.make(new int[]{-1, 0});
+      stillName = (SimpleSymbol) new SimpleSymbol("still").readResolve();
+      stillType = new FString("com.google.appinventor.components.runtime.Button");
+      label6TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label6TextColor = IntNum.make(new int[]{-65536, 0});
+      label6Name = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label6Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement11TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11Width = IntNum.make(-1100);
+      horizontalArrangement11Height = IntNum.make(-1009);
+      horizontalArrangement11Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+      horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ajiClickSymbol = (SimpleSymbol) new SimpleSymbol("aji$Click").readResolve();
+      ajiOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1806478), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1806472);
+      ajiTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      ajiTextColor = IntNum.make(new int[]{-12627531, 0});
+      ajiBackgroundColor = IntNum.make(new int[]{-1, 0});
+      ajiName = (SimpleSymbol) new SimpleSymbol("aji").readResolve();
+      ajiType = new FString("com.google.appinventor.components.runtime.Button");
+      label5TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label5TextColor = IntNum.make(new int[]{-65536, 0});
+      label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      label5Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement10TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10Width = IntNum.make(-1100);
+      horizontalArrangement10Height = IntNum.make(-1009);
+      horizontalArrangement10Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+      horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      pprClickSymbol = (SimpleSymbol) new SimpleSymbol("ppr$Click").readResolve();
+      pprOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1622158), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1622152);
+      pprTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      pprTextColor = IntNum.make(new int[]{-12627531, 0});
+      pprBackgroundColor = IntNum.make(new int[]{-1, 0});
+      pprName = (SimpleSymbol) new SimpleSymbol("ppr").readResolve();
+      pprType = new FString("com.google.appinventor.components.runtime.Button");
+      label22TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label22TextColor = IntNum.make(new int[]{-65536, 0});
+      label22Name = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+      label22Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement24TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement24Width = IntNum.make(-1100);
+      horizontalArrangement24Height = IntNum.make(-1009);
+      horizontalArrangement24Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
+      horizontalArrangement24Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      spaClickSymbol = (SimpleSymbol) new SimpleSymbol("spa$Click").readResolve();
+      spaTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      spaTextColor = IntNum.make(new int[]{-12627531, 0});
+      spaBackgroundColor = IntNum.make(new int[]{-1, 0});
+      spaName = (SimpleSymbol) new SimpleSymbol("spa").readResolve();
+      spaType = new FString("com.google.appinventor.components.runtime.Button");
+      label4TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label4TextColor = IntNum.make(new int[]{-65536, 0});
+      label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement9TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9Width = IntNum.make(-1100);
+      horizontalArrangement9Height = IntNum.make(-1009);
+      horizontalArrangement9Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+      horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      prClickSymbol = (SimpleSymbol) new SimpleSymbol("pr$Click").readResolve();
+      prOpenLocation = PairWithPosition.make(
+          textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1253517), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1253511);
+      prTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      prTextColor = IntNum.make(new int[]{-12627531, 0});
       // Plain int -2, which stays negative. The pr group is the only button group with this extra
       // value.
-      Lit170 = IntNum.make(-2);
-      Lit169 = IntNum.make(new int[]{-1, 0});
-      Lit168 = (SimpleSymbol) new SimpleSymbol("pr").readResolve();
-      Lit167 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit166 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit165 = IntNum.make(new int[]{-65536, 0});
-      Lit164 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit163 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit161 = IntNum.make(-1100);
-      Lit160 = IntNum.make(-1009);
-      Lit159 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit157 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit156 = IntNum.make(-1100);
-      Lit155 = IntNum.make(-1072);
-      Lit154 = IntNum.make(16777215);
-      Lit153 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit151 = IntNum.make(-1100);
-      Lit150 = IntNum.make(new int[]{-12627531, 0});
-      Lit149 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit146 = IntNum.make(-1100);
-      Lit145 = IntNum.make(new int[]{-1, 0});
-      Lit144 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit141 = IntNum.make(-1100);
-      Lit140 = IntNum.make(new int[]{-1, 0});
-      Lit139 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit136 = IntNum.make(new int[]{-1, 0});
-      Lit135 = IntNum.make(-1100);
-      Lit134 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-      Lit133 = IntNum.make(13);
-      Lit132 = IntNum.make(new int[]{-12627531, 0});
-      Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit129 = IntNum.make(-1100);
-      Lit128 = IntNum.make(-1006);
-      Lit127 = IntNum.make(16777215);
-      Lit126 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit123 = IntNum.make(-1100);
-      Lit122 = IntNum.make(new int[]{-1, 0});
-      Lit121 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit118 = IntNum.make(-1100);
-      Lit117 = IntNum.make(new int[]{-12627531, 0});
-      Lit116 = IntNum.make(3);
-      Lit115 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("sub_up_arrangement").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit111 = IntNum.make(-1003);
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      fillParent = IntNum.make(-2);
+      prBackgroundColor = IntNum.make(new int[]{-1, 0});
+      prName = (SimpleSymbol) new SimpleSymbol("pr").readResolve();
+      prType = new FString("com.google.appinventor.components.runtime.Button");
+      label3TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label3TextColor = IntNum.make(new int[]{-65536, 0});
+      label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement8TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8Width = IntNum.make(-1100);
+      horizontalArrangement8Height = IntNum.make(-1009);
+      horizontalArrangement8Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+      horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      mainArrangementTypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      mainArrangementWidth = IntNum.make(-1100);
+      mainArrangementHeight = IntNum.make(-1072);
+      mainArrangementBackgroundColor = IntNum.make(16777215);
+      mainArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement3TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Width = IntNum.make(-1100);
+      horizontalArrangement3BackgroundColor = IntNum.make(new int[]{-12627531, 0});
+      horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Width = IntNum.make(-1100);
+      horizontalArrangement5BackgroundColor = IntNum.make(new int[]{-1, 0});
+      horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Width = IntNum.make(-1100);
+      horizontalArrangement4BackgroundColor = IntNum.make(new int[]{-1, 0});
+      horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      subtextTypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      subtextTextColor = IntNum.make(new int[]{-1, 0});
+      subtextWidth = IntNum.make(-1100);
+      hasMarginsProperty = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+      subtextFontSize = IntNum.make(13);
+      subtextBackgroundColor = IntNum.make(new int[]{-12627531, 0});
+      subtextType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement6TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6Width = IntNum.make(-1100);
+      horizontalArrangement6Height = IntNum.make(-1006);
+      horizontalArrangement6BackgroundColor = IntNum.make(16777215);
+      horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7Width = IntNum.make(-1100);
+      horizontalArrangement7BackgroundColor = IntNum.make(new int[]{-1, 0});
+      horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      subUpArrangementTypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      subUpArrangementWidth = IntNum.make(-1100);
+      subUpArrangementBackgroundColor = IntNum.make(new int[]{-12627531, 0});
+      subUpArrangementAlignHorizontal = IntNum.make(3);
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      subUpArrangementName = (SimpleSymbol) new SimpleSymbol("sub_up_arrangement").readResolve();
+      subUpArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      spacer3TypeDeferred = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer3Width = IntNum.make(-1003);
+      spacer3Name = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
+      spacer3Type = new FString("com.google.appinventor.components.runtime.Spacer");
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       // A one-element list (text) whose LList.Empty tail is passed directly, compared with the
       // two-level (text any) lists.
-      Lit107 = PairWithPosition.make(
-          Lit4, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 614508);
-      Lit106 = new FString("com.google.appinventor.components.runtime.Button");
+      button1OpenLocation = PairWithPosition.make(
+          textType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 614508);
+      button1TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       // {-7829368, 0} is 0xFF888888, i.e. 4287137928.
-      Lit105 = IntNum.make(new int[]{-7829368, 0});
-      Lit104 = IntNum.make(0);
-      Lit103 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
-      Lit101 = IntNum.make(1);
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit99 = IntNum.make(-1086);
-      Lit98 = IntNum.make(12);
-      Lit97 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit96 = IntNum.make(new int[]{-1, 0});
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
-      Lit92 = PairWithPosition.make(
-          Lit4, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 512108);
-      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = IntNum.make(new int[]{-1, 0});
-      Lit89 = IntNum.make(-1007);
-      Lit88 = IntNum.make(new int[]{-12627531, 0});
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit85 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit84 = IntNum.make(-1004);
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit80 = IntNum.make(-1100);
-      Lit79 = IntNum.make(-1006);
-      Lit78 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit73 = IntNum.make(-1025);
-      Lit72 = IntNum.make(-1008);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit68 = IntNum.make(-1023);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Spacer");
+      button1TextColor = IntNum.make(new int[]{-7829368, 0});
+      numZero = IntNum.make(0);
+      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      showFeedbackProperty = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
+      numOne = IntNum.make(1);
+      shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      button1Width = IntNum.make(-1086);
+      fontSize12 = IntNum.make(12);
+      fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      button1BackgroundColor = IntNum.make(new int[]{-1, 0});
+      button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      label1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
+      label1OpenLocation = PairWithPosition.make(
+          textType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 512108);
+      label1TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
+      label1TextColor = IntNum.make(new int[]{-1, 0});
+      label1Width = IntNum.make(-1007);
+      label1BackgroundColor = IntNum.make(new int[]{-12627531, 0});
+      label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      spacer2TypeDeferred = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer2Width = IntNum.make(-1004);
+      spacer2Name = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+      spacer2Type = new FString("com.google.appinventor.components.runtime.Spacer");
+      horizontalArrangement2TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Width = IntNum.make(-1100);
+      horizontalArrangement2Height = IntNum.make(-1006);
+      horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image1TypeDeferred = new FString("com.google.appinventor.components.runtime.Image");
+      scalePictureToFitProperty = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      image1Width = IntNum.make(-1025);
+      image1Height = IntNum.make(-1008);
+      image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1Type = new FString("com.google.appinventor.components.runtime.Image");
+      spacer1TypeDeferred = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer1Width = IntNum.make(-1023);
+      spacer1Name = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+      spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
       // The bare event name Click, kept separate from the name$Click symbols that carry it as a
       // suffix.
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("retour$Click").readResolve();
-      // These four lists are (any any), with both elements being Lit477, which must already be
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      retourClickSymbol = (SimpleSymbol) new SimpleSymbol("retour$Click").readResolve();
+      // These four lists are (any any), with both elements being anyType, which must already be
       // assigned. They differ only in their source positions, so each pair keeps its own location.
-      Lit63 = PairWithPosition.make(
-          Lit477, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 279655), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 279650);
-      Lit62 = PairWithPosition.make(
-          Lit477, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 279319), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 279314);
-      Lit61 = PairWithPosition.make(
-          Lit477, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 278973), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 278968);
-      Lit60 = PairWithPosition.make(
-          Lit477, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 278641), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 278636);
-      Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit58 = IntNum.make(new int[]{-1, 0});
-      Lit57 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit56 = IntNum.make(-1014);
-      Lit55 = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
-      Lit54 = IntNum.make(20);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit51 = IntNum.make(new int[]{-12627531, 0});
-      Lit50 = (SimpleSymbol) new SimpleSymbol("retour").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit47 = IntNum.make(-1100);
-      Lit46 = IntNum.make(-1010);
-      Lit45 = IntNum.make(2);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit41 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit40 = IntNum.make(-1100);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit38 = IntNum.make(-1017);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit36 = IntNum.make(new int[]{-12627531, 0});
-      Lit35 = (SimpleSymbol) new SimpleSymbol("up_arrangement").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      // Lit32 follows the name$Event pattern of the buttons, with the screen name as prefix, and
-      // Lit33 holds the bare event name. Renaming the screen means changing this prefix too.
-      Lit32 = (SimpleSymbol) new SimpleSymbol("aaa3$BackPressed").readResolve();
-      Lit31 = PairWithPosition.make(
-          Lit477, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 103527), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 103522);
-      Lit30 = PairWithPosition.make(
-          Lit477, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 103191), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 103186);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("fibromyalgie_arrangement").readResolve();
-      Lit28 = PairWithPosition.make(
-          Lit477, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 102845), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 102840);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("spaformes_arrangement").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("main_arrangement").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Subtext").readResolve();
-      Lit23 = PairWithPosition.make(
-          Lit477, PairWithPosition.make(Lit477, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 102513), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 102508);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("spa_arrangement").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      // Same prefix rule as Lit32: Lit19 embeds the screen name, and Lit20 is the bare event name.
-      Lit19 = (SimpleSymbol) new SimpleSymbol("aaa3$Initialize").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit15 = IntNum.make(new int[]{-12627531, 0});
-      Lit14 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      retourMainArrangementEqualLocation = PairWithPosition.make(
+          anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 279655), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 279650);
+      retourFibromyalgieArrangementEqualLocation = PairWithPosition.make(
+          anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 279319), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 279314);
+      retourSpaformesArrangementEqualLocation = PairWithPosition.make(
+          anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 278973), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 278968);
+      retourSpaArrangementEqualLocation = PairWithPosition.make(
+          anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 278641), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 278636);
+      retourTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      retourTextColor = IntNum.make(new int[]{-1, 0});
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      retourWidth = IntNum.make(-1014);
+      fontTypefaceCustomProperty = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
+      fontSize20 = IntNum.make(20);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      retourBackgroundColor = IntNum.make(new int[]{-12627531, 0});
+      retourName = (SimpleSymbol) new SimpleSymbol("retour").readResolve();
+      retourType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Width = IntNum.make(-1100);
+      horizontalArrangement1Height = IntNum.make(-1010);
+      numTwo = IntNum.make(2);
+      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      upArrangementTypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      upArrangementWidth = IntNum.make(-1100);
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      upArrangementHeight = IntNum.make(-1017);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      upArrangementBackgroundColor = IntNum.make(new int[]{-12627531, 0});
+      upArrangementName = (SimpleSymbol) new SimpleSymbol("up_arrangement").readResolve();
+      upArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      // aaa3BackPressedSymbol follows the name$Event pattern of the buttons, with the screen name as prefix, and
+      // backPressedEvent holds the bare event name. Renaming the screen means changing this prefix too.
+      aaa3BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("aaa3$BackPressed").readResolve();
+      backPressedMainArrangementEqualLocation = PairWithPosition.make(
+          anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 103527), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 103522);
+      backPressedFibromyalgieArrangementEqualLocation = PairWithPosition.make(
+          anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 103191), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 103186);
+      fibromyalgieArrangementName = (SimpleSymbol) new SimpleSymbol("fibromyalgie_arrangement").readResolve();
+      backPressedSpaformesArrangementEqualLocation = PairWithPosition.make(
+          anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 102845), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 102840);
+      spaformesArrangementName = (SimpleSymbol) new SimpleSymbol("spaformes_arrangement").readResolve();
+      mainArrangementName = (SimpleSymbol) new SimpleSymbol("main_arrangement").readResolve();
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      subtextName = (SimpleSymbol) new SimpleSymbol("Subtext").readResolve();
+      backPressedSpaArrangementEqualLocation = PairWithPosition.make(
+          anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 102513), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 102508);
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      spaArrangementName = (SimpleSymbol) new SimpleSymbol("spa_arrangement").readResolve();
+      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      // Same prefix rule as aaa3BackPressedSymbol: aaa3InitializeSymbol embeds the screen name, and initializeEvent is the bare event name.
+      aaa3InitializeSymbol = (SimpleSymbol) new SimpleSymbol("aaa3$Initialize").readResolve();
+      aboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      aaa3StatusBarColor = IntNum.make(new int[]{-12627531, 0});
+      statusBarColorProperty = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // {-986896, 0} is 0xFFF0F0F0, i.e. 4293980400.
-      Lit6 = IntNum.make(new int[]{-986896, 0});
-      Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      aaa3BackgroundColor = IntNum.make(new int[]{-986896, 0});
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // The asterisks are part of the symbol's name. It is interned like the others, so a lookup
       // by this exact text returns the same instance.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      // Lit0 has the same text as the class and the static field, but it is a symbol value
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      // aaa3Name has the same text as the class and the static field, but it is a symbol value
       // separate from both. It is assigned last.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("aaa3").readResolve();
+      aaa3Name = (SimpleSymbol) new SimpleSymbol("aaa3").readResolve();
     } catch (Throwable e) {
       throw rethrow$(e);
     }
@@ -1285,207 +1285,207 @@ public class aaa3 extends Form implements Runnable {
    * the title label text.
    */
   // Component, property and type symbols and property values; assigned in the static initializer.
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol aaa3Name;
 
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol appNameProperty;
 
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol backgroundColorProperty;
 
-  static final IntNum Lit6;
+  static final IntNum aaa3BackgroundColor;
 
-  static final SimpleSymbol Lit7;
+  static final SimpleSymbol numberType;
 
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol closeScreenAnimationProperty;
 
-  static final SimpleSymbol Lit9;
+  static final SimpleSymbol openScreenAnimationProperty;
 
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol screenOrientationProperty;
 
-  static final SimpleSymbol Lit11;
+  static final SimpleSymbol showListsAsJsonProperty;
 
-  static final SimpleSymbol Lit12;
+  static final SimpleSymbol booleanType;
 
-  static final SimpleSymbol Lit13;
+  static final SimpleSymbol sizingProperty;
 
-  static final SimpleSymbol Lit14;
+  static final SimpleSymbol statusBarColorProperty;
 
-  static final IntNum Lit15;
+  static final IntNum aaa3StatusBarColor;
 
-  static final SimpleSymbol Lit16;
+  static final SimpleSymbol titleProperty;
 
-  static final SimpleSymbol Lit17;
+  static final SimpleSymbol titleVisibleProperty;
 
-  static final SimpleSymbol Lit18;
+  static final SimpleSymbol aboutScreenProperty;
 
-  static final SimpleSymbol Lit21;
+  static final SimpleSymbol spaArrangementName;
 
-  static final SimpleSymbol Lit22;
+  static final SimpleSymbol visibleProperty;
 
   /**
    * Each position constant is passed with exactly one comparison or screen call, and every call
    * site has its own constant.
    */
-  static final PairWithPosition Lit23;
+  static final PairWithPosition backPressedSpaArrangementEqualLocation;
 
-  static final SimpleSymbol Lit24;
+  static final SimpleSymbol subtextName;
 
-  static final SimpleSymbol Lit25;
+  static final SimpleSymbol textProperty;
 
   /**
-   * The spa handler hides this arrangement and shows Lit21. The two are toggled
+   * The spa handler hides this arrangement and shows spaArrangementName. The two are toggled
    * together.
    */
-  static final SimpleSymbol Lit26;
+  static final SimpleSymbol mainArrangementName;
 
-  static final SimpleSymbol Lit27;
+  static final SimpleSymbol spaformesArrangementName;
 
-  static final PairWithPosition Lit28;
+  static final PairWithPosition backPressedSpaformesArrangementEqualLocation;
 
-  static final SimpleSymbol Lit29;
+  static final SimpleSymbol fibromyalgieArrangementName;
 
-  static final PairWithPosition Lit30;
+  static final PairWithPosition backPressedFibromyalgieArrangementEqualLocation;
 
-  static final PairWithPosition Lit31;
+  static final PairWithPosition backPressedMainArrangementEqualLocation;
 
-  static final SimpleSymbol Lit35;
+  static final SimpleSymbol upArrangementName;
 
-  static final IntNum Lit36;
+  static final IntNum upArrangementBackgroundColor;
 
-  static final SimpleSymbol Lit37;
+  static final SimpleSymbol heightProperty;
 
-  static final IntNum Lit38;
+  static final IntNum upArrangementHeight;
 
-  static final SimpleSymbol Lit39;
+  static final SimpleSymbol widthProperty;
 
-  static final IntNum Lit40;
+  static final IntNum upArrangementWidth;
 
-  static final SimpleSymbol Lit43;
+  static final SimpleSymbol horizontalArrangement1Name;
 
-  static final SimpleSymbol Lit44;
+  static final SimpleSymbol alignVerticalProperty;
 
   /**
-   * Lit45 is used both as every row's vertical alignment and as every card's shape. A new value
+   * numTwo is used both as every row's vertical alignment and as every card's shape. A new value
    * here changes both properties on all five entries.
    */
   /**
    * This value is shared by the Alignment of every horizontal arrangement and the Shape of every
    * button. A new value for one purpose affects both.
    */
-  static final IntNum Lit45;
+  static final IntNum numTwo;
 
-  static final IntNum Lit46;
+  static final IntNum horizontalArrangement1Height;
 
-  static final IntNum Lit47;
+  static final IntNum horizontalArrangement1Width;
 
-  static final SimpleSymbol Lit50;
+  static final SimpleSymbol retourName;
 
-  static final IntNum Lit51;
+  static final IntNum retourBackgroundColor;
 
-  static final SimpleSymbol Lit52;
+  static final SimpleSymbol fontBoldProperty;
 
-  static final SimpleSymbol Lit53;
+  static final SimpleSymbol fontSizeProperty;
 
-  static final IntNum Lit54;
+  static final IntNum fontSize20;
 
-  static final SimpleSymbol Lit55;
+  static final SimpleSymbol fontTypefaceCustomProperty;
 
-  static final IntNum Lit56;
+  static final IntNum retourWidth;
 
-  static final SimpleSymbol Lit57;
+  static final SimpleSymbol textColorProperty;
 
-  static final IntNum Lit58;
+  static final IntNum retourTextColor;
 
-  static final PairWithPosition Lit60;
+  static final PairWithPosition retourSpaArrangementEqualLocation;
 
-  static final PairWithPosition Lit61;
+  static final PairWithPosition retourSpaformesArrangementEqualLocation;
 
-  static final PairWithPosition Lit62;
+  static final PairWithPosition retourFibromyalgieArrangementEqualLocation;
 
-  static final PairWithPosition Lit63;
+  static final PairWithPosition retourMainArrangementEqualLocation;
 
-  static final SimpleSymbol Lit67;
+  static final SimpleSymbol spacer1Name;
 
-  static final IntNum Lit68;
+  static final IntNum spacer1Width;
 
-  static final SimpleSymbol Lit71;
+  static final SimpleSymbol image1Name;
 
-  static final IntNum Lit72;
+  static final IntNum image1Height;
 
-  static final IntNum Lit73;
+  static final IntNum image1Width;
 
-  static final SimpleSymbol Lit74;
+  static final SimpleSymbol pictureProperty;
 
-  static final SimpleSymbol Lit75;
+  static final SimpleSymbol scalePictureToFitProperty;
 
-  static final SimpleSymbol Lit78;
+  static final SimpleSymbol horizontalArrangement2Name;
 
-  static final IntNum Lit79;
+  static final IntNum horizontalArrangement2Height;
 
-  static final IntNum Lit80;
+  static final IntNum horizontalArrangement2Width;
 
-  static final SimpleSymbol Lit83;
+  static final SimpleSymbol spacer2Name;
 
-  static final IntNum Lit84;
+  static final IntNum spacer2Width;
 
-  static final SimpleSymbol Lit87;
+  static final SimpleSymbol label1Name;
 
-  static final IntNum Lit88;
+  static final IntNum label1BackgroundColor;
 
-  static final IntNum Lit89;
+  static final IntNum label1Width;
 
-  static final IntNum Lit90;
+  static final IntNum label1TextColor;
 
-  static final PairWithPosition Lit92;
+  static final PairWithPosition label1OpenLocation;
 
-  static final SimpleSymbol Lit95;
+  static final SimpleSymbol button1Name;
 
-  static final IntNum Lit96;
+  static final IntNum button1BackgroundColor;
 
-  static final SimpleSymbol Lit97;
+  static final SimpleSymbol fontItalicProperty;
 
   /**
    * All four buttons share this font size, so changing it resizes the text on every button.
    */
-  static final IntNum Lit98;
+  static final IntNum fontSize12;
 
-  static final IntNum Lit99;
+  static final IntNum button1Width;
 
-  static final SimpleSymbol Lit100;
+  static final SimpleSymbol shapeProperty;
 
-  static final IntNum Lit101;
+  static final IntNum numOne;
 
-  static final SimpleSymbol Lit102;
+  static final SimpleSymbol showFeedbackProperty;
 
-  static final SimpleSymbol Lit103;
+  static final SimpleSymbol textAlignmentProperty;
 
   /**
    * All four buttons share this text alignment.
    */
-  static final IntNum Lit104;
+  static final IntNum numZero;
 
-  static final IntNum Lit105;
+  static final IntNum button1TextColor;
 
-  static final PairWithPosition Lit107;
+  static final PairWithPosition button1OpenLocation;
 
-  static final SimpleSymbol Lit110;
+  static final SimpleSymbol spacer3Name;
 
-  static final IntNum Lit111;
+  static final IntNum spacer3Width;
 
   public final ModuleMethod aaa3$Initialize;
 
   static Object configureScreen() throws Throwable {
     // Each call sets one property on the named component and coerces the value to the given type
     // symbol. The method returns the result of the last call only.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "maladies_de_systeme", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fade", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "fade", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "keyboard_return", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(aaa3Name, appNameProperty, "maladies_de_systeme", textType);
+    runtime.setAndCoerceProperty$Ex(aaa3Name, backgroundColorProperty, aaa3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(aaa3Name, closeScreenAnimationProperty, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(aaa3Name, openScreenAnimationProperty, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(aaa3Name, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(aaa3Name, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aaa3Name, sizingProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(aaa3Name, statusBarColorProperty, aaa3StatusBarColor, numberType);
+    runtime.setAndCoerceProperty$Ex(aaa3Name, titleProperty, "keyboard_return", textType);
+    return runtime.setAndCoerceProperty$Ex(aaa3Name, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   public Object aaa3$Initialize() throws Throwable {
@@ -1493,7 +1493,7 @@ public class aaa3 extends Form implements Runnable {
     // screen.
     runtime.setThisForm();
     // The About text is one HTML literal, and entities such as &egrave; are kept as written.
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "<p><strong>APP NAME </strong>: Maladies de syst&egrave;me :&nbsp;crit&egrave;res diagnostiques et classifications&nbsp;<strong>(FR)</strong>, <span class=\"tlid-translation translation\" lang=\"en\"><span class=\"\" title=\"\">System diseases: diagnostic criteria&nbsp;and classifications &nbsp;<strong>(EN).</strong></span></span></p> <p><strong>CURRENT VERSION</strong>: 1.2</p> <p><strong>CURRENT CODE</strong>:&nbsp;11</p> <p><strong>POWERED BY</strong>: JEAN DUPONT (<a href=\"mailto:CONTACT@MAIL.EXAMPLE\">CONTACT@MAIL.EXAMPLE</a>)</p> <p><strong>DESCRIPTION (FR)</strong>: Il s'agit d'un manuel &eacute;ducatif gratuit classant les diff&eacute;rentes maladies de syst&egrave;me et &eacute;talant ses crit&egrave;res de diagnostic et/ou de classification.</p> <p>&nbsp;</p><!--", Lit4);
+    return runtime.setAndCoerceProperty$Ex(aaa3Name, aboutScreenProperty, "<p><strong>APP NAME </strong>: Maladies de syst&egrave;me :&nbsp;crit&egrave;res diagnostiques et classifications&nbsp;<strong>(FR)</strong>, <span class=\"tlid-translation translation\" lang=\"en\"><span class=\"\" title=\"\">System diseases: diagnostic criteria&nbsp;and classifications &nbsp;<strong>(EN).</strong></span></span></p> <p><strong>CURRENT VERSION</strong>: 1.2</p> <p><strong>CURRENT CODE</strong>:&nbsp;11</p> <p><strong>POWERED BY</strong>: JEAN DUPONT (<a href=\"mailto:CONTACT@MAIL.EXAMPLE\">CONTACT@MAIL.EXAMPLE</a>)</p> <p><strong>DESCRIPTION (FR)</strong>: Il s'agit d'un manuel &eacute;ducatif gratuit classant les diff&eacute;rentes maladies de syst&egrave;me et &eacute;talant ses crit&egrave;res de diagnostic et/ou de classification.</p> <p>&nbsp;</p><!--", textType);
   }
 
   public final ModuleMethod aaa3$BackPressed;
@@ -1504,27 +1504,27 @@ public class aaa3 extends Form implements Runnable {
     // The four checks run in this order and the first page found visible wins, so if more than one
     // page is visible at once, the earlier check decides where the key goes. Any comparison result
     // other than Boolean.FALSE counts as a match.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), Boolean.TRUE), Lit23, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "RHUMATISMES", Lit4);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spaArrangementName, visibleProperty), Boolean.TRUE), backPressedSpaArrangementEqualLocation, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "RHUMATISMES", textType);
       // The spondylo page and the rheumatism subpage both return to the root page and set the same
       // root title text.
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Boolean.TRUE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit12);
+      runtime.setAndCoerceProperty$Ex(mainArrangementName, visibleProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.FALSE, booleanType);
     } else {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit22), Boolean.TRUE), Lit28, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spaformesArrangementName, visibleProperty), Boolean.TRUE), backPressedSpaformesArrangementEqualLocation, "=") != Boolean.FALSE) {
         // The spondylo subpage steps back to the spondylo page, not to the root, and restores that
         // page's title instead of the root title.
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "Spondyloarthrites", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit22, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "Spondyloarthrites", textType);
+        runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(spaformesArrangementName, visibleProperty, Boolean.FALSE, booleanType);
       } else {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit29, Lit22), Boolean.TRUE), Lit30, "=") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "RHUMATISMES", Lit4);
-          runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Boolean.TRUE, Lit12);
-          return runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Boolean.FALSE, Lit12);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(fibromyalgieArrangementName, visibleProperty), Boolean.TRUE), backPressedFibromyalgieArrangementEqualLocation, "=") != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "RHUMATISMES", textType);
+          runtime.setAndCoerceProperty$Ex(mainArrangementName, visibleProperty, Boolean.TRUE, booleanType);
+          return runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, visibleProperty, Boolean.FALSE, booleanType);
         } else {
           // Only the root page closes the screen; every other page first steps back to its parent.
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit22), Boolean.TRUE), Lit31, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(mainArrangementName, visibleProperty), Boolean.TRUE), backPressedMainArrangementEqualLocation, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
           } else {
             // With none of the four pages visible, the key press changes nothing and the screen
@@ -1537,59 +1537,59 @@ public class aaa3 extends Form implements Runnable {
   }
 
   static Object configureUpArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Lit40, Lit7);
+    runtime.setAndCoerceProperty$Ex(upArrangementName, backgroundColorProperty, upArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(upArrangementName, heightProperty, upArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(upArrangementName, widthProperty, upArrangementWidth, numberType);
   }
 
   /**
    * Sets the same three values as configureUpArrangement; keep the two in step.
    */
   static Object configureUpArrangementDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Lit40, Lit7);
+    runtime.setAndCoerceProperty$Ex(upArrangementName, backgroundColorProperty, upArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(upArrangementName, heightProperty, upArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(upArrangementName, widthProperty, upArrangementWidth, numberType);
   }
 
   static Object configureHorizontalArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Lit46, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit39, Lit47, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, horizontalArrangement1Width, numberType);
   }
 
   /**
    * Sets the same three values as configureHorizontalArrangement1; keep the two in step.
    */
   static Object configureHorizontalArrangement1Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Lit46, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit39, Lit47, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, horizontalArrangement1Width, numberType);
   }
 
   static Object configureRetour() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit5, Lit51, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.TRUE, Lit12);
-    // Lit54 is also used by the search button, so changing it resizes both buttons.
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Lit54, Lit7);
+    runtime.setAndCoerceProperty$Ex(retourName, backgroundColorProperty, retourBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(retourName, fontBoldProperty, Boolean.TRUE, booleanType);
+    // fontSize20 is also used by the search button, so changing it resizes both buttons.
+    runtime.setAndCoerceProperty$Ex(retourName, fontSizeProperty, fontSize20, numberType);
     // Under the Material Icons typeface the text "keyboard_return" is drawn as a single icon. With
     // any other typeface the word itself would appear.
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit39, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit25, "keyboard_return", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit57, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(retourName, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(retourName, widthProperty, retourWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(retourName, textProperty, "keyboard_return", textType);
+    return runtime.setAndCoerceProperty$Ex(retourName, textColorProperty, retourTextColor, numberType);
   }
 
   /**
    * Sets the same values as configureRetour; keep the two in step.
    */
   static Object configureRetourDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit5, Lit51, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit39, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit25, "keyboard_return", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit57, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(retourName, backgroundColorProperty, retourBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(retourName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(retourName, fontSizeProperty, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(retourName, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(retourName, widthProperty, retourWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(retourName, textProperty, "keyboard_return", textType);
+    return runtime.setAndCoerceProperty$Ex(retourName, textColorProperty, retourTextColor, numberType);
   }
 
   public final ModuleMethod retour$Click;
@@ -1599,22 +1599,22 @@ public class aaa3 extends Form implements Runnable {
     runtime.setThisForm();
     // This chain must match aaa3$BackPressed step for step, in the same order and with the same
     // title texts; only the position constants passed to each comparison differ.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), Boolean.TRUE), Lit60, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "RHUMATISMES", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Boolean.TRUE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit12);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spaArrangementName, visibleProperty), Boolean.TRUE), retourSpaArrangementEqualLocation, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "RHUMATISMES", textType);
+      runtime.setAndCoerceProperty$Ex(mainArrangementName, visibleProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.FALSE, booleanType);
     } else {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit22), Boolean.TRUE), Lit61, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "Spondyloarthrites", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit22, Boolean.FALSE, Lit12);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spaformesArrangementName, visibleProperty), Boolean.TRUE), retourSpaformesArrangementEqualLocation, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "Spondyloarthrites", textType);
+        runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(spaformesArrangementName, visibleProperty, Boolean.FALSE, booleanType);
       } else {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit29, Lit22), Boolean.TRUE), Lit62, "=") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "RHUMATISMES", Lit4);
-          runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Boolean.TRUE, Lit12);
-          return runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Boolean.FALSE, Lit12);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(fibromyalgieArrangementName, visibleProperty), Boolean.TRUE), retourFibromyalgieArrangementEqualLocation, "=") != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "RHUMATISMES", textType);
+          runtime.setAndCoerceProperty$Ex(mainArrangementName, visibleProperty, Boolean.TRUE, booleanType);
+          return runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, visibleProperty, Boolean.FALSE, booleanType);
         } else {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit22), Boolean.TRUE), Lit63, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(mainArrangementName, visibleProperty), Boolean.TRUE), retourMainArrangementEqualLocation, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
           } else {
             return Values.empty;
@@ -1625,81 +1625,81 @@ public class aaa3 extends Form implements Runnable {
   }
 
   static Object configureSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit68, Lit7);
+    return runtime.setAndCoerceProperty$Ex(spacer1Name, widthProperty, spacer1Width, numberType);
   }
 
   /**
    * Sets the same width as configureSpacer1; keep the two in step.
    */
   static Object configureSpacer1Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit68, Lit7);
+    return runtime.setAndCoerceProperty$Ex(spacer1Name, widthProperty, spacer1Width, numberType);
   }
 
   static Object configureImage1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit37, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit39, Lit73, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit74, "White-logo.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit75, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, image1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "White-logo.png", textType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Sets the same values as configureImage1; keep the two in step.
    */
   static Object configureImage1Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit37, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit39, Lit73, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit74, "White-logo.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit75, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, image1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "White-logo.png", textType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureHorizontalArrangement2() throws Throwable {
-    // Lit45 is shared with the body panel, so both panels change together.
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit37, Lit79, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit39, Lit80, Lit7);
+    // numTwo is shared with the body panel, so both panels change together.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, horizontalArrangement2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, horizontalArrangement2Width, numberType);
   }
 
   /**
    * Sets the same values as configureHorizontalArrangement2; keep the two in step.
    */
   static Object configureHorizontalArrangement2Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit37, Lit79, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit39, Lit80, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, horizontalArrangement2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, horizontalArrangement2Width, numberType);
   }
 
   static Object configureSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit39, Lit84, Lit7);
+    return runtime.setAndCoerceProperty$Ex(spacer2Name, widthProperty, spacer2Width, numberType);
   }
 
   /**
    * Sets the same width as configureSpacer2; keep the two in step.
    */
   static Object configureSpacer2Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit39, Lit84, Lit7);
+    return runtime.setAndCoerceProperty$Ex(spacer2Name, widthProperty, spacer2Width, numberType);
   }
 
   static Object configureLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit5, Lit88, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit53, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit39, Lit89, Lit7);
+    runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, label1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, label1Width, numberType);
     // As with the retour button, "search" shows as an icon only while the Material Icons typeface
     // is set.
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit25, "search", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit57, Lit90, Lit7);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "search", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType);
   }
 
   /**
    * Sets the same values as configureLabel1; keep the two in step.
    */
   static Object configureLabel1Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit5, Lit88, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit53, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit39, Lit89, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit25, "search", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit57, Lit90, Lit7);
+    runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, label1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, label1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "search", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType);
   }
 
   public final ModuleMethod Label1$Click;
@@ -1708,34 +1708,34 @@ public class aaa3 extends Form implements Runnable {
     runtime.setThisForm();
     // Opens the search screen by its full name. Button1$Click opens the same name, so a rename
     // must change both handlers.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), Lit92, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), label1OpenLocation, "open another screen");
   }
 
   static Object configureButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit5, Lit96, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit97, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit99, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit100, Lit101, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit102, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit25, "Lupus, Spondyloarthrite, PPR...", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit57, Lit105, Lit7);
+    runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, button1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, numOne, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Lupus, Spondyloarthrite, PPR...", textType);
+    runtime.setAndCoerceProperty$Ex(button1Name, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, button1TextColor, numberType);
   }
 
   /**
    * Sets the same values as configureButton1; keep the two in step.
    */
   static Object configureButton1Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit5, Lit96, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit97, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit99, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit100, Lit101, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit102, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit25, "Lupus, Spondyloarthrite, PPR...", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit57, Lit105, Lit7);
+    runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, button1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, numOne, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, showFeedbackProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Lupus, Spondyloarthrite, PPR...", textType);
+    runtime.setAndCoerceProperty$Ex(button1Name, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, button1TextColor, numberType);
   }
 
   public final ModuleMethod Button1$Click;
@@ -1743,18 +1743,18 @@ public class aaa3 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the same screen name as Label1$Click.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), Lit107, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), button1OpenLocation, "open another screen");
   }
 
   static Object configureSpacer3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit39, Lit111, Lit7);
+    return runtime.setAndCoerceProperty$Ex(spacer3Name, widthProperty, spacer3Width, numberType);
   }
 
   /**
    * Sets the same width as configureSpacer3; keep the two in step.
    */
   static Object configureSpacer3Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit39, Lit111, Lit7);
+    return runtime.setAndCoerceProperty$Ex(spacer3Name, widthProperty, spacer3Width, numberType);
   }
 
   /*
@@ -1763,9 +1763,9 @@ public class aaa3 extends Form implements Runnable {
    * symbols below, and values through the static IntNum constants. The pr click handler opens
    * another screen, while the spa click handler switches this screen to its detail view.
    */
-  static final SimpleSymbol Lit115;
+  static final SimpleSymbol alignHorizontalProperty;
 
-  static final SimpleSymbol Lit114;
+  static final SimpleSymbol subUpArrangementName;
 
   /**
    * A field and a method both named pr$Click coexist, which Java allows. The field holds a
@@ -1780,181 +1780,181 @@ public class aaa3 extends Form implements Runnable {
     // Any edit here must be repeated in configureSubUpArrangementDeferred, and the same holds for every
     // init/reinit pair below. Otherwise the component looks different depending on which of the
     // two ran last. Each of these methods returns the result of its final property set.
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit5, Lit117, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit39, Lit118, Lit7);
+    runtime.setAndCoerceProperty$Ex(subUpArrangementName, alignHorizontalProperty, subUpArrangementAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(subUpArrangementName, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(subUpArrangementName, backgroundColorProperty, subUpArrangementBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(subUpArrangementName, widthProperty, subUpArrangementWidth, numberType);
   }
 
   static Object configureSubUpArrangementDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit5, Lit117, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit39, Lit118, Lit7);
+    runtime.setAndCoerceProperty$Ex(subUpArrangementName, alignHorizontalProperty, subUpArrangementAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(subUpArrangementName, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(subUpArrangementName, backgroundColorProperty, subUpArrangementBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(subUpArrangementName, widthProperty, subUpArrangementWidth, numberType);
   }
 
   static Object configureHorizontalArrangement7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit5, Lit122, Lit7);
-    // Lit101 is shared by all four spacers, so they always have the same height. Only their
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorProperty, horizontalArrangement7BackgroundColor, numberType);
+    // numOne is shared by all four spacers, so they always have the same height. Only their
     // widths and colours are set per spacer.
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit37, Lit101, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit39, Lit123, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProperty, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, horizontalArrangement7Width, numberType);
   }
 
   static Object configureHorizontalArrangement7Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit5, Lit122, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit37, Lit101, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit39, Lit123, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorProperty, horizontalArrangement7BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProperty, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, horizontalArrangement7Width, numberType);
   }
 
   static Object configureHorizontalArrangement6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit5, Lit127, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit37, Lit128, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit39, Lit129, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorProperty, horizontalArrangement6BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProperty, horizontalArrangement6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, horizontalArrangement6Width, numberType);
   }
 
   static Object configureHorizontalArrangement6Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit5, Lit127, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit37, Lit128, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit39, Lit129, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorProperty, horizontalArrangement6BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProperty, horizontalArrangement6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, horizontalArrangement6Width, numberType);
   }
 
   static Object configureSubtext() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit5, Lit132, Lit7);
-    // Each value travels with the type it is coerced to: Boolean with Lit12, IntNum with
-    // Lit7 and strings with Lit4. Keep the pair matched when changing a value.
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit53, Lit133, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit134, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit39, Lit135, Lit7);
+    runtime.setAndCoerceProperty$Ex(subtextName, backgroundColorProperty, subtextBackgroundColor, numberType);
+    // Each value travels with the type it is coerced to: Boolean with booleanType, IntNum with
+    // numberType and strings with textType. Keep the pair matched when changing a value.
+    runtime.setAndCoerceProperty$Ex(subtextName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(subtextName, fontSizeProperty, subtextFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(subtextName, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(subtextName, widthProperty, subtextWidth, numberType);
     // This is the starting title. spa$Click overwrites it with the category name.
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "RHUMATISMES", Lit4);
-    // Title text alignment reuses Lit101, the same constant that sets every spacer's height.
-    // Changing Lit101 to resize the spacers also changes how the title text is aligned, so
+    runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "RHUMATISMES", textType);
+    // Title text alignment reuses numOne, the same constant that sets every spacer's height.
+    // Changing numOne to resize the spacers also changes how the title text is aligned, so
     // give the title its own constant before retuning either one.
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit103, Lit101, Lit7);
+    runtime.setAndCoerceProperty$Ex(subtextName, textAlignmentProperty, numOne, numberType);
     // The title's colours, font size and width are separate from the label constants, so restyling
     // the category labels leaves the header untouched.
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit57, Lit136, Lit7);
+    return runtime.setAndCoerceProperty$Ex(subtextName, textColorProperty, subtextTextColor, numberType);
   }
 
   static Object configureSubtextDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit5, Lit132, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit53, Lit133, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit134, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit39, Lit135, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "RHUMATISMES", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit103, Lit101, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit57, Lit136, Lit7);
+    runtime.setAndCoerceProperty$Ex(subtextName, backgroundColorProperty, subtextBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(subtextName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(subtextName, fontSizeProperty, subtextFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(subtextName, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(subtextName, widthProperty, subtextWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "RHUMATISMES", textType);
+    runtime.setAndCoerceProperty$Ex(subtextName, textAlignmentProperty, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(subtextName, textColorProperty, subtextTextColor, numberType);
   }
 
   static Object configureHorizontalArrangement4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit5, Lit140, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit101, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit39, Lit141, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorProperty, horizontalArrangement4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, horizontalArrangement4Width, numberType);
   }
 
   static Object configureHorizontalArrangement4Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit5, Lit140, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit101, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit39, Lit141, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorProperty, horizontalArrangement4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, horizontalArrangement4Width, numberType);
   }
 
   static Object configureHorizontalArrangement5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit5, Lit145, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit101, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit39, Lit146, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProperty, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, horizontalArrangement5Width, numberType);
   }
 
   static Object configureHorizontalArrangement5Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit5, Lit145, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit101, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit39, Lit146, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProperty, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, horizontalArrangement5Width, numberType);
   }
 
   static Object configureHorizontalArrangement3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit5, Lit150, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit37, Lit101, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit39, Lit151, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, horizontalArrangement3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, horizontalArrangement3Width, numberType);
   }
 
   static Object configureHorizontalArrangement3Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit5, Lit150, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit37, Lit101, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit39, Lit151, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, horizontalArrangement3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, horizontalArrangement3Width, numberType);
   }
 
   static Object configureMainArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit5, Lit154, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit37, Lit155, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit39, Lit156, Lit7);
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, backgroundColorProperty, mainArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, heightProperty, mainArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangementName, widthProperty, mainArrangementWidth, numberType);
   }
 
   static Object configureMainArrangementDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit5, Lit154, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit37, Lit155, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit39, Lit156, Lit7);
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, backgroundColorProperty, mainArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, heightProperty, mainArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangementName, widthProperty, mainArrangementWidth, numberType);
   }
 
   static Object configureHorizontalArrangement8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit44, Lit45, Lit7);
-    // Each row has its own height and width constants but shares Lit45 with every
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignVerticalProperty, numTwo, numberType);
+    // Each row has its own height and width constants but shares numTwo with every
     // other arrangement.
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit37, Lit160, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit39, Lit161, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightProperty, horizontalArrangement8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProperty, horizontalArrangement8Width, numberType);
   }
 
   static Object configureHorizontalArrangement8Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit37, Lit160, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit39, Lit161, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightProperty, horizontalArrangement8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProperty, horizontalArrangement8Width, numberType);
   }
 
   static Object configureLabel3() throws Throwable {
     // Material Icons draws a glyph from the ligature name held in the text. "navigate_next" shows
     // as an arrow only while this typeface is set; with any other font the literal words appear.
     // The typeface is given by asset file name.
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit57, Lit165, Lit7);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, label3TextColor, numberType);
   }
 
   static Object configureLabel3Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit57, Lit165, Lit7);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, label3TextColor, numberType);
   }
 
   static Object configurePr() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit5, Lit169, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit52, Boolean.TRUE, Lit12);
-    // Lit98 and Lit170 are shared by all three category labels, which keeps the rows
+    runtime.setAndCoerceProperty$Ex(prName, backgroundColorProperty, prBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(prName, fontBoldProperty, Boolean.TRUE, booleanType);
+    // fontSize12 and fillParent are shared by all three category labels, which keeps the rows
     // uniform. Colours and text are set per label.
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit39, Lit170, Lit7);
-    // Text layout takes Lit45, the constant that also vertically aligns the screen,
+    runtime.setAndCoerceProperty$Ex(prName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(prName, widthProperty, fillParent, numberType);
+    // Text layout takes numTwo, the constant that also vertically aligns the screen,
     // the header, the list and every row. A new value there changes all of them at once, including
     // the text layout of all three labels.
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit25, "Polyarthrite rhumato\u00efde", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit57, Lit171, Lit7);
+    runtime.setAndCoerceProperty$Ex(prName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(prName, textProperty, "Polyarthrite rhumato\u00efde", textType);
+    runtime.setAndCoerceProperty$Ex(prName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(prName, textColorProperty, prTextColor, numberType);
   }
 
   static Object configurePrDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit5, Lit169, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit25, "Polyarthrite rhumato\u00efde", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit57, Lit171, Lit7);
+    runtime.setAndCoerceProperty$Ex(prName, backgroundColorProperty, prBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(prName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(prName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(prName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(prName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(prName, textProperty, "Polyarthrite rhumato\u00efde", textType);
+    runtime.setAndCoerceProperty$Ex(prName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(prName, textColorProperty, prTextColor, numberType);
   }
 
   /**
@@ -1966,57 +1966,57 @@ public class aaa3 extends Form implements Runnable {
     // components.
     runtime.setThisForm();
     // The two list items must stay in this order, screen name first and start value second, to
-    // match the two types in Lit173. The final string is the label the runtime uses
+    // match the two types in prOpenLocation. The final string is the label the runtime uses
     // for this call.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("exampledev.maladies_de_systeme.webdisplaying", "PR"), Lit173,
+        LList.list2("exampledev.maladies_de_systeme.webdisplaying", "PR"), prOpenLocation,
         "open another screen with start value");
   }
 
   static Object configureHorizontalArrangement9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit37, Lit177, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit39, Lit178, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightProperty, horizontalArrangement9Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProperty, horizontalArrangement9Width, numberType);
   }
 
   static Object configureHorizontalArrangement9Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit37, Lit177, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit39, Lit178, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightProperty, horizontalArrangement9Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProperty, horizontalArrangement9Width, numberType);
   }
 
   static Object configureLabel4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit57, Lit182, Lit7);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textColorProperty, label4TextColor, numberType);
   }
 
   static Object configureLabel4Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit57, Lit182, Lit7);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textColorProperty, label4TextColor, numberType);
   }
 
   static Object configureSpa() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit5, Lit186, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit25, "Spondyloarthrites", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit57, Lit187, Lit7);
+    runtime.setAndCoerceProperty$Ex(spaName, backgroundColorProperty, spaBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spaName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spaName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(spaName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(spaName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(spaName, textProperty, "Spondyloarthrites", textType);
+    runtime.setAndCoerceProperty$Ex(spaName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(spaName, textColorProperty, spaTextColor, numberType);
   }
 
   static Object configureSpaDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit5, Lit186, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit25, "Spondyloarthrites", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit57, Lit187, Lit7);
+    runtime.setAndCoerceProperty$Ex(spaName, backgroundColorProperty, spaBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spaName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spaName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(spaName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(spaName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(spaName, textProperty, "Spondyloarthrites", textType);
+    runtime.setAndCoerceProperty$Ex(spaName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(spaName, textColorProperty, spaTextColor, numberType);
   }
 
   public Object spa$Click() throws Throwable {
@@ -2024,46 +2024,46 @@ public class aaa3 extends Form implements Runnable {
     // This handler stays on this screen. It renames the title to the category, hides the list and
     // shows the detail area. configureSubtextDeferred puts "RHUMATISMES" back, but neither title method
     // touches either visibility flag, so nothing here reverts the swap.
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "Spondyloarthrites", Lit4);
+    runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "Spondyloarthrites", textType);
     // The list is hidden and the detail area shown in the same handler. Once it returns, only the
     // detail area of the two is visible.
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureHorizontalArrangement24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit37, Lit192, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit39, Lit193, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightProperty, horizontalArrangement24Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthProperty, horizontalArrangement24Width, numberType);
   }
 
   static Object configureHorizontalArrangement24Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit37, Lit192, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit39, Lit193, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightProperty, horizontalArrangement24Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthProperty, horizontalArrangement24Width, numberType);
   }
 
   static Object configureLabel22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit57, Lit197, Lit7);
+    runtime.setAndCoerceProperty$Ex(label22Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label22Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label22Name, textColorProperty, label22TextColor, numberType);
   }
 
   static Object configureLabel22Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit57, Lit197, Lit7);
+    runtime.setAndCoerceProperty$Ex(label22Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label22Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label22Name, textColorProperty, label22TextColor, numberType);
   }
 
   static Object configurePpr() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit5, Lit201, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit25, "Pseudopolyarthrite rhizom\u00e9lique", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit200, Lit57, Lit202, Lit7);
+    runtime.setAndCoerceProperty$Ex(pprName, backgroundColorProperty, pprBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(pprName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(pprName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(pprName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(pprName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(pprName, textProperty, "Pseudopolyarthrite rhizom\u00e9lique", textType);
+    runtime.setAndCoerceProperty$Ex(pprName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(pprName, textColorProperty, pprTextColor, numberType);
   }
 
   // Disease list screen: property setters for each disease card, its layout and its icon,
@@ -2082,59 +2082,59 @@ public class aaa3 extends Form implements Runnable {
    * text colour, in that order. Returns the result of the last setter, the text colour.
    */
   static Object configurePprDeferred() throws Throwable {
-    Object arg0 = Lit200;
-    Object arg1 = Lit5;
-    Object arg2 = Lit201;
-    Object arg3 = Lit7;
+    Object arg0 = pprName;
+    Object arg1 = backgroundColorProperty;
+    Object arg2 = pprBackgroundColor;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit200;
-    arg1 = Lit52;
+    arg0 = pprName;
+    arg1 = fontBoldProperty;
     arg2 = Boolean.TRUE;
-    arg3 = Lit12;
+    arg3 = booleanType;
     // Each value is coerced to the type symbol passed last, so the type must match the value:
-    // Lit12 for Boolean.TRUE, Lit7 for IntNum constants, Lit4 for strings.
+    // booleanType for Boolean.TRUE, numberType for IntNum constants, textType for strings.
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit200;
-    arg1 = Lit53;
-    arg2 = Lit98;
-    arg3 = Lit7;
+    arg0 = pprName;
+    arg1 = fontSizeProperty;
+    arg2 = fontSize12;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit200;
-    arg1 = Lit39;
-    arg2 = Lit170;
-    arg3 = Lit7;
+    arg0 = pprName;
+    arg1 = widthProperty;
+    arg2 = fillParent;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    // Shape uses the shared Lit45, so all cards share the same value as the rows' vertical
+    // Shape uses the shared numTwo, so all cards share the same value as the rows' vertical
     // alignment.
-    arg0 = Lit200;
-    arg1 = Lit100;
-    arg2 = Lit45;
-    arg3 = Lit7;
+    arg0 = pprName;
+    arg1 = shapeProperty;
+    arg2 = numTwo;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit200;
-    arg1 = Lit25;
+    arg0 = pprName;
+    arg1 = textProperty;
     // The label is the disease name shown on the card. Only the text differs from card to card;
     // font size, width, shape and text alignment come from the shared constants.
     arg2 = "Pseudopolyarthrite rhizomélique";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit200;
-    arg1 = Lit103;
-    arg2 = Lit104;
-    arg3 = Lit7;
+    arg0 = pprName;
+    arg1 = textAlignmentProperty;
+    arg2 = numZero;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit200;
+    arg0 = pprName;
     // The text colour is set last, so its result is what the method returns.
-    arg1 = Lit57;
-    arg2 = Lit202;
-    arg3 = Lit7;
+    arg1 = textColorProperty;
+    arg2 = pprTextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2153,30 +2153,30 @@ public class aaa3 extends Form implements Runnable {
     Object arg1 = LList.list2("errafios.maladies_de_systeme.webdisplaying", "ppr");
     // The per-disease PairWithPosition constant fills the third slot of callYailPrimitive. The
     // final string names the primitive being called.
-    Object arg2 = Lit204;
+    Object arg2 = pprOpenLocation;
     Object arg3 = "open another screen with start value";
     return runtime.callYailPrimitive(arg0, arg1, arg2, arg3);
   }
 
   /**
-   * Sets the ppr row's vertical alignment to Lit45, then its own height and width. Returns the
+   * Sets the ppr row's vertical alignment to numTwo, then its own height and width. Returns the
    * result of the width setter.
    */
   static Object configureHorizontalArrangement10() throws Throwable {
-    Object arg0 = Lit207;
-    Object arg1 = Lit44;
-    Object arg2 = Lit45;
-    Object arg3 = Lit7;
+    Object arg0 = horizontalArrangement10Name;
+    Object arg1 = alignVerticalProperty;
+    Object arg2 = numTwo;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit207;
-    arg1 = Lit37;
-    arg2 = Lit208;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement10Name;
+    arg1 = heightProperty;
+    arg2 = horizontalArrangement10Height;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit207;
-    arg1 = Lit39;
-    arg2 = Lit209;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement10Name;
+    arg1 = widthProperty;
+    arg2 = horizontalArrangement10Width;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2186,20 +2186,20 @@ public class aaa3 extends Form implements Runnable {
    * which one ran last.
    */
   static Object configureHorizontalArrangement10Deferred() throws Throwable {
-    Object arg0 = Lit207;
-    Object arg1 = Lit44;
-    Object arg2 = Lit45;
-    Object arg3 = Lit7;
+    Object arg0 = horizontalArrangement10Name;
+    Object arg1 = alignVerticalProperty;
+    Object arg2 = numTwo;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit207;
-    arg1 = Lit37;
-    arg2 = Lit208;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement10Name;
+    arg1 = heightProperty;
+    arg2 = horizontalArrangement10Height;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit207;
-    arg1 = Lit39;
-    arg2 = Lit209;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement10Name;
+    arg1 = widthProperty;
+    arg2 = horizontalArrangement10Width;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2208,24 +2208,24 @@ public class aaa3 extends Form implements Runnable {
    * text colour setter.
    */
   static Object configureLabel5() throws Throwable {
-    Object arg0 = Lit212;
-    Object arg1 = Lit55;
+    Object arg0 = label5Name;
+    Object arg1 = fontTypefaceCustomProperty;
     // The text below is a Material Icons ligature name. It renders as an arrow glyph only while
     // this typeface is applied; with another font the literal words appear.
     Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = Lit4;
+    Object arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit212;
-    arg1 = Lit25;
+    arg0 = label5Name;
+    arg1 = textProperty;
     arg2 = "navigate_next";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit212;
-    arg1 = Lit57;
-    arg2 = Lit213;
-    arg3 = Lit7;
+    arg0 = label5Name;
+    arg1 = textColorProperty;
+    arg2 = label5TextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2233,22 +2233,22 @@ public class aaa3 extends Form implements Runnable {
    * Same three settings, values and order as configureLabel5. Keep the two in step.
    */
   static Object configureLabel5Deferred() throws Throwable {
-    Object arg0 = Lit212;
-    Object arg1 = Lit55;
+    Object arg0 = label5Name;
+    Object arg1 = fontTypefaceCustomProperty;
     Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = Lit4;
+    Object arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit212;
-    arg1 = Lit25;
+    arg0 = label5Name;
+    arg1 = textProperty;
     arg2 = "navigate_next";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit212;
-    arg1 = Lit57;
-    arg2 = Lit213;
-    arg3 = Lit7;
+    arg0 = label5Name;
+    arg1 = textColorProperty;
+    arg2 = label5TextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2257,52 +2257,52 @@ public class aaa3 extends Form implements Runnable {
    * AJI-specific values.
    */
   static Object configureAji() throws Throwable {
-    Object arg0 = Lit216;
-    Object arg1 = Lit5;
-    Object arg2 = Lit217;
-    Object arg3 = Lit7;
+    Object arg0 = ajiName;
+    Object arg1 = backgroundColorProperty;
+    Object arg2 = ajiBackgroundColor;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit52;
+    arg0 = ajiName;
+    arg1 = fontBoldProperty;
     arg2 = Boolean.TRUE;
-    arg3 = Lit12;
+    arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit53;
-    arg2 = Lit98;
-    arg3 = Lit7;
+    arg0 = ajiName;
+    arg1 = fontSizeProperty;
+    arg2 = fontSize12;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit39;
-    arg2 = Lit170;
-    arg3 = Lit7;
+    arg0 = ajiName;
+    arg1 = widthProperty;
+    arg2 = fillParent;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit100;
-    arg2 = Lit45;
-    arg3 = Lit7;
+    arg0 = ajiName;
+    arg1 = shapeProperty;
+    arg2 = numTwo;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit25;
+    arg0 = ajiName;
+    arg1 = textProperty;
     arg2 = "Arthrite juvénile idiopathique";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit103;
-    arg2 = Lit104;
-    arg3 = Lit7;
+    arg0 = ajiName;
+    arg1 = textAlignmentProperty;
+    arg2 = numZero;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit57;
-    arg2 = Lit218;
-    arg3 = Lit7;
+    arg0 = ajiName;
+    arg1 = textColorProperty;
+    arg2 = ajiTextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2311,52 +2311,52 @@ public class aaa3 extends Form implements Runnable {
    * other.
    */
   static Object configureAjiDeferred() throws Throwable {
-    Object arg0 = Lit216;
-    Object arg1 = Lit5;
-    Object arg2 = Lit217;
-    Object arg3 = Lit7;
+    Object arg0 = ajiName;
+    Object arg1 = backgroundColorProperty;
+    Object arg2 = ajiBackgroundColor;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit52;
+    arg0 = ajiName;
+    arg1 = fontBoldProperty;
     arg2 = Boolean.TRUE;
-    arg3 = Lit12;
+    arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit53;
-    arg2 = Lit98;
-    arg3 = Lit7;
+    arg0 = ajiName;
+    arg1 = fontSizeProperty;
+    arg2 = fontSize12;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit39;
-    arg2 = Lit170;
-    arg3 = Lit7;
+    arg0 = ajiName;
+    arg1 = widthProperty;
+    arg2 = fillParent;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit100;
-    arg2 = Lit45;
-    arg3 = Lit7;
+    arg0 = ajiName;
+    arg1 = shapeProperty;
+    arg2 = numTwo;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit25;
+    arg0 = ajiName;
+    arg1 = textProperty;
     arg2 = "Arthrite juvénile idiopathique";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit103;
-    arg2 = Lit104;
-    arg3 = Lit7;
+    arg0 = ajiName;
+    arg1 = textAlignmentProperty;
+    arg2 = numZero;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit216;
-    arg1 = Lit57;
-    arg2 = Lit218;
-    arg3 = Lit7;
+    arg0 = ajiName;
+    arg1 = textColorProperty;
+    arg2 = ajiTextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2368,29 +2368,29 @@ public class aaa3 extends Form implements Runnable {
     runtime.setThisForm();
     Object arg0 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     Object arg1 = LList.list2("errafios.maladies_de_systeme.webdisplaying", "AJI");
-    Object arg2 = Lit220;
+    Object arg2 = ajiOpenLocation;
     Object arg3 = "open another screen with start value";
     return runtime.callYailPrimitive(arg0, arg1, arg2, arg3);
   }
 
   /**
-   * Vertical alignment Lit45, then the AJI height and width. Returns the width setter's result.
+   * Vertical alignment numTwo, then the AJI height and width. Returns the width setter's result.
    */
   static Object configureHorizontalArrangement11() throws Throwable {
-    Object arg0 = Lit223;
-    Object arg1 = Lit44;
-    Object arg2 = Lit45;
-    Object arg3 = Lit7;
+    Object arg0 = horizontalArrangement11Name;
+    Object arg1 = alignVerticalProperty;
+    Object arg2 = numTwo;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit223;
-    arg1 = Lit37;
-    arg2 = Lit224;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement11Name;
+    arg1 = heightProperty;
+    arg2 = horizontalArrangement11Height;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit223;
-    arg1 = Lit39;
-    arg2 = Lit225;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement11Name;
+    arg1 = widthProperty;
+    arg2 = horizontalArrangement11Width;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2398,20 +2398,20 @@ public class aaa3 extends Form implements Runnable {
    * Same settings as configureHorizontalArrangement11; keep the two in step.
    */
   static Object configureHorizontalArrangement11Deferred() throws Throwable {
-    Object arg0 = Lit223;
-    Object arg1 = Lit44;
-    Object arg2 = Lit45;
-    Object arg3 = Lit7;
+    Object arg0 = horizontalArrangement11Name;
+    Object arg1 = alignVerticalProperty;
+    Object arg2 = numTwo;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit223;
-    arg1 = Lit37;
-    arg2 = Lit224;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement11Name;
+    arg1 = heightProperty;
+    arg2 = horizontalArrangement11Height;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit223;
-    arg1 = Lit39;
-    arg2 = Lit225;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement11Name;
+    arg1 = widthProperty;
+    arg2 = horizontalArrangement11Width;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2420,22 +2420,22 @@ public class aaa3 extends Form implements Runnable {
    * shows as a glyph with the Material Icons font set.
    */
   static Object configureLabel6() throws Throwable {
-    Object arg0 = Lit228;
-    Object arg1 = Lit55;
+    Object arg0 = label6Name;
+    Object arg1 = fontTypefaceCustomProperty;
     Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = Lit4;
+    Object arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit228;
-    arg1 = Lit25;
+    arg0 = label6Name;
+    arg1 = textProperty;
     arg2 = "navigate_next";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit228;
-    arg1 = Lit57;
-    arg2 = Lit229;
-    arg3 = Lit7;
+    arg0 = label6Name;
+    arg1 = textColorProperty;
+    arg2 = label6TextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2443,22 +2443,22 @@ public class aaa3 extends Form implements Runnable {
    * Same as configureLabel6; keep the two in step.
    */
   static Object configureLabel6Deferred() throws Throwable {
-    Object arg0 = Lit228;
-    Object arg1 = Lit55;
+    Object arg0 = label6Name;
+    Object arg1 = fontTypefaceCustomProperty;
     Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = Lit4;
+    Object arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit228;
-    arg1 = Lit25;
+    arg0 = label6Name;
+    arg1 = textProperty;
     arg2 = "navigate_next";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit228;
-    arg1 = Lit57;
-    arg2 = Lit229;
-    arg3 = Lit7;
+    arg0 = label6Name;
+    arg1 = textColorProperty;
+    arg2 = label6TextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2467,52 +2467,52 @@ public class aaa3 extends Form implements Runnable {
    * Background colour, text and text colour are Still-specific.
    */
   static Object configureStill() throws Throwable {
-    Object arg0 = Lit232;
-    Object arg1 = Lit5;
-    Object arg2 = Lit233;
-    Object arg3 = Lit7;
+    Object arg0 = stillName;
+    Object arg1 = backgroundColorProperty;
+    Object arg2 = stillBackgroundColor;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit52;
+    arg0 = stillName;
+    arg1 = fontBoldProperty;
     arg2 = Boolean.TRUE;
-    arg3 = Lit12;
+    arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit53;
-    arg2 = Lit98;
-    arg3 = Lit7;
+    arg0 = stillName;
+    arg1 = fontSizeProperty;
+    arg2 = fontSize12;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit39;
-    arg2 = Lit170;
-    arg3 = Lit7;
+    arg0 = stillName;
+    arg1 = widthProperty;
+    arg2 = fillParent;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit100;
-    arg2 = Lit45;
-    arg3 = Lit7;
+    arg0 = stillName;
+    arg1 = shapeProperty;
+    arg2 = numTwo;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit25;
+    arg0 = stillName;
+    arg1 = textProperty;
     arg2 = "Maladie de Still";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit103;
-    arg2 = Lit104;
-    arg3 = Lit7;
+    arg0 = stillName;
+    arg1 = textAlignmentProperty;
+    arg2 = numZero;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit57;
-    arg2 = Lit234;
-    arg3 = Lit7;
+    arg0 = stillName;
+    arg1 = textColorProperty;
+    arg2 = stillTextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2521,52 +2521,52 @@ public class aaa3 extends Form implements Runnable {
    * other.
    */
   static Object configureStillDeferred() throws Throwable {
-    Object arg0 = Lit232;
-    Object arg1 = Lit5;
-    Object arg2 = Lit233;
-    Object arg3 = Lit7;
+    Object arg0 = stillName;
+    Object arg1 = backgroundColorProperty;
+    Object arg2 = stillBackgroundColor;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit52;
+    arg0 = stillName;
+    arg1 = fontBoldProperty;
     arg2 = Boolean.TRUE;
-    arg3 = Lit12;
+    arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit53;
-    arg2 = Lit98;
-    arg3 = Lit7;
+    arg0 = stillName;
+    arg1 = fontSizeProperty;
+    arg2 = fontSize12;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit39;
-    arg2 = Lit170;
-    arg3 = Lit7;
+    arg0 = stillName;
+    arg1 = widthProperty;
+    arg2 = fillParent;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit100;
-    arg2 = Lit45;
-    arg3 = Lit7;
+    arg0 = stillName;
+    arg1 = shapeProperty;
+    arg2 = numTwo;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit25;
+    arg0 = stillName;
+    arg1 = textProperty;
     arg2 = "Maladie de Still";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit103;
-    arg2 = Lit104;
-    arg3 = Lit7;
+    arg0 = stillName;
+    arg1 = textAlignmentProperty;
+    arg2 = numZero;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit232;
-    arg1 = Lit57;
-    arg2 = Lit234;
-    arg3 = Lit7;
+    arg0 = stillName;
+    arg1 = textColorProperty;
+    arg2 = stillTextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2577,29 +2577,29 @@ public class aaa3 extends Form implements Runnable {
     runtime.setThisForm();
     Object arg0 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     Object arg1 = LList.list2("errafios.maladies_de_systeme.webdisplaying", "STILL");
-    Object arg2 = Lit236;
+    Object arg2 = stillOpenLocation;
     Object arg3 = "open another screen with start value";
     return runtime.callYailPrimitive(arg0, arg1, arg2, arg3);
   }
 
   /**
-   * Vertical alignment Lit45, then the Still height and width. Returns the width setter's result.
+   * Vertical alignment numTwo, then the Still height and width. Returns the width setter's result.
    */
   static Object configureHorizontalArrangement12() throws Throwable {
-    Object arg0 = Lit239;
-    Object arg1 = Lit44;
-    Object arg2 = Lit45;
-    Object arg3 = Lit7;
+    Object arg0 = horizontalArrangement12Name;
+    Object arg1 = alignVerticalProperty;
+    Object arg2 = numTwo;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit239;
-    arg1 = Lit37;
-    arg2 = Lit240;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement12Name;
+    arg1 = heightProperty;
+    arg2 = horizontalArrangement12Height;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit239;
-    arg1 = Lit39;
-    arg2 = Lit241;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement12Name;
+    arg1 = widthProperty;
+    arg2 = horizontalArrangement12Width;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2607,20 +2607,20 @@ public class aaa3 extends Form implements Runnable {
    * Same settings as configureHorizontalArrangement12; keep the two in step.
    */
   static Object configureHorizontalArrangement12Deferred() throws Throwable {
-    Object arg0 = Lit239;
-    Object arg1 = Lit44;
-    Object arg2 = Lit45;
-    Object arg3 = Lit7;
+    Object arg0 = horizontalArrangement12Name;
+    Object arg1 = alignVerticalProperty;
+    Object arg2 = numTwo;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit239;
-    arg1 = Lit37;
-    arg2 = Lit240;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement12Name;
+    arg1 = heightProperty;
+    arg2 = horizontalArrangement12Height;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit239;
-    arg1 = Lit39;
-    arg2 = Lit241;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement12Name;
+    arg1 = widthProperty;
+    arg2 = horizontalArrangement12Width;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2628,22 +2628,22 @@ public class aaa3 extends Form implements Runnable {
    * Sets the Still icon's typeface, ligature text and text colour, in that order.
    */
   static Object configureLabel7() throws Throwable {
-    Object arg0 = Lit244;
-    Object arg1 = Lit55;
+    Object arg0 = label7Name;
+    Object arg1 = fontTypefaceCustomProperty;
     Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = Lit4;
+    Object arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit244;
-    arg1 = Lit25;
+    arg0 = label7Name;
+    arg1 = textProperty;
     arg2 = "navigate_next";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit244;
-    arg1 = Lit57;
-    arg2 = Lit245;
-    arg3 = Lit7;
+    arg0 = label7Name;
+    arg1 = textColorProperty;
+    arg2 = label7TextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2651,22 +2651,22 @@ public class aaa3 extends Form implements Runnable {
    * Same as configureLabel7; keep the two in step.
    */
   static Object configureLabel7Deferred() throws Throwable {
-    Object arg0 = Lit244;
-    Object arg1 = Lit55;
+    Object arg0 = label7Name;
+    Object arg1 = fontTypefaceCustomProperty;
     Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = Lit4;
+    Object arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit244;
-    arg1 = Lit25;
+    arg0 = label7Name;
+    arg1 = textProperty;
     arg2 = "navigate_next";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit244;
-    arg1 = Lit57;
-    arg2 = Lit245;
-    arg3 = Lit7;
+    arg0 = label7Name;
+    arg1 = textColorProperty;
+    arg2 = label7TextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2675,52 +2675,52 @@ public class aaa3 extends Form implements Runnable {
    * other cards.
    */
   static Object configureRaa() throws Throwable {
-    Object arg0 = Lit248;
-    Object arg1 = Lit5;
-    Object arg2 = Lit249;
-    Object arg3 = Lit7;
+    Object arg0 = raaName;
+    Object arg1 = backgroundColorProperty;
+    Object arg2 = raaBackgroundColor;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit52;
+    arg0 = raaName;
+    arg1 = fontBoldProperty;
     arg2 = Boolean.TRUE;
-    arg3 = Lit12;
+    arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit53;
-    arg2 = Lit98;
-    arg3 = Lit7;
+    arg0 = raaName;
+    arg1 = fontSizeProperty;
+    arg2 = fontSize12;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit39;
-    arg2 = Lit170;
-    arg3 = Lit7;
+    arg0 = raaName;
+    arg1 = widthProperty;
+    arg2 = fillParent;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit100;
-    arg2 = Lit45;
-    arg3 = Lit7;
+    arg0 = raaName;
+    arg1 = shapeProperty;
+    arg2 = numTwo;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit25;
+    arg0 = raaName;
+    arg1 = textProperty;
     arg2 = "Rhumatisme articulaire aigu";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit103;
-    arg2 = Lit104;
-    arg3 = Lit7;
+    arg0 = raaName;
+    arg1 = textAlignmentProperty;
+    arg2 = numZero;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit57;
-    arg2 = Lit250;
-    arg3 = Lit7;
+    arg0 = raaName;
+    arg1 = textColorProperty;
+    arg2 = raaTextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2729,52 +2729,52 @@ public class aaa3 extends Form implements Runnable {
    * other.
    */
   static Object configureRaaDeferred() throws Throwable {
-    Object arg0 = Lit248;
-    Object arg1 = Lit5;
-    Object arg2 = Lit249;
-    Object arg3 = Lit7;
+    Object arg0 = raaName;
+    Object arg1 = backgroundColorProperty;
+    Object arg2 = raaBackgroundColor;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit52;
+    arg0 = raaName;
+    arg1 = fontBoldProperty;
     arg2 = Boolean.TRUE;
-    arg3 = Lit12;
+    arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit53;
-    arg2 = Lit98;
-    arg3 = Lit7;
+    arg0 = raaName;
+    arg1 = fontSizeProperty;
+    arg2 = fontSize12;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit39;
-    arg2 = Lit170;
-    arg3 = Lit7;
+    arg0 = raaName;
+    arg1 = widthProperty;
+    arg2 = fillParent;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit100;
-    arg2 = Lit45;
-    arg3 = Lit7;
+    arg0 = raaName;
+    arg1 = shapeProperty;
+    arg2 = numTwo;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit25;
+    arg0 = raaName;
+    arg1 = textProperty;
     arg2 = "Rhumatisme articulaire aigu";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit103;
-    arg2 = Lit104;
-    arg3 = Lit7;
+    arg0 = raaName;
+    arg1 = textAlignmentProperty;
+    arg2 = numZero;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit248;
-    arg1 = Lit57;
-    arg2 = Lit250;
-    arg3 = Lit7;
+    arg0 = raaName;
+    arg1 = textColorProperty;
+    arg2 = raaTextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2785,29 +2785,29 @@ public class aaa3 extends Form implements Runnable {
     runtime.setThisForm();
     Object arg0 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     Object arg1 = LList.list2("errafios.maladies_de_systeme.webdisplaying", "RAA");
-    Object arg2 = Lit252;
+    Object arg2 = raaOpenLocation;
     Object arg3 = "open another screen with start value";
     return runtime.callYailPrimitive(arg0, arg1, arg2, arg3);
   }
 
   /**
-   * Vertical alignment Lit45, then the RAA height and width. Returns the width setter's result.
+   * Vertical alignment numTwo, then the RAA height and width. Returns the width setter's result.
    */
   static Object configureHorizontalArrangement13() throws Throwable {
-    Object arg0 = Lit255;
-    Object arg1 = Lit44;
-    Object arg2 = Lit45;
-    Object arg3 = Lit7;
+    Object arg0 = horizontalArrangement13Name;
+    Object arg1 = alignVerticalProperty;
+    Object arg2 = numTwo;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit255;
-    arg1 = Lit37;
-    arg2 = Lit256;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement13Name;
+    arg1 = heightProperty;
+    arg2 = horizontalArrangement13Height;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit255;
-    arg1 = Lit39;
-    arg2 = Lit257;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement13Name;
+    arg1 = widthProperty;
+    arg2 = horizontalArrangement13Width;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2815,20 +2815,20 @@ public class aaa3 extends Form implements Runnable {
    * Same settings as configureHorizontalArrangement13; keep the two in step.
    */
   static Object configureHorizontalArrangement13Deferred() throws Throwable {
-    Object arg0 = Lit255;
-    Object arg1 = Lit44;
-    Object arg2 = Lit45;
-    Object arg3 = Lit7;
+    Object arg0 = horizontalArrangement13Name;
+    Object arg1 = alignVerticalProperty;
+    Object arg2 = numTwo;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit255;
-    arg1 = Lit37;
-    arg2 = Lit256;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement13Name;
+    arg1 = heightProperty;
+    arg2 = horizontalArrangement13Height;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit255;
-    arg1 = Lit39;
-    arg2 = Lit257;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement13Name;
+    arg1 = widthProperty;
+    arg2 = horizontalArrangement13Width;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2836,22 +2836,22 @@ public class aaa3 extends Form implements Runnable {
    * Sets the RAA icon's typeface, ligature text and text colour, in that order.
    */
   static Object configureLabel8() throws Throwable {
-    Object arg0 = Lit260;
-    Object arg1 = Lit55;
+    Object arg0 = label8Name;
+    Object arg1 = fontTypefaceCustomProperty;
     Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = Lit4;
+    Object arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit260;
-    arg1 = Lit25;
+    arg0 = label8Name;
+    arg1 = textProperty;
     arg2 = "navigate_next";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit260;
-    arg1 = Lit57;
-    arg2 = Lit261;
-    arg3 = Lit7;
+    arg0 = label8Name;
+    arg1 = textColorProperty;
+    arg2 = label8TextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2859,22 +2859,22 @@ public class aaa3 extends Form implements Runnable {
    * Same as configureLabel8; keep the two in step.
    */
   static Object configureLabel8Deferred() throws Throwable {
-    Object arg0 = Lit260;
-    Object arg1 = Lit55;
+    Object arg0 = label8Name;
+    Object arg1 = fontTypefaceCustomProperty;
     Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = Lit4;
+    Object arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit260;
-    arg1 = Lit25;
+    arg0 = label8Name;
+    arg1 = textProperty;
     arg2 = "navigate_next";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit260;
-    arg1 = Lit57;
-    arg2 = Lit261;
-    arg3 = Lit7;
+    arg0 = label8Name;
+    arg1 = textColorProperty;
+    arg2 = label8TextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2883,52 +2883,52 @@ public class aaa3 extends Form implements Runnable {
    * from the other cards.
    */
   static Object configurePolychondrite() throws Throwable {
-    Object arg0 = Lit264;
-    Object arg1 = Lit5;
-    Object arg2 = Lit265;
-    Object arg3 = Lit7;
+    Object arg0 = polychondriteName;
+    Object arg1 = backgroundColorProperty;
+    Object arg2 = polychondriteBackgroundColor;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit52;
+    arg0 = polychondriteName;
+    arg1 = fontBoldProperty;
     arg2 = Boolean.TRUE;
-    arg3 = Lit12;
+    arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit53;
-    arg2 = Lit98;
-    arg3 = Lit7;
+    arg0 = polychondriteName;
+    arg1 = fontSizeProperty;
+    arg2 = fontSize12;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit39;
-    arg2 = Lit170;
-    arg3 = Lit7;
+    arg0 = polychondriteName;
+    arg1 = widthProperty;
+    arg2 = fillParent;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit100;
-    arg2 = Lit45;
-    arg3 = Lit7;
+    arg0 = polychondriteName;
+    arg1 = shapeProperty;
+    arg2 = numTwo;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit25;
+    arg0 = polychondriteName;
+    arg1 = textProperty;
     arg2 = "Polychondrite atrophiante";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit103;
-    arg2 = Lit104;
-    arg3 = Lit7;
+    arg0 = polychondriteName;
+    arg1 = textAlignmentProperty;
+    arg2 = numZero;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit57;
-    arg2 = Lit266;
-    arg3 = Lit7;
+    arg0 = polychondriteName;
+    arg1 = textColorProperty;
+    arg2 = polychondriteTextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2937,52 +2937,52 @@ public class aaa3 extends Form implements Runnable {
    * to the other.
    */
   static Object configurePolychondriteDeferred() throws Throwable {
-    Object arg0 = Lit264;
-    Object arg1 = Lit5;
-    Object arg2 = Lit265;
-    Object arg3 = Lit7;
+    Object arg0 = polychondriteName;
+    Object arg1 = backgroundColorProperty;
+    Object arg2 = polychondriteBackgroundColor;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit52;
+    arg0 = polychondriteName;
+    arg1 = fontBoldProperty;
     arg2 = Boolean.TRUE;
-    arg3 = Lit12;
+    arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit53;
-    arg2 = Lit98;
-    arg3 = Lit7;
+    arg0 = polychondriteName;
+    arg1 = fontSizeProperty;
+    arg2 = fontSize12;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit39;
-    arg2 = Lit170;
-    arg3 = Lit7;
+    arg0 = polychondriteName;
+    arg1 = widthProperty;
+    arg2 = fillParent;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit100;
-    arg2 = Lit45;
-    arg3 = Lit7;
+    arg0 = polychondriteName;
+    arg1 = shapeProperty;
+    arg2 = numTwo;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit25;
+    arg0 = polychondriteName;
+    arg1 = textProperty;
     arg2 = "Polychondrite atrophiante";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit103;
-    arg2 = Lit104;
-    arg3 = Lit7;
+    arg0 = polychondriteName;
+    arg1 = textAlignmentProperty;
+    arg2 = numZero;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit264;
-    arg1 = Lit57;
-    arg2 = Lit266;
-    arg3 = Lit7;
+    arg0 = polychondriteName;
+    arg1 = textColorProperty;
+    arg2 = polychondriteTextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -2993,7 +2993,7 @@ public class aaa3 extends Form implements Runnable {
     runtime.setThisForm();
     Object arg0 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     Object arg1 = LList.list2("errafios.maladies_de_systeme.webdisplaying", "POLYCHONDRITE");
-    Object arg2 = Lit268;
+    Object arg2 = polychondriteOpenLocation;
     Object arg3 = "open another screen with start value";
     return runtime.callYailPrimitive(arg0, arg1, arg2, arg3);
   }
@@ -3004,27 +3004,27 @@ public class aaa3 extends Form implements Runnable {
    * result rather than the width one.
    */
   static Object configureHorizontalArrangement14() throws Throwable {
-    Object arg0 = Lit271;
-    Object arg1 = Lit44;
-    Object arg2 = Lit45;
-    Object arg3 = Lit7;
+    Object arg0 = horizontalArrangement14Name;
+    Object arg1 = alignVerticalProperty;
+    Object arg2 = numTwo;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit271;
-    arg1 = Lit37;
-    arg2 = Lit272;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement14Name;
+    arg1 = heightProperty;
+    arg2 = horizontalArrangement14Height;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit271;
-    arg1 = Lit39;
-    arg2 = Lit273;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement14Name;
+    arg1 = widthProperty;
+    arg2 = horizontalArrangement14Width;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     // This is the only row of the list set to hidden here. Its button (algodystrophie) and icon
     // are still configured, and the click handler still exists.
-    arg0 = Lit271;
-    arg1 = Lit22;
+    arg0 = horizontalArrangement14Name;
+    arg1 = visibleProperty;
     arg2 = Boolean.FALSE;
-    arg3 = Lit12;
+    arg3 = booleanType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -3033,25 +3033,25 @@ public class aaa3 extends Form implements Runnable {
    * in step, or visibility will depend on which one ran last.
    */
   static Object configureHorizontalArrangement14Deferred() throws Throwable {
-    Object arg0 = Lit271;
-    Object arg1 = Lit44;
-    Object arg2 = Lit45;
-    Object arg3 = Lit7;
+    Object arg0 = horizontalArrangement14Name;
+    Object arg1 = alignVerticalProperty;
+    Object arg2 = numTwo;
+    Object arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit271;
-    arg1 = Lit37;
-    arg2 = Lit272;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement14Name;
+    arg1 = heightProperty;
+    arg2 = horizontalArrangement14Height;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit271;
-    arg1 = Lit39;
-    arg2 = Lit273;
-    arg3 = Lit7;
+    arg0 = horizontalArrangement14Name;
+    arg1 = widthProperty;
+    arg2 = horizontalArrangement14Width;
+    arg3 = numberType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = Lit271;
-    arg1 = Lit22;
+    arg0 = horizontalArrangement14Name;
+    arg1 = visibleProperty;
     arg2 = Boolean.FALSE;
-    arg3 = Lit12;
+    arg3 = booleanType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -3059,22 +3059,22 @@ public class aaa3 extends Form implements Runnable {
    * Sets the polychondrite icon's typeface, ligature text and text colour, in that order.
    */
   static Object configureLabel9() throws Throwable {
-    Object arg0 = Lit276;
-    Object arg1 = Lit55;
+    Object arg0 = label9Name;
+    Object arg1 = fontTypefaceCustomProperty;
     Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = Lit4;
+    Object arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit276;
-    arg1 = Lit25;
+    arg0 = label9Name;
+    arg1 = textProperty;
     arg2 = "navigate_next";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit276;
-    arg1 = Lit57;
-    arg2 = Lit277;
-    arg3 = Lit7;
+    arg0 = label9Name;
+    arg1 = textColorProperty;
+    arg2 = label9TextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -3082,22 +3082,22 @@ public class aaa3 extends Form implements Runnable {
    * Same as configureLabel9; keep the two in step.
    */
   static Object configureLabel9Deferred() throws Throwable {
-    Object arg0 = Lit276;
-    Object arg1 = Lit55;
+    Object arg0 = label9Name;
+    Object arg1 = fontTypefaceCustomProperty;
     Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = Lit4;
+    Object arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit276;
-    arg1 = Lit25;
+    arg0 = label9Name;
+    arg1 = textProperty;
     arg2 = "navigate_next";
-    arg3 = Lit4;
+    arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
 
-    arg0 = Lit276;
-    arg1 = Lit57;
-    arg2 = Lit277;
-    arg3 = Lit7;
+    arg0 = label9Name;
+    arg1 = textColorProperty;
+    arg2 = label9TextColor;
+    arg3 = numberType;
     return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
   }
 
@@ -3115,31 +3115,31 @@ public class aaa3 extends Form implements Runnable {
   // Each component's designer properties are set by a pair of identical routines.
   static Object configureAlgodystrophie() throws Throwable {
     // Every setter passes a type symbol alongside the value, and the runtime coerces the value to
-    // that type; a wrong symbol (for example Lit7 on a text value) makes the assignment
+    // that type; a wrong symbol (for example numberType on a text value) makes the assignment
     // fail.
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit5, Lit281, Lit7);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, backgroundColorProperty, algodystrophieBackgroundColor, numberType);
     // Bold, font size, full-parent width, shape and text alignment are identical on all four
     // section buttons; only the colours and the text differ.
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit25, "Algodystrophie", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit103, Lit104, Lit7);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, textProperty, "Algodystrophie", textType);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, textAlignmentProperty, numZero, numberType);
     // Only the result of the last setter is returned; if the property order changes, the return
     // value changes with it.
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit57, Lit282, Lit7);
+    return runtime.setAndCoerceProperty$Ex(algodystrophieName, textColorProperty, algodystrophieTextColor, numberType);
   }
 
   static Object configureAlgodystrophieDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit5, Lit281, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit25, "Algodystrophie", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit57, Lit282, Lit7);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, backgroundColorProperty, algodystrophieBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, textProperty, "Algodystrophie", textType);
+    runtime.setAndCoerceProperty$Ex(algodystrophieName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(algodystrophieName, textColorProperty, algodystrophieTextColor, numberType);
   }
 
   public Object algodystrophie$Click() throws Throwable {
@@ -3150,57 +3150,57 @@ public class aaa3 extends Form implements Runnable {
     // ("ALGODYSTROPHIE" here, "SPA_OLD" for the old SPA classification), so that string is what
     // tells the two cases apart.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList
-        .list2("exampledev.maladies_de_systeme.webdisplaying", "ALGODYSTROPHIE"), Lit284, "open another screen with start value");
+        .list2("exampledev.maladies_de_systeme.webdisplaying", "ALGODYSTROPHIE"), algodystrophieOpenLocation, "open another screen with start value");
   }
 
   static Object configureHorizontalArrangement15() throws Throwable {
     // Each row gets the shared vertical alignment plus its own height and width constants, so
-    // changing Lit45 changes the rows' vertical alignment and the buttons' shape together.
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit37, Lit288, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit39, Lit289, Lit7);
+    // changing numTwo changes the rows' vertical alignment and the buttons' shape together.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heightProperty, horizontalArrangement15Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthProperty, horizontalArrangement15Width, numberType);
   }
 
   static Object configureHorizontalArrangement15Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit37, Lit288, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit39, Lit289, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heightProperty, horizontalArrangement15Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthProperty, horizontalArrangement15Width, numberType);
   }
 
   static Object configureLabel10() throws Throwable {
     // The icon only appears if this typeface is set: "navigate_next" is a Material Icons ligature
     // name, and in any other font the word itself is displayed.
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit57, Lit293, Lit7);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label10Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, textColorProperty, label10TextColor, numberType);
   }
 
   static Object configureLabel10Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit57, Lit293, Lit7);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label10Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, textColorProperty, label10TextColor, numberType);
   }
 
   static Object configureFibromyal() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit5, Lit297, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit25, "Fibromyalgie", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit57, Lit298, Lit7);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, backgroundColorProperty, fibromyalBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, textProperty, "Fibromyalgie", textType);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(fibromyalName, textColorProperty, fibromyalTextColor, numberType);
   }
 
   static Object configureFibromyalDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit5, Lit297, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit25, "Fibromyalgie", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit57, Lit298, Lit7);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, backgroundColorProperty, fibromyalBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, textProperty, "Fibromyalgie", textType);
+    runtime.setAndCoerceProperty$Ex(fibromyalName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(fibromyalName, textColorProperty, fibromyalTextColor, numberType);
   }
 
   public Object fibromyal$Click() throws Throwable {
@@ -3208,57 +3208,57 @@ public class aaa3 extends Form implements Runnable {
     runtime.setThisForm();
     // The title is replaced before the sections switch, so it already reads "Fibromyalgie" when
     // the section appears.
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "Fibromyalgie", Lit4);
+    runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "Fibromyalgie", textType);
     // The detail component is hidden before the section is shown, so the two are never visible at
     // the same time.
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureSpaArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit5, Lit302, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit37, Lit303, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit39, Lit304, Lit7);
+    runtime.setAndCoerceProperty$Ex(spaArrangementName, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(spaArrangementName, backgroundColorProperty, spaArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spaArrangementName, heightProperty, spaArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spaArrangementName, widthProperty, spaArrangementWidth, numberType);
     // The content panel starts hidden and is only ever hidden again here (by spa_formes$Click), so
     // whatever it holds stays off screen unless something else sets visible to true.
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureSpaArrangementDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit5, Lit302, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit37, Lit303, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit39, Lit304, Lit7);
+    runtime.setAndCoerceProperty$Ex(spaArrangementName, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(spaArrangementName, backgroundColorProperty, spaArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spaArrangementName, heightProperty, spaArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spaArrangementName, widthProperty, spaArrangementWidth, numberType);
     // Same starting state as configureSpaArrangement: the panel starts hidden, and spa_formes$Click
     // relies on hiding it again being harmless.
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureHorizontalArrangement16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit307, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit307, Lit37, Lit308, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit39, Lit309, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heightProperty, horizontalArrangement16Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthProperty, horizontalArrangement16Width, numberType);
   }
 
   static Object configureHorizontalArrangement16Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit307, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit307, Lit37, Lit308, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit39, Lit309, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heightProperty, horizontalArrangement16Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthProperty, horizontalArrangement16Width, numberType);
   }
 
   static Object configureLabel11() throws Throwable {
     // Same rule as the other icons: without the Material Icons typeface, "navigate_next" shows as
     // plain text instead of an arrow.
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit57, Lit313, Lit7);
+    runtime.setAndCoerceProperty$Ex(label11Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label11Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label11Name, textColorProperty, label11TextColor, numberType);
   }
 
   static Object configureLabel11Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit57, Lit313, Lit7);
+    runtime.setAndCoerceProperty$Ex(label11Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label11Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label11Name, textColorProperty, label11TextColor, numberType);
   }
 
   /**
@@ -3266,35 +3266,35 @@ public class aaa3 extends Form implements Runnable {
    * and the full parent width, nothing else.
    */
   static Object configureVerticalArrangement9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit44, Lit45, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit39, Lit170, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Name, alignVerticalProperty, numTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement9Name, widthProperty, fillParent, numberType);
   }
 
   static Object configureVerticalArrangement9Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit44, Lit45, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit39, Lit170, Lit7);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9Name, alignVerticalProperty, numTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement9Name, widthProperty, fillParent, numberType);
   }
 
   static Object configureSpaAncienne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit5, Lit320, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit25, "Ancienne classification", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit57, Lit321, Lit7);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, backgroundColorProperty, spaAncienneBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, textProperty, "Ancienne classification", textType);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(spaAncienneName, textColorProperty, spaAncienneTextColor, numberType);
   }
 
   static Object configureSpaAncienneDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit5, Lit320, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit25, "Ancienne classification", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit57, Lit321, Lit7);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, backgroundColorProperty, spaAncienneBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, textProperty, "Ancienne classification", textType);
+    runtime.setAndCoerceProperty$Ex(spaAncienneName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(spaAncienneName, textColorProperty, spaAncienneTextColor, numberType);
   }
 
   public Object spa_ancienne$Click() throws Throwable {
@@ -3302,109 +3302,109 @@ public class aaa3 extends Form implements Runnable {
     // Same screen as the algodystrophie handler; the "SPA_OLD" start value is the only thing that
     // makes it show the old classification.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList
-        .list2("exampledev.maladies_de_systeme.webdisplaying", "SPA_OLD"), Lit323, "open another screen with start value");
+        .list2("exampledev.maladies_de_systeme.webdisplaying", "SPA_OLD"), spaAncienneOpenLocation, "open another screen with start value");
   }
 
   /**
    * The background is set before the text; only the text varies between this label and label15.
    */
   static Object configureLabel14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit5, Lit327, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit53, Lit328, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit39, Lit170, Lit7);
+    runtime.setAndCoerceProperty$Ex(label14Name, backgroundColorProperty, label14BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label14Name, fontSizeProperty, fontSize9, numberType);
+    runtime.setAndCoerceProperty$Ex(label14Name, widthProperty, fillParent, numberType);
     // The three leading spaces are part of the shown text and act as its indent.
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit25, "   Spondylarthrite ankylosante (SPA) / Spondyloarthropathies", Lit4);
+    return runtime.setAndCoerceProperty$Ex(label14Name, textProperty, "   Spondylarthrite ankylosante (SPA) / Spondyloarthropathies", textType);
   }
 
   static Object configureLabel14Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit5, Lit327, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit53, Lit328, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit39, Lit170, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit25, "   Spondylarthrite ankylosante (SPA) / Spondyloarthropathies", Lit4);
+    runtime.setAndCoerceProperty$Ex(label14Name, backgroundColorProperty, label14BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label14Name, fontSizeProperty, fontSize9, numberType);
+    runtime.setAndCoerceProperty$Ex(label14Name, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label14Name, textProperty, "   Spondylarthrite ankylosante (SPA) / Spondyloarthropathies", textType);
   }
 
   static Object configureHorizontalArrangement17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit37, Lit332, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit39, Lit333, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heightProperty, horizontalArrangement17Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, widthProperty, horizontalArrangement17Width, numberType);
   }
 
   static Object configureHorizontalArrangement17Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit37, Lit332, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit39, Lit333, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heightProperty, horizontalArrangement17Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, widthProperty, horizontalArrangement17Width, numberType);
   }
 
   static Object configureLabel12() throws Throwable {
     // Drawn as an arrow icon only because of the typeface set here; the text is a ligature name,
     // not a caption.
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit57, Lit337, Lit7);
+    runtime.setAndCoerceProperty$Ex(label12Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label12Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label12Name, textColorProperty, label12TextColor, numberType);
   }
 
   static Object configureLabel12Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit57, Lit337, Lit7);
+    runtime.setAndCoerceProperty$Ex(label12Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label12Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label12Name, textColorProperty, label12TextColor, numberType);
   }
 
   static Object configureVerticalArrangement10() throws Throwable {
     // Width is the only property set; everything else keeps the component's default.
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit39, Lit170, Lit7);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement10Name, widthProperty, fillParent, numberType);
   }
 
   static Object configureVerticalArrangement10Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit39, Lit170, Lit7);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement10Name, widthProperty, fillParent, numberType);
   }
 
   static Object configureSpaFormes() throws Throwable {
     // Same styling as the other three section buttons; clicks on it go to spa_formes$Click.
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit5, Lit344, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit25, "Formes secondaires des Spondyloarthropathies", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit57, Lit345, Lit7);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, backgroundColorProperty, spaFormesBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, textProperty, "Formes secondaires des Spondyloarthropathies", textType);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(spaFormesName, textColorProperty, spaFormesTextColor, numberType);
   }
 
   static Object configureSpaFormesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit5, Lit344, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit25, "Formes secondaires des Spondyloarthropathies", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit57, Lit345, Lit7);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, backgroundColorProperty, spaFormesBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, textProperty, "Formes secondaires des Spondyloarthropathies", textType);
+    runtime.setAndCoerceProperty$Ex(spaFormesName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(spaFormesName, textColorProperty, spaFormesTextColor, numberType);
   }
 
   public Object spa_formes$Click() throws Throwable {
     // Runs first so the three setters below target components of this form.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "Spondyloarthropathies : formes secondaires", Lit4);
+    runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "Spondyloarthropathies : formes secondaires", textType);
     // Hiding the content panel before showing the detail keeps only the detail visible under the
     // new title.
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit22, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(spaformesArrangementName, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureLabel15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit5, Lit350, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit53, Lit328, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit39, Lit170, Lit7);
+    runtime.setAndCoerceProperty$Ex(label15Name, backgroundColorProperty, label15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label15Name, fontSizeProperty, fontSize9, numberType);
+    runtime.setAndCoerceProperty$Ex(label15Name, widthProperty, fillParent, numberType);
     // Leading spaces indent the text, matching the SPA label; removing them shifts it against the
     // label's edge.
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit25, "   FLR, SAPHO, RP, SpA des MICI...", Lit4);
+    return runtime.setAndCoerceProperty$Ex(label15Name, textProperty, "   FLR, SAPHO, RP, SpA des MICI...", textType);
   }
 
   static Object configureLabel15Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit5, Lit350, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit53, Lit328, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit39, Lit170, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit25, "   FLR, SAPHO, RP, SpA des MICI...", Lit4);
+    runtime.setAndCoerceProperty$Ex(label15Name, backgroundColorProperty, label15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label15Name, fontSizeProperty, fontSize9, numberType);
+    runtime.setAndCoerceProperty$Ex(label15Name, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label15Name, textProperty, "   FLR, SAPHO, RP, SpA des MICI...", textType);
   }
 
   /**
@@ -3412,9 +3412,9 @@ public class aaa3 extends Form implements Runnable {
    * own size constants.
    */
   static Object configureHorizontalArrangement18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit37, Lit354, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit39, Lit355, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightProperty, horizontalArrangement18Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthProperty, horizontalArrangement18Width, numberType);
   }
 
   /*
@@ -3439,18 +3439,18 @@ public class aaa3 extends Form implements Runnable {
     // The setters run in order, and only the last one's result is returned. If one throws, the
     // later ones are skipped and the earlier ones stay applied, so the component is left
     // partly configured.
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit37, Lit354, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit39, Lit355, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightProperty, horizontalArrangement18Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthProperty, horizontalArrangement18Width, numberType);
   }
 
   static Object configureLabel13() throws Throwable {
     // "navigate_next" is the name of an icon in the MaterialIcons font. The text only shows as
     // the icon glyph while this typeface is set; with another font it shows as the literal
     // words. The same pairing holds for labels 17, 18 and 19.
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit57, Lit359, Lit7);
+    runtime.setAndCoerceProperty$Ex(label13Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label13Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label13Name, textColorProperty, label13TextColor, numberType);
   }
 
   /**
@@ -3458,9 +3458,9 @@ public class aaa3 extends Form implements Runnable {
    * or the component ends up in different states depending on which one ran.
    */
   static Object configureLabel13Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit57, Lit359, Lit7);
+    runtime.setAndCoerceProperty$Ex(label13Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label13Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label13Name, textColorProperty, label13TextColor, numberType);
   }
 
   /**
@@ -3468,31 +3468,31 @@ public class aaa3 extends Form implements Runnable {
    * defaults.
    */
   static Object configureVerticalArrangement11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit362, Lit39, Lit170, Lit7);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement11Name, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to configureVerticalArrangement11. Keep both widths the same.
    */
   static Object configureVerticalArrangement11Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit362, Lit39, Lit170, Lit7);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement11Name, widthProperty, fillParent, numberType);
   }
 
   static Object configureSpaZnouveau() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit5, Lit366, Lit7);
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, backgroundColorProperty, spaZnouveauBackgroundColor, numberType);
     // The type symbol tells the runtime what to coerce the value to. It must match the value:
-    // Lit12 for Boolean.TRUE/FALSE, Lit7 for the IntNum constants, and Lit4
+    // booleanType for Boolean.TRUE/FALSE, numberType for the IntNum constants, and textType
     // for strings.
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit39, Lit170, Lit7);
-    // The shape is set from Lit45, the same constant the arrangements use for their
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, widthProperty, fillParent, numberType);
+    // The shape is set from numTwo, the same constant the arrangements use for their
     // alignment. Changing that constant changes every button's shape and every arrangement's
     // alignment together, so give the shape its own constant before changing either one.
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit25, "Nouvelle classification", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit57, Lit367, Lit7);
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, textProperty, "Nouvelle classification", textType);
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(spaZnouveauName, textColorProperty, spaZnouveauTextColor, numberType);
   }
 
   /**
@@ -3500,14 +3500,14 @@ public class aaa3 extends Form implements Runnable {
    * other.
    */
   static Object configureSpaZnouveauDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit5, Lit366, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit25, "Nouvelle classification", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit57, Lit367, Lit7);
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, backgroundColorProperty, spaZnouveauBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, textProperty, "Nouvelle classification", textType);
+    runtime.setAndCoerceProperty$Ex(spaZnouveauName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(spaZnouveauName, textColorProperty, spaZnouveauTextColor, numberType);
   }
 
   public Object spa_znouveau$Click() throws Throwable {
@@ -3519,26 +3519,26 @@ public class aaa3 extends Form implements Runnable {
     // "ASAS2009", "FLR", "RP" or "SAPHO". The receiving screen must accept each of these
     // values. The trailing string is the label sent to the runtime with the call.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(
-        "errafios.maladies_de_systeme.webdisplaying", "ASAS2009"), Lit369,
+        "errafios.maladies_de_systeme.webdisplaying", "ASAS2009"), spaZnouveauOpenLocation,
         "open another screen with start value");
   }
 
   static Object configureLabel16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit5, Lit373, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit53, Lit328, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit39, Lit170, Lit7);
+    runtime.setAndCoerceProperty$Ex(label16Name, backgroundColorProperty, label16BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Name, fontSizeProperty, fontSize9, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Name, widthProperty, fillParent, numberType);
     // The three leading spaces are part of the label text and act as an indent. Trimming the
     // string shifts the text to the edge.
-    return runtime.setAndCoerceProperty$Ex(Lit372, Lit25,
-        "   Spondyloarthrite (SpA) axiale et périphérique articulaire / enthésique", Lit4);
+    return runtime.setAndCoerceProperty$Ex(label16Name, textProperty,
+        "   Spondyloarthrite (SpA) axiale et périphérique articulaire / enthésique", textType);
   }
 
   static Object configureLabel16Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit5, Lit373, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit53, Lit328, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit39, Lit170, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit372, Lit25,
-        "   Spondyloarthrite (SpA) axiale et périphérique articulaire / enthésique", Lit4);
+    runtime.setAndCoerceProperty$Ex(label16Name, backgroundColorProperty, label16BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Name, fontSizeProperty, fontSize9, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Name, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Name, textProperty,
+        "   Spondyloarthrite (SpA) axiale et périphérique articulaire / enthésique", textType);
   }
 
   /**
@@ -3546,13 +3546,13 @@ public class aaa3 extends Form implements Runnable {
    * leaves the arrangement visible with only part of its layout applied.
    */
   static Object configureSpaformesArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit5, Lit376, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit37, Lit377, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit39, Lit378, Lit7);
+    runtime.setAndCoerceProperty$Ex(spaformesArrangementName, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(spaformesArrangementName, backgroundColorProperty, spaformesArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spaformesArrangementName, heightProperty, spaformesArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spaformesArrangementName, widthProperty, spaformesArrangementWidth, numberType);
     // spaformes_arrangement starts hidden. Only spa_formes$Click shows it, and Back or retour
     // hides it again.
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit22, Boolean.FALSE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(spaformesArrangementName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -3560,91 +3560,91 @@ public class aaa3 extends Form implements Runnable {
    * changes, the arrangement's starting visibility depends on which one ran.
    */
   static Object configureSpaformesArrangementDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit5, Lit376, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit37, Lit377, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit39, Lit378, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit22, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(spaformesArrangementName, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(spaformesArrangementName, backgroundColorProperty, spaformesArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(spaformesArrangementName, heightProperty, spaformesArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spaformesArrangementName, widthProperty, spaformesArrangementWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(spaformesArrangementName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureHorizontalArrangement19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit37, Lit382, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit39, Lit383, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightProperty, horizontalArrangement19Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthProperty, horizontalArrangement19Width, numberType);
   }
 
   static Object configureHorizontalArrangement19Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit37, Lit382, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit39, Lit383, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightProperty, horizontalArrangement19Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthProperty, horizontalArrangement19Width, numberType);
   }
 
   static Object configureLabel17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit386, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit386, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit386, Lit57, Lit387, Lit7);
+    runtime.setAndCoerceProperty$Ex(label17Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label17Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label17Name, textColorProperty, label17TextColor, numberType);
   }
 
   static Object configureLabel17Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit386, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit386, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit386, Lit57, Lit387, Lit7);
+    runtime.setAndCoerceProperty$Ex(label17Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label17Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label17Name, textColorProperty, label17TextColor, numberType);
   }
 
   static Object configureFlr() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit5, Lit391, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit100, Lit45, Lit7);
+    runtime.setAndCoerceProperty$Ex(flrName, backgroundColorProperty, flrBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(flrName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(flrName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(flrName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(flrName, shapeProperty, numTwo, numberType);
     // The button text is shown exactly as written, including the "(FLR)" suffix. This text is
     // separate from the "FLR" start value the click handler sends.
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit25, "Arthrite réactionelle (FLR)", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit57, Lit392, Lit7);
+    runtime.setAndCoerceProperty$Ex(flrName, textProperty, "Arthrite réactionelle (FLR)", textType);
+    runtime.setAndCoerceProperty$Ex(flrName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(flrName, textColorProperty, flrTextColor, numberType);
   }
 
   static Object configureFlrDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit5, Lit391, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit25, "Arthrite réactionelle (FLR)", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit57, Lit392, Lit7);
+    runtime.setAndCoerceProperty$Ex(flrName, backgroundColorProperty, flrBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(flrName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(flrName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(flrName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(flrName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(flrName, textProperty, "Arthrite réactionelle (FLR)", textType);
+    runtime.setAndCoerceProperty$Ex(flrName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(flrName, textColorProperty, flrTextColor, numberType);
   }
 
   public Object FLR$Click() throws Throwable {
     runtime.setThisForm();
     // This is the same target screen as the other handlers, with start value "FLR".
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("errafios.maladies_de_systeme.webdisplaying", "FLR"), Lit394,
+        LList.list2("errafios.maladies_de_systeme.webdisplaying", "FLR"), flrOpenLocation,
         "open another screen with start value");
   }
 
   static Object configureHorizontalArrangement20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit397, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit397, Lit37, Lit398, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit397, Lit39, Lit399, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, heightProperty, horizontalArrangement20Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, widthProperty, horizontalArrangement20Width, numberType);
   }
 
   static Object configureHorizontalArrangement20Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit397, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit397, Lit37, Lit398, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit397, Lit39, Lit399, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, heightProperty, horizontalArrangement20Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, widthProperty, horizontalArrangement20Width, numberType);
   }
 
   static Object configureLabel18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit57, Lit403, Lit7);
+    runtime.setAndCoerceProperty$Ex(label18Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label18Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label18Name, textColorProperty, label18TextColor, numberType);
   }
 
   static Object configureLabel18Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit57, Lit403, Lit7);
+    runtime.setAndCoerceProperty$Ex(label18Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label18Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label18Name, textColorProperty, label18TextColor, numberType);
   }
 
   /**
@@ -3652,57 +3652,57 @@ public class aaa3 extends Form implements Runnable {
    * color, the text color and the text differ.
    */
   static Object configureRp() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit5, Lit407, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit25, "Rhumatisme psoriasique", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit406, Lit57, Lit408, Lit7);
+    runtime.setAndCoerceProperty$Ex(rpName, backgroundColorProperty, rpBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(rpName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rpName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(rpName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(rpName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(rpName, textProperty, "Rhumatisme psoriasique", textType);
+    runtime.setAndCoerceProperty$Ex(rpName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(rpName, textColorProperty, rpTextColor, numberType);
   }
 
   static Object configureRpDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit5, Lit407, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit25, "Rhumatisme psoriasique", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit406, Lit57, Lit408, Lit7);
+    runtime.setAndCoerceProperty$Ex(rpName, backgroundColorProperty, rpBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(rpName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rpName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(rpName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(rpName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(rpName, textProperty, "Rhumatisme psoriasique", textType);
+    runtime.setAndCoerceProperty$Ex(rpName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(rpName, textColorProperty, rpTextColor, numberType);
   }
 
   public Object RP$Click() throws Throwable {
     runtime.setThisForm();
     // This is the same target screen as the other handlers, with start value "RP".
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("errafios.maladies_de_systeme.webdisplaying", "RP"), Lit410,
+        LList.list2("errafios.maladies_de_systeme.webdisplaying", "RP"), rpOpenLocation,
         "open another screen with start value");
   }
 
   static Object configureHorizontalArrangement21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit37, Lit414, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit39, Lit415, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightProperty, horizontalArrangement21Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthProperty, horizontalArrangement21Width, numberType);
   }
 
   static Object configureHorizontalArrangement21Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit37, Lit414, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit39, Lit415, Lit7);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightProperty, horizontalArrangement21Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthProperty, horizontalArrangement21Width, numberType);
   }
 
   static Object configureLabel19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit418, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit418, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit418, Lit57, Lit419, Lit7);
+    runtime.setAndCoerceProperty$Ex(label19Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label19Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label19Name, textColorProperty, label19TextColor, numberType);
   }
 
   static Object configureLabel19Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit418, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit418, Lit25, "navigate_next", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit418, Lit57, Lit419, Lit7);
+    runtime.setAndCoerceProperty$Ex(label19Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label19Name, textProperty, "navigate_next", textType);
+    return runtime.setAndCoerceProperty$Ex(label19Name, textColorProperty, label19TextColor, numberType);
   }
 
   /**
@@ -3710,43 +3710,43 @@ public class aaa3 extends Form implements Runnable {
    * written.
    */
   static Object configureSapho() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit5, Lit423, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit25, "SAPHO Syndrome", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit57, Lit424, Lit7);
+    runtime.setAndCoerceProperty$Ex(saphoName, backgroundColorProperty, saphoBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(saphoName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(saphoName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(saphoName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(saphoName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(saphoName, textProperty, "SAPHO Syndrome", textType);
+    runtime.setAndCoerceProperty$Ex(saphoName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(saphoName, textColorProperty, saphoTextColor, numberType);
   }
 
   static Object configureSaphoDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit5, Lit423, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit52, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit53, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit39, Lit170, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit100, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit25, "SAPHO Syndrome", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit103, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit57, Lit424, Lit7);
+    runtime.setAndCoerceProperty$Ex(saphoName, backgroundColorProperty, saphoBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(saphoName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(saphoName, fontSizeProperty, fontSize12, numberType);
+    runtime.setAndCoerceProperty$Ex(saphoName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(saphoName, shapeProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(saphoName, textProperty, "SAPHO Syndrome", textType);
+    runtime.setAndCoerceProperty$Ex(saphoName, textAlignmentProperty, numZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(saphoName, textColorProperty, saphoTextColor, numberType);
   }
 
   public Object SAPHO$Click() throws Throwable {
     runtime.setThisForm();
     // This is the same target screen as the other handlers, with start value "SAPHO".
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("errafios.maladies_de_systeme.webdisplaying", "SAPHO"), Lit426,
+        LList.list2("errafios.maladies_de_systeme.webdisplaying", "SAPHO"), saphoOpenLocation,
         "open another screen with start value");
   }
 
   static Object configureFibromyalgieArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit5, Lit429, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit37, Lit430, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit39, Lit431, Lit7);
+    runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, backgroundColorProperty, fibromyalgieArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, heightProperty, fibromyalgieArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, widthProperty, fibromyalgieArrangementWidth, numberType);
     // fibromyalgie_arrangement starts hidden, like spaformes_arrangement. Only fibromyal$Click
     // shows it.
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Boolean.FALSE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -3754,11 +3754,11 @@ public class aaa3 extends Form implements Runnable {
    * together.
    */
   static Object configureFibromyalgieArrangementDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit44, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit5, Lit429, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit37, Lit430, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit39, Lit431, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, alignVerticalProperty, numTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, backgroundColorProperty, fibromyalgieArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, heightProperty, fibromyalgieArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, widthProperty, fibromyalgieArrangementWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /*
@@ -3786,35 +3786,35 @@ public class aaa3 extends Form implements Runnable {
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod fibro_depista$Click;
     public final ModuleMethod fibro_diag$Click;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol theNullValueSymbol;
 
     /**
      * Sets this arrangement's vertical alignment, height and width, each coerced as a number, and
      * returns the result of the last set.
      */
     static Object configureHorizontalArrangement22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit434, Lit44, Lit45, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit434, Lit37, Lit435, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit434, Lit39, Lit436, Lit7);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, alignVerticalProperty, numTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightProperty, horizontalArrangement22Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthProperty, horizontalArrangement22Width, numberType);
     }
 
     static Object configureHorizontalArrangement22Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit434, Lit44, Lit45, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit434, Lit37, Lit435, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit434, Lit39, Lit436, Lit7);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, alignVerticalProperty, numTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightProperty, horizontalArrangement22Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthProperty, horizontalArrangement22Width, numberType);
     }
 
     static Object configureLabel20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit439, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit439, Lit25, "navigate_next", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit439, Lit57, Lit440, Lit7);
+        runtime.setAndCoerceProperty$Ex(label20Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label20Name, textProperty, "navigate_next", textType);
+        return runtime.setAndCoerceProperty$Ex(label20Name, textColorProperty, label20TextColor, numberType);
     }
 
     static Object configureLabel20Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit439, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit439, Lit25, "navigate_next", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit439, Lit57, Lit440, Lit7);
+        runtime.setAndCoerceProperty$Ex(label20Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label20Name, textProperty, "navigate_next", textType);
+        return runtime.setAndCoerceProperty$Ex(label20Name, textColorProperty, label20TextColor, numberType);
     }
 
     /**
@@ -3822,25 +3822,25 @@ public class aaa3 extends Form implements Runnable {
      * colours and text.
      */
     static Object configureFibroDepista() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit5, Lit444, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit52, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit53, Lit98, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit39, Lit170, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit100, Lit45, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit25, "Crit\u00e8res pratiques de d\u00e9pistage", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit103, Lit104, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit443, Lit57, Lit445, Lit7);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, backgroundColorProperty, fibroDepistaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, fontSizeProperty, fontSize12, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, shapeProperty, numTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, textProperty, "Crit\u00e8res pratiques de d\u00e9pistage", textType);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, textAlignmentProperty, numZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(fibroDepistaName, textColorProperty, fibroDepistaTextColor, numberType);
     }
 
     static Object configureFibroDepistaDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit5, Lit444, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit52, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit53, Lit98, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit39, Lit170, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit100, Lit45, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit25, "Crit\u00e8res pratiques de d\u00e9pistage", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit103, Lit104, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit443, Lit57, Lit445, Lit7);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, backgroundColorProperty, fibroDepistaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, fontSizeProperty, fontSize12, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, shapeProperty, numTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, textProperty, "Crit\u00e8res pratiques de d\u00e9pistage", textType);
+        runtime.setAndCoerceProperty$Ex(fibroDepistaName, textAlignmentProperty, numZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(fibroDepistaName, textColorProperty, fibroDepistaTextColor, numberType);
     }
 
     /**
@@ -3851,60 +3851,60 @@ public class aaa3 extends Form implements Runnable {
         // Opens the named screen and passes "FIBROFIRST" as its start value; the other button
         // differs only in passing "FIBROACR".
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("exampleuser.maladies_de_systeme.webdisplaying", "FIBROFIRST"), Lit447,
+                LList.list2("exampleuser.maladies_de_systeme.webdisplaying", "FIBROFIRST"), fibroDepistaOpenLocation,
                 "open another screen with start value");
     }
 
     static Object configureHorizontalArrangement23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit450, Lit44, Lit45, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit450, Lit37, Lit451, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit450, Lit39, Lit452, Lit7);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, alignVerticalProperty, numTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, heightProperty, horizontalArrangement23Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, widthProperty, horizontalArrangement23Width, numberType);
     }
 
     static Object configureHorizontalArrangement23Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit450, Lit44, Lit45, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit450, Lit37, Lit451, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit450, Lit39, Lit452, Lit7);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, alignVerticalProperty, numTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, heightProperty, horizontalArrangement23Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, widthProperty, horizontalArrangement23Width, numberType);
     }
 
     static Object configureLabel21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit455, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit455, Lit25, "navigate_next", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit455, Lit57, Lit456, Lit7);
+        runtime.setAndCoerceProperty$Ex(label21Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label21Name, textProperty, "navigate_next", textType);
+        return runtime.setAndCoerceProperty$Ex(label21Name, textColorProperty, label21TextColor, numberType);
     }
 
     static Object configureLabel21Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit455, Lit55, "MaterialIcons-Regular.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit455, Lit25, "navigate_next", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit455, Lit57, Lit456, Lit7);
+        runtime.setAndCoerceProperty$Ex(label21Name, fontTypefaceCustomProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label21Name, textProperty, "navigate_next", textType);
+        return runtime.setAndCoerceProperty$Ex(label21Name, textColorProperty, label21TextColor, numberType);
     }
 
     static Object configureFibroDiag() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit5, Lit460, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit52, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit53, Lit98, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit39, Lit170, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit100, Lit45, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit25, "Crit\u00e8res de classification", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit103, Lit104, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit459, Lit57, Lit461, Lit7);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, backgroundColorProperty, fibroDiagBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, fontSizeProperty, fontSize12, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, shapeProperty, numTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, textProperty, "Crit\u00e8res de classification", textType);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, textAlignmentProperty, numZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(fibroDiagName, textColorProperty, fibroDiagTextColor, numberType);
     }
 
     static Object configureFibroDiagDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit5, Lit460, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit52, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit53, Lit98, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit39, Lit170, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit100, Lit45, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit25, "Crit\u00e8res de classification", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit103, Lit104, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit459, Lit57, Lit461, Lit7);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, backgroundColorProperty, fibroDiagBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, fontSizeProperty, fontSize12, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, shapeProperty, numTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, textProperty, "Crit\u00e8res de classification", textType);
+        runtime.setAndCoerceProperty$Ex(fibroDiagName, textAlignmentProperty, numZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(fibroDiagName, textColorProperty, fibroDiagTextColor, numberType);
     }
 
     public Object fibro_diag$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("exampleuser.maladies_de_systeme.webdisplaying", "FIBROACR"), Lit463,
+                LList.list2("exampleuser.maladies_de_systeme.webdisplaying", "FIBROACR"), fibroDiagOpenLocation,
                 "open another screen with start value");
     }
 
@@ -3981,7 +3981,7 @@ public class aaa3 extends Form implements Runnable {
           // Calls the exception's message accessor; the alert title is the YAIL error type when
           // available, otherwise "Runtime Error".
           final Object alertTxt = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.
-                  apply2(ex, Lit1));
+                  apply2(ex, getMessageSymbol));
           RuntimeErrorAlert.alert(this, (alertTxt == null) ? null : alertTxt.toString(),
           (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -4051,7 +4051,7 @@ public class aaa3 extends Form implements Runnable {
             aaa3 = this;
             // The form is bound under its own name before any component is created, so components
             // whose container is the form can find it.
-            this.addToFormEnvironment(Lit0, this);
+            this.addToFormEnvironment(aaa3Name, this);
             for (Object arg$Mn0 = this.events$Mnto$Mnregister; arg$Mn0 != LList.Empty; arg$Mn0 = ((Pair) arg$Mn0).getCdr()) {
                 try {
                     // Each cast is done separately so that a malformed list raises WrongType
@@ -4072,7 +4072,7 @@ public class aaa3 extends Form implements Runnable {
             }
             try {
                 // Added last, so after the reverse this variable is created after all the others.
-                this.addToGlobalVars(Lit2, nullValueThunk);
+                this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 for (Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lst != LList.Empty; lst = ((Pair)lst).getCdr()) {
                     Pair pair = null;
                     try {
@@ -4255,35 +4255,35 @@ public class aaa3 extends Form implements Runnable {
   // ---- Members no piece declared: the literals the static block assigns, the debug flag, the
   // form name, the components and the environment procedures.
 
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final FString Lit34;
-  static final FString Lit41;
-  static final FString Lit42;
-  static final FString Lit48;
-  static final FString Lit49;
-  static final FString Lit59;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final FString Lit66;
-  static final FString Lit69;
-  static final FString Lit70;
-  static final FString Lit76;
-  static final FString Lit77;
-  static final FString Lit81;
-  static final FString Lit82;
-  static final FString Lit85;
-  static final FString Lit86;
-  static final FString Lit91;
-  static final SimpleSymbol Lit93;
-  static final FString Lit94;
-  static final FString Lit106;
-  static final SimpleSymbol Lit108;
-  static final FString Lit109;
-  static final FString Lit112;
-  static final FString Lit113;
+  static final SimpleSymbol aaa3InitializeSymbol;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol aaa3BackPressedSymbol;
+  static final SimpleSymbol backPressedEvent;
+  static final FString upArrangementType;
+  static final FString upArrangementTypeDeferred;
+  static final FString horizontalArrangement1Type;
+  static final FString horizontalArrangement1TypeDeferred;
+  static final FString retourType;
+  static final FString retourTypeDeferred;
+  static final SimpleSymbol retourClickSymbol;
+  static final SimpleSymbol clickEvent;
+  static final FString spacer1Type;
+  static final FString spacer1TypeDeferred;
+  static final FString image1Type;
+  static final FString image1TypeDeferred;
+  static final FString horizontalArrangement2Type;
+  static final FString horizontalArrangement2TypeDeferred;
+  static final FString spacer2Type;
+  static final FString spacer2TypeDeferred;
+  static final FString label1Type;
+  static final FString label1TypeDeferred;
+  static final SimpleSymbol label1ClickSymbol;
+  static final FString button1Type;
+  static final FString button1TypeDeferred;
+  static final SimpleSymbol button1ClickSymbol;
+  static final FString spacer3Type;
+  static final FString spacer3TypeDeferred;
+  static final FString subUpArrangementType;
   public Boolean $Stdebug$Mnform$St;
   public Symbol form$Mnname$Mnsymbol;
   // The screen's components, one public field each, named as the component. $define stores each
@@ -4392,29 +4392,29 @@ public class aaa3 extends Form implements Runnable {
         frame.$main = this;
         // The last constructor argument packs the arity as (max << 12) | min. Here 4097 = (1 <<
         // 12) | 1, so the method takes exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit465, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit466, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 = (2 << 12) | 1, so lookup accepts one or two arguments, unlike the fixed
         // two-argument entries built with 8194.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit467, 8193);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
         // Selector 4 is not assigned anywhere in this table. Any selector number added later must
         // not collide with an existing one, since the frame tells its methods apart only by this
         // number.
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit468, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit469, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit470, 8194);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
         // 16388 = (4 << 12) | 4, so exactly four arguments are required. dispatchEvent uses the
         // same packing.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit471, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit472, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit473, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, Lit474, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         // This entry is named by a plain string rather than by one of the Lit symbols. Like the
         // others, it takes exactly one argument.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 13, Lit475, 16388);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         // lookup-handler takes exactly two arguments (8194 = (2 << 12) | 2).
-        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit476, 8194);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // A null name with arity 0 marks an anonymous procedure that takes no arguments. From here
         // on, selectors run without a gap from 15 to 195, which is 181 methods.
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
@@ -4429,8 +4429,8 @@ public class aaa3 extends Form implements Runnable {
         screenConfigThunk = new ModuleMethod(frame, 17, null, 0);
         // Initialize and BackPressed are the form's own zero-argument handlers, built right after
         // the first lambdas and before any component handler.
-        aaa3$Initialize = new ModuleMethod(frame, 18, Lit19, 0);
-        aaa3$BackPressed = new ModuleMethod(frame, 19, Lit32, 0);
+        aaa3$Initialize = new ModuleMethod(frame, 18, aaa3InitializeSymbol, 0);
+        aaa3$BackPressed = new ModuleMethod(frame, 19, aaa3BackPressedSymbol, 0);
         upArrangementThunk = new ModuleMethod(frame, 20, null, 0);
         upArrangementDeferredThunk = new ModuleMethod(frame, 21, null, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
@@ -4440,7 +4440,7 @@ public class aaa3 extends Form implements Runnable {
         // From here on, each component's Click handler is created right after the block of
         // anonymous lambdas built just before it. The handler's selector is always one past the
         // last lambda in that block, for example 26 after 20 to 25.
-        retour$Click = new ModuleMethod(frame, 26, Lit64, 0);
+        retour$Click = new ModuleMethod(frame, 26, retourClickSymbol, 0);
         spacer1Thunk = new ModuleMethod(frame, 27, null, 0);
         spacer1DeferredThunk = new ModuleMethod(frame, 28, null, 0);
         image1Thunk = new ModuleMethod(frame, 29, null, 0);
@@ -4451,10 +4451,10 @@ public class aaa3 extends Form implements Runnable {
         spacer2DeferredThunk = new ModuleMethod(frame, 34, null, 0);
         label1Thunk = new ModuleMethod(frame, 35, null, 0);
         label1DeferredThunk = new ModuleMethod(frame, 36, null, 0);
-        Label1$Click = new ModuleMethod(frame, 37, Lit93, 0);
+        Label1$Click = new ModuleMethod(frame, 37, label1ClickSymbol, 0);
         button1Thunk = new ModuleMethod(frame, 38, null, 0);
         button1DeferredThunk = new ModuleMethod(frame, 39, null, 0);
-        Button1$Click = new ModuleMethod(frame, 40, Lit108, 0);
+        Button1$Click = new ModuleMethod(frame, 40, button1ClickSymbol, 0);
         spacer3Thunk = new ModuleMethod(frame, 41, null, 0);
         spacer3DeferredThunk = new ModuleMethod(frame, 42, null, 0);
         subUpArrangementThunk = new ModuleMethod(frame, 43, null, 0);
@@ -4479,63 +4479,63 @@ public class aaa3 extends Form implements Runnable {
         label3DeferredThunk = new ModuleMethod(frame, 62, null, 0);
         prThunk = new ModuleMethod(frame, 63, null, 0);
         prDeferredThunk = new ModuleMethod(frame, 64, null, 0);
-        pr$Click = new ModuleMethod(frame, 65, Lit174, 0);
+        pr$Click = new ModuleMethod(frame, 65, prClickSymbol, 0);
         horizontalArrangement9Thunk = new ModuleMethod(frame, 66, null, 0);
         horizontalArrangement9DeferredThunk = new ModuleMethod(frame, 67, null, 0);
         label4Thunk = new ModuleMethod(frame, 68, null, 0);
         label4DeferredThunk = new ModuleMethod(frame, 69, null, 0);
         spaThunk = new ModuleMethod(frame, 70, null, 0);
         spaDeferredThunk = new ModuleMethod(frame, 71, null, 0);
-        spa$Click = new ModuleMethod(frame, 72, Lit189, 0);
+        spa$Click = new ModuleMethod(frame, 72, spaClickSymbol, 0);
         horizontalArrangement24Thunk = new ModuleMethod(frame, 73, null, 0);
         horizontalArrangement24DeferredThunk = new ModuleMethod(frame, 74, null, 0);
         label22Thunk = new ModuleMethod(frame, 75, null, 0);
         label22DeferredThunk = new ModuleMethod(frame, 76, null, 0);
         pprThunk = new ModuleMethod(frame, 77, null, 0);
         pprDeferredThunk = new ModuleMethod(frame, 78, null, 0);
-        ppr$Click = new ModuleMethod(frame, 79, Lit205, 0);
+        ppr$Click = new ModuleMethod(frame, 79, pprClickSymbol, 0);
         horizontalArrangement10Thunk = new ModuleMethod(frame, 80, null, 0);
         horizontalArrangement10DeferredThunk = new ModuleMethod(frame, 81, null, 0);
         label5Thunk = new ModuleMethod(frame, 82, null, 0);
         label5DeferredThunk = new ModuleMethod(frame, 83, null, 0);
         ajiThunk = new ModuleMethod(frame, 84, null, 0);
         ajiDeferredThunk = new ModuleMethod(frame, 85, null, 0);
-        aji$Click = new ModuleMethod(frame, 86, Lit221, 0);
+        aji$Click = new ModuleMethod(frame, 86, ajiClickSymbol, 0);
         horizontalArrangement11Thunk = new ModuleMethod(frame, 87, null, 0);
         horizontalArrangement11DeferredThunk = new ModuleMethod(frame, 88, null, 0);
         label6Thunk = new ModuleMethod(frame, 89, null, 0);
         label6DeferredThunk = new ModuleMethod(frame, 90, null, 0);
         stillThunk = new ModuleMethod(frame, 91, null, 0);
         stillDeferredThunk = new ModuleMethod(frame, 92, null, 0);
-        still$Click = new ModuleMethod(frame, 93, Lit237, 0);
+        still$Click = new ModuleMethod(frame, 93, stillClickSymbol, 0);
         horizontalArrangement12Thunk = new ModuleMethod(frame, 94, null, 0);
         horizontalArrangement12DeferredThunk = new ModuleMethod(frame, 95, null, 0);
         label7Thunk = new ModuleMethod(frame, 96, null, 0);
         label7DeferredThunk = new ModuleMethod(frame, 97, null, 0);
         raaThunk = new ModuleMethod(frame, 98, null, 0);
         raaDeferredThunk = new ModuleMethod(frame, 99, null, 0);
-        raa$Click = new ModuleMethod(frame, 100, Lit253, 0);
+        raa$Click = new ModuleMethod(frame, 100, raaClickSymbol, 0);
         horizontalArrangement13Thunk = new ModuleMethod(frame, 101, null, 0);
         horizontalArrangement13DeferredThunk = new ModuleMethod(frame, 102, null, 0);
         label8Thunk = new ModuleMethod(frame, 103, null, 0);
         label8DeferredThunk = new ModuleMethod(frame, 104, null, 0);
         polychondriteThunk = new ModuleMethod(frame, 105, null, 0);
         polychondriteDeferredThunk = new ModuleMethod(frame, 106, null, 0);
-        polychondrite$Click = new ModuleMethod(frame, 107, Lit269, 0);
+        polychondrite$Click = new ModuleMethod(frame, 107, polychondriteClickSymbol, 0);
         horizontalArrangement14Thunk = new ModuleMethod(frame, 108, null, 0);
         horizontalArrangement14DeferredThunk = new ModuleMethod(frame, 109, null, 0);
         label9Thunk = new ModuleMethod(frame, 110, null, 0);
         label9DeferredThunk = new ModuleMethod(frame, 111, null, 0);
         algodystrophieThunk = new ModuleMethod(frame, 112, null, 0);
         algodystrophieDeferredThunk = new ModuleMethod(frame, 113, null, 0);
-        algodystrophie$Click = new ModuleMethod(frame, 114, Lit285, 0);
+        algodystrophie$Click = new ModuleMethod(frame, 114, algodystrophieClickSymbol, 0);
         horizontalArrangement15Thunk = new ModuleMethod(frame, 115, null, 0);
         horizontalArrangement15DeferredThunk = new ModuleMethod(frame, 116, null, 0);
         label10Thunk = new ModuleMethod(frame, 117, null, 0);
         label10DeferredThunk = new ModuleMethod(frame, 118, null, 0);
         fibromyalThunk = new ModuleMethod(frame, 119, null, 0);
         fibromyalDeferredThunk = new ModuleMethod(frame, 120, null, 0);
-        fibromyal$Click = new ModuleMethod(frame, 121, Lit300, 0);
+        fibromyal$Click = new ModuleMethod(frame, 121, fibromyalClickSymbol, 0);
         spaArrangementThunk = new ModuleMethod(frame, 122, null, 0);
         spaArrangementDeferredThunk = new ModuleMethod(frame, 123, null, 0);
         horizontalArrangement16Thunk = new ModuleMethod(frame, 124, null, 0);
@@ -4549,7 +4549,7 @@ public class aaa3 extends Form implements Runnable {
         verticalArrangement9DeferredThunk = new ModuleMethod(frame, 129, null, 0);
         spaAncienneThunk = new ModuleMethod(frame, 130, null, 0);
         spaAncienneDeferredThunk = new ModuleMethod(frame, 131, null, 0);
-        spa_ancienne$Click = new ModuleMethod(frame, 132, Lit324, 0);
+        spa_ancienne$Click = new ModuleMethod(frame, 132, spaAncienneClickSymbol, 0);
         label14Thunk = new ModuleMethod(frame, 133, null, 0);
         label14DeferredThunk = new ModuleMethod(frame, 134, null, 0);
         horizontalArrangement17Thunk = new ModuleMethod(frame, 135, null, 0);
@@ -4560,7 +4560,7 @@ public class aaa3 extends Form implements Runnable {
         verticalArrangement10DeferredThunk = new ModuleMethod(frame, 140, null, 0);
         spaFormesThunk = new ModuleMethod(frame, 141, null, 0);
         spaFormesDeferredThunk = new ModuleMethod(frame, 142, null, 0);
-        spa_formes$Click = new ModuleMethod(frame, 143, Lit347, 0);
+        spa_formes$Click = new ModuleMethod(frame, 143, spaFormesClickSymbol, 0);
         label15Thunk = new ModuleMethod(frame, 144, null, 0);
         label15DeferredThunk = new ModuleMethod(frame, 145, null, 0);
         horizontalArrangement18Thunk = new ModuleMethod(frame, 146, null, 0);
@@ -4571,7 +4571,7 @@ public class aaa3 extends Form implements Runnable {
         verticalArrangement11DeferredThunk = new ModuleMethod(frame, 151, null, 0);
         spaZnouveauThunk = new ModuleMethod(frame, 152, null, 0);
         spaZnouveauDeferredThunk = new ModuleMethod(frame, 153, null, 0);
-        spa_znouveau$Click = new ModuleMethod(frame, 154, Lit370, 0);
+        spa_znouveau$Click = new ModuleMethod(frame, 154, spaZnouveauClickSymbol, 0);
         label16Thunk = new ModuleMethod(frame, 155, null, 0);
         label16DeferredThunk = new ModuleMethod(frame, 156, null, 0);
         spaformesArrangementThunk = new ModuleMethod(frame, 157, null, 0);
@@ -4582,21 +4582,21 @@ public class aaa3 extends Form implements Runnable {
         label17DeferredThunk = new ModuleMethod(frame, 162, null, 0);
         flrThunk = new ModuleMethod(frame, 163, null, 0);
         flrDeferredThunk = new ModuleMethod(frame, 164, null, 0);
-        FLR$Click = new ModuleMethod(frame, 165, Lit395, 0);
+        FLR$Click = new ModuleMethod(frame, 165, flrClickSymbol, 0);
         horizontalArrangement20Thunk = new ModuleMethod(frame, 166, null, 0);
         horizontalArrangement20DeferredThunk = new ModuleMethod(frame, 167, null, 0);
         label18Thunk = new ModuleMethod(frame, 168, null, 0);
         label18DeferredThunk = new ModuleMethod(frame, 169, null, 0);
         rpThunk = new ModuleMethod(frame, 170, null, 0);
         rpDeferredThunk = new ModuleMethod(frame, 171, null, 0);
-        RP$Click = new ModuleMethod(frame, 172, Lit411, 0);
+        RP$Click = new ModuleMethod(frame, 172, rpClickSymbol, 0);
         horizontalArrangement21Thunk = new ModuleMethod(frame, 173, null, 0);
         horizontalArrangement21DeferredThunk = new ModuleMethod(frame, 174, null, 0);
         label19Thunk = new ModuleMethod(frame, 175, null, 0);
         label19DeferredThunk = new ModuleMethod(frame, 176, null, 0);
         saphoThunk = new ModuleMethod(frame, 177, null, 0);
         saphoDeferredThunk = new ModuleMethod(frame, 178, null, 0);
-        SAPHO$Click = new ModuleMethod(frame, 179, Lit427, 0);
+        SAPHO$Click = new ModuleMethod(frame, 179, saphoClickSymbol, 0);
         fibromyalgieArrangementThunk = new ModuleMethod(frame, 180, null, 0);
         fibromyalgieArrangementDeferredThunk = new ModuleMethod(frame, 181, null, 0);
         horizontalArrangement22Thunk = new ModuleMethod(frame, 182, null, 0);
@@ -4606,7 +4606,7 @@ public class aaa3 extends Form implements Runnable {
         // This block has eight lambdas (180 to 187) before its Click handler takes selector 188.
         fibroDepistaThunk = new ModuleMethod(frame, 186, null, 0);
         fibroDepistaDeferredThunk = new ModuleMethod(frame, 187, null, 0);
-        fibro_depista$Click = new ModuleMethod(frame, 188, Lit448, 0);
+        fibro_depista$Click = new ModuleMethod(frame, 188, fibroDepistaClickSymbol, 0);
         horizontalArrangement23Thunk = new ModuleMethod(frame, 189, null, 0);
         horizontalArrangement23DeferredThunk = new ModuleMethod(frame, 190, null, 0);
         label21Thunk = new ModuleMethod(frame, 191, null, 0);
@@ -4615,7 +4615,7 @@ public class aaa3 extends Form implements Runnable {
         fibroDiagDeferredThunk = new ModuleMethod(frame, 194, null, 0);
         // The last selector in use is 195. A new method added after this line would take 196,
         // leaving every earlier number unchanged.
-        fibro_diag$Click = new ModuleMethod(frame, 195, Lit464, 0);
+        fibro_diag$Click = new ModuleMethod(frame, 195, fibroDiagClickSymbol, 0);
     }
 
   // Looks up a symbol in the form environment, defaulting to false when it is unbound.
@@ -4652,12 +4652,12 @@ public class aaa3 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, "aaa3". The global one becomes
     // "aaa3" + "-global-vars" = "aaa3-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(aaa3Name));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(aaa3Name), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again by $define once run() has returned.
     aaa3 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = aaa3Name;
     // All four queues start empty, so a repeated run() does not pile entries onto an earlier
     // run's lists. Entries are consed onto the front from here on.
     events$Mnto$Mnregister = LList.Empty;
@@ -4668,16 +4668,16 @@ public class aaa3 extends Form implements Runnable {
     // On the REPL path the screen properties are set at once. This list must match
     // configureScreen, which sets the same values on the queued path.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "maladies_de_systeme", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fade", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "fade", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "keyboard_return", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12), $result);
+      runtime.setAndCoerceProperty$Ex(aaa3Name, appNameProperty, "maladies_de_systeme", textType);
+      runtime.setAndCoerceProperty$Ex(aaa3Name, backgroundColorProperty, aaa3BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(aaa3Name, closeScreenAnimationProperty, "fade", textType);
+      runtime.setAndCoerceProperty$Ex(aaa3Name, openScreenAnimationProperty, "fade", textType);
+      runtime.setAndCoerceProperty$Ex(aaa3Name, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(aaa3Name, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(aaa3Name, sizingProperty, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(aaa3Name, statusBarColorProperty, aaa3StatusBarColor, numberType);
+      runtime.setAndCoerceProperty$Ex(aaa3Name, titleProperty, "keyboard_return", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(aaa3Name, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
     } else {
       // On the queued path the configuration becomes a Promise around screenConfigThunk
       // (configureScreen), which $define forces once before any component is created.
@@ -4685,693 +4685,693 @@ public class aaa3 extends Form implements Runnable {
     }
     // Bound under "aaa3$Initialize", the name lookupHandler rebuilds from "aaa3" and "Initialize".
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit19, aaa3$Initialize);
+      runtime.addToCurrentFormEnvironment(aaa3InitializeSymbol, aaa3$Initialize);
     } else {
-      addToFormEnvironment(Lit19, aaa3$Initialize);
+      addToFormEnvironment(aaa3InitializeSymbol, aaa3$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "aaa3", "Initialize");
     } else {
-      addToEvents(Lit0, Lit20);
+      addToEvents(aaa3Name, initializeEvent);
     }
     // Back goes to aaa3$BackPressed, which steps back one page or closes the screen.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit32, aaa3$BackPressed);
+      runtime.addToCurrentFormEnvironment(aaa3BackPressedSymbol, aaa3$BackPressed);
     } else {
-      addToFormEnvironment(Lit32, aaa3$BackPressed);
+      addToFormEnvironment(aaa3BackPressedSymbol, aaa3$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "aaa3", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit33);
+      addToEvents(aaa3Name, backPressedEvent);
     }
     up_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, upArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(aaa3Name, upArrangementType, upArrangementName, upArrangementThunk), $result);
     } else {
-      addToComponents(Lit0, Lit41, Lit35, upArrangementDeferredThunk);
+      addToComponents(aaa3Name, upArrangementTypeDeferred, upArrangementName, upArrangementDeferredThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit42, Lit43, horizontalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(upArrangementName, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1Thunk), $result);
     } else {
-      addToComponents(Lit35, Lit48, Lit43, horizontalArrangement1DeferredThunk);
+      addToComponents(upArrangementName, horizontalArrangement1TypeDeferred, horizontalArrangement1Name, horizontalArrangement1DeferredThunk);
     }
     retour = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit49, Lit50, retourThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, retourType, retourName, retourThunk), $result);
     } else {
-      addToComponents(Lit43, Lit59, Lit50, retourDeferredThunk);
+      addToComponents(horizontalArrangement1Name, retourTypeDeferred, retourName, retourDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit64, retour$Click);
+      runtime.addToCurrentFormEnvironment(retourClickSymbol, retour$Click);
     } else {
-      addToFormEnvironment(Lit64, retour$Click);
+      addToFormEnvironment(retourClickSymbol, retour$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "retour", "Click");
     } else {
-      addToEvents(Lit50, Lit65);
+      addToEvents(retourName, clickEvent);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit66, Lit67, spacer1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, spacer1Type, spacer1Name, spacer1Thunk), $result);
     } else {
-      addToComponents(Lit43, Lit69, Lit67, spacer1DeferredThunk);
+      addToComponents(horizontalArrangement1Name, spacer1TypeDeferred, spacer1Name, spacer1DeferredThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit70, Lit71, image1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, image1Type, image1Name, image1Thunk), $result);
     } else {
-      addToComponents(Lit43, Lit76, Lit71, image1DeferredThunk);
+      addToComponents(horizontalArrangement1Name, image1TypeDeferred, image1Name, image1DeferredThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit77, Lit78, horizontalArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(upArrangementName, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2Thunk), $result);
     } else {
-      addToComponents(Lit35, Lit81, Lit78, horizontalArrangement2DeferredThunk);
+      addToComponents(upArrangementName, horizontalArrangement2TypeDeferred, horizontalArrangement2Name, horizontalArrangement2DeferredThunk);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit82, Lit83, spacer2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, spacer2Type, spacer2Name, spacer2Thunk), $result);
     } else {
-      addToComponents(Lit78, Lit85, Lit83, spacer2DeferredThunk);
+      addToComponents(horizontalArrangement2Name, spacer2TypeDeferred, spacer2Name, spacer2DeferredThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit86, Lit87, label1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label1Type, label1Name, label1Thunk), $result);
     } else {
-      addToComponents(Lit78, Lit91, Lit87, label1DeferredThunk);
+      addToComponents(horizontalArrangement2Name, label1TypeDeferred, label1Name, label1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit93, Label1$Click);
+      runtime.addToCurrentFormEnvironment(label1ClickSymbol, Label1$Click);
     } else {
-      addToFormEnvironment(Lit93, Label1$Click);
+      addToFormEnvironment(label1ClickSymbol, Label1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label1", "Click");
     } else {
-      addToEvents(Lit87, Lit65);
+      addToEvents(label1Name, clickEvent);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit94, Lit95, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, button1Type, button1Name, button1Thunk), $result);
     } else {
-      addToComponents(Lit78, Lit106, Lit95, button1DeferredThunk);
+      addToComponents(horizontalArrangement2Name, button1TypeDeferred, button1Name, button1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit108, Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     } else {
-      addToFormEnvironment(Lit108, Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit95, Lit65);
+      addToEvents(button1Name, clickEvent);
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit109, Lit110, spacer3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, spacer3Type, spacer3Name, spacer3Thunk), $result);
     } else {
-      addToComponents(Lit78, Lit112, Lit110, spacer3DeferredThunk);
+      addToComponents(horizontalArrangement2Name, spacer3TypeDeferred, spacer3Name, spacer3DeferredThunk);
     }
     sub_up_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, subUpArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(aaa3Name, subUpArrangementType, subUpArrangementName, subUpArrangementThunk), $result);
     } else {
-      addToComponents(Lit0, Lit119, Lit114, subUpArrangementDeferredThunk);
+      addToComponents(aaa3Name, subUpArrangementTypeDeferred, subUpArrangementName, subUpArrangementDeferredThunk);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit120, Lit121, horizontalArrangement7Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(subUpArrangementName, horizontalArrangement7Type, horizontalArrangement7Name, horizontalArrangement7Thunk), $result);
     } else {
-      addToComponents(Lit114, Lit124, Lit121, horizontalArrangement7DeferredThunk);
+      addToComponents(subUpArrangementName, horizontalArrangement7TypeDeferred, horizontalArrangement7Name, horizontalArrangement7DeferredThunk);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit125, Lit126, horizontalArrangement6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(subUpArrangementName, horizontalArrangement6Type, horizontalArrangement6Name, horizontalArrangement6Thunk), $result);
     } else {
-      addToComponents(Lit114, Lit130, Lit126, horizontalArrangement6DeferredThunk);
+      addToComponents(subUpArrangementName, horizontalArrangement6TypeDeferred, horizontalArrangement6Name, horizontalArrangement6DeferredThunk);
     }
     Subtext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit131, Lit24, subtextThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, subtextType, subtextName, subtextThunk), $result);
     } else {
-      addToComponents(Lit126, Lit137, Lit24, subtextDeferredThunk);
+      addToComponents(horizontalArrangement6Name, subtextTypeDeferred, subtextName, subtextDeferredThunk);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit138, Lit139, horizontalArrangement4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(subUpArrangementName, horizontalArrangement4Type, horizontalArrangement4Name, horizontalArrangement4Thunk), $result);
     } else {
-      addToComponents(Lit114, Lit142, Lit139, horizontalArrangement4DeferredThunk);
+      addToComponents(subUpArrangementName, horizontalArrangement4TypeDeferred, horizontalArrangement4Name, horizontalArrangement4DeferredThunk);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit143, Lit144, horizontalArrangement5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(subUpArrangementName, horizontalArrangement5Type, horizontalArrangement5Name, horizontalArrangement5Thunk), $result);
     } else {
-      addToComponents(Lit114, Lit147, Lit144, horizontalArrangement5DeferredThunk);
+      addToComponents(subUpArrangementName, horizontalArrangement5TypeDeferred, horizontalArrangement5Name, horizontalArrangement5DeferredThunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit148, Lit149, horizontalArrangement3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(subUpArrangementName, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3Thunk), $result);
     } else {
-      addToComponents(Lit114, Lit152, Lit149, horizontalArrangement3DeferredThunk);
+      addToComponents(subUpArrangementName, horizontalArrangement3TypeDeferred, horizontalArrangement3Name, horizontalArrangement3DeferredThunk);
     }
     main_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit26, mainArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(aaa3Name, mainArrangementType, mainArrangementName, mainArrangementThunk), $result);
     } else {
-      addToComponents(Lit0, Lit157, Lit26, mainArrangementDeferredThunk);
+      addToComponents(aaa3Name, mainArrangementTypeDeferred, mainArrangementName, mainArrangementDeferredThunk);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit158, Lit159, horizontalArrangement8Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainArrangementName, horizontalArrangement8Type, horizontalArrangement8Name, horizontalArrangement8Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit162, Lit159, horizontalArrangement8DeferredThunk);
+      addToComponents(mainArrangementName, horizontalArrangement8TypeDeferred, horizontalArrangement8Name, horizontalArrangement8DeferredThunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit163, Lit164, label3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, label3Type, label3Name, label3Thunk), $result);
     } else {
-      addToComponents(Lit159, Lit166, Lit164, label3DeferredThunk);
+      addToComponents(horizontalArrangement8Name, label3TypeDeferred, label3Name, label3DeferredThunk);
     }
     pr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit167, Lit168, prThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, prType, prName, prThunk), $result);
     } else {
-      addToComponents(Lit159, Lit172, Lit168, prDeferredThunk);
+      addToComponents(horizontalArrangement8Name, prTypeDeferred, prName, prDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit174, pr$Click);
+      runtime.addToCurrentFormEnvironment(prClickSymbol, pr$Click);
     } else {
-      addToFormEnvironment(Lit174, pr$Click);
+      addToFormEnvironment(prClickSymbol, pr$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pr", "Click");
     } else {
-      addToEvents(Lit168, Lit65);
+      addToEvents(prName, clickEvent);
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit175, Lit176, horizontalArrangement9Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainArrangementName, horizontalArrangement9Type, horizontalArrangement9Name, horizontalArrangement9Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit179, Lit176, horizontalArrangement9DeferredThunk);
+      addToComponents(mainArrangementName, horizontalArrangement9TypeDeferred, horizontalArrangement9Name, horizontalArrangement9DeferredThunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit180, Lit181, label4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, label4Type, label4Name, label4Thunk), $result);
     } else {
-      addToComponents(Lit176, Lit183, Lit181, label4DeferredThunk);
+      addToComponents(horizontalArrangement9Name, label4TypeDeferred, label4Name, label4DeferredThunk);
     }
     spa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit184, Lit185, spaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, spaType, spaName, spaThunk), $result);
     } else {
-      addToComponents(Lit176, Lit188, Lit185, spaDeferredThunk);
+      addToComponents(horizontalArrangement9Name, spaTypeDeferred, spaName, spaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit189, spa$Click);
+      runtime.addToCurrentFormEnvironment(spaClickSymbol, spa$Click);
     } else {
-      addToFormEnvironment(Lit189, spa$Click);
+      addToFormEnvironment(spaClickSymbol, spa$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "spa", "Click");
     } else {
-      addToEvents(Lit185, Lit65);
+      addToEvents(spaName, clickEvent);
     }
     HorizontalArrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit190, Lit191, horizontalArrangement24Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainArrangementName, horizontalArrangement24Type, horizontalArrangement24Name, horizontalArrangement24Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit194, Lit191, horizontalArrangement24DeferredThunk);
+      addToComponents(mainArrangementName, horizontalArrangement24TypeDeferred, horizontalArrangement24Name, horizontalArrangement24DeferredThunk);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit195, Lit196, label22Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Name, label22Type, label22Name, label22Thunk), $result);
     } else {
-      addToComponents(Lit191, Lit198, Lit196, label22DeferredThunk);
+      addToComponents(horizontalArrangement24Name, label22TypeDeferred, label22Name, label22DeferredThunk);
     }
     ppr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit199, Lit200, pprThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Name, pprType, pprName, pprThunk), $result);
     } else {
-      addToComponents(Lit191, Lit203, Lit200, pprDeferredThunk);
+      addToComponents(horizontalArrangement24Name, pprTypeDeferred, pprName, pprDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit205, ppr$Click);
+      runtime.addToCurrentFormEnvironment(pprClickSymbol, ppr$Click);
     } else {
-      addToFormEnvironment(Lit205, ppr$Click);
+      addToFormEnvironment(pprClickSymbol, ppr$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ppr", "Click");
     } else {
-      addToEvents(Lit200, Lit65);
+      addToEvents(pprName, clickEvent);
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit206, Lit207, horizontalArrangement10Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainArrangementName, horizontalArrangement10Type, horizontalArrangement10Name, horizontalArrangement10Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit210, Lit207, horizontalArrangement10DeferredThunk);
+      addToComponents(mainArrangementName, horizontalArrangement10TypeDeferred, horizontalArrangement10Name, horizontalArrangement10DeferredThunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit207, Lit211, Lit212, label5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, label5Type, label5Name, label5Thunk), $result);
     } else {
-      addToComponents(Lit207, Lit214, Lit212, label5DeferredThunk);
+      addToComponents(horizontalArrangement10Name, label5TypeDeferred, label5Name, label5DeferredThunk);
     }
     aji = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit207, Lit215, Lit216, ajiThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, ajiType, ajiName, ajiThunk), $result);
     } else {
-      addToComponents(Lit207, Lit219, Lit216, ajiDeferredThunk);
+      addToComponents(horizontalArrangement10Name, ajiTypeDeferred, ajiName, ajiDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit221, aji$Click);
+      runtime.addToCurrentFormEnvironment(ajiClickSymbol, aji$Click);
     } else {
-      addToFormEnvironment(Lit221, aji$Click);
+      addToFormEnvironment(ajiClickSymbol, aji$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "aji", "Click");
     } else {
-      addToEvents(Lit216, Lit65);
+      addToEvents(ajiName, clickEvent);
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit222, Lit223, horizontalArrangement11Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainArrangementName, horizontalArrangement11Type, horizontalArrangement11Name, horizontalArrangement11Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit226, Lit223, horizontalArrangement11DeferredThunk);
+      addToComponents(mainArrangementName, horizontalArrangement11TypeDeferred, horizontalArrangement11Name, horizontalArrangement11DeferredThunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit223, Lit227, Lit228, label6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Name, label6Type, label6Name, label6Thunk), $result);
     } else {
-      addToComponents(Lit223, Lit230, Lit228, label6DeferredThunk);
+      addToComponents(horizontalArrangement11Name, label6TypeDeferred, label6Name, label6DeferredThunk);
     }
     still = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit223, Lit231, Lit232, stillThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Name, stillType, stillName, stillThunk), $result);
     } else {
-      addToComponents(Lit223, Lit235, Lit232, stillDeferredThunk);
+      addToComponents(horizontalArrangement11Name, stillTypeDeferred, stillName, stillDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit237, still$Click);
+      runtime.addToCurrentFormEnvironment(stillClickSymbol, still$Click);
     } else {
-      addToFormEnvironment(Lit237, still$Click);
+      addToFormEnvironment(stillClickSymbol, still$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "still", "Click");
     } else {
-      addToEvents(Lit232, Lit65);
+      addToEvents(stillName, clickEvent);
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit238, Lit239, horizontalArrangement12Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainArrangementName, horizontalArrangement12Type, horizontalArrangement12Name, horizontalArrangement12Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit242, Lit239, horizontalArrangement12DeferredThunk);
+      addToComponents(mainArrangementName, horizontalArrangement12TypeDeferred, horizontalArrangement12Name, horizontalArrangement12DeferredThunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit243, Lit244, label7Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Name, label7Type, label7Name, label7Thunk), $result);
     } else {
-      addToComponents(Lit239, Lit246, Lit244, label7DeferredThunk);
+      addToComponents(horizontalArrangement12Name, label7TypeDeferred, label7Name, label7DeferredThunk);
     }
     raa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit247, Lit248, raaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Name, raaType, raaName, raaThunk), $result);
     } else {
-      addToComponents(Lit239, Lit251, Lit248, raaDeferredThunk);
+      addToComponents(horizontalArrangement12Name, raaTypeDeferred, raaName, raaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit253, raa$Click);
+      runtime.addToCurrentFormEnvironment(raaClickSymbol, raa$Click);
     } else {
-      addToFormEnvironment(Lit253, raa$Click);
+      addToFormEnvironment(raaClickSymbol, raa$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "raa", "Click");
     } else {
-      addToEvents(Lit248, Lit65);
+      addToEvents(raaName, clickEvent);
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit254, Lit255, horizontalArrangement13Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainArrangementName, horizontalArrangement13Type, horizontalArrangement13Name, horizontalArrangement13Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit258, Lit255, horizontalArrangement13DeferredThunk);
+      addToComponents(mainArrangementName, horizontalArrangement13TypeDeferred, horizontalArrangement13Name, horizontalArrangement13DeferredThunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit259, Lit260, label8Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Name, label8Type, label8Name, label8Thunk), $result);
     } else {
-      addToComponents(Lit255, Lit262, Lit260, label8DeferredThunk);
+      addToComponents(horizontalArrangement13Name, label8TypeDeferred, label8Name, label8DeferredThunk);
     }
     polychondrite = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit263, Lit264, polychondriteThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Name, polychondriteType, polychondriteName, polychondriteThunk), $result);
     } else {
-      addToComponents(Lit255, Lit267, Lit264, polychondriteDeferredThunk);
+      addToComponents(horizontalArrangement13Name, polychondriteTypeDeferred, polychondriteName, polychondriteDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit269, polychondrite$Click);
+      runtime.addToCurrentFormEnvironment(polychondriteClickSymbol, polychondrite$Click);
     } else {
-      addToFormEnvironment(Lit269, polychondrite$Click);
+      addToFormEnvironment(polychondriteClickSymbol, polychondrite$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "polychondrite", "Click");
     } else {
-      addToEvents(Lit264, Lit65);
+      addToEvents(polychondriteName, clickEvent);
     }
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit270, Lit271, horizontalArrangement14Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainArrangementName, horizontalArrangement14Type, horizontalArrangement14Name, horizontalArrangement14Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit274, Lit271, horizontalArrangement14DeferredThunk);
+      addToComponents(mainArrangementName, horizontalArrangement14TypeDeferred, horizontalArrangement14Name, horizontalArrangement14DeferredThunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit271, Lit275, Lit276, label9Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Name, label9Type, label9Name, label9Thunk), $result);
     } else {
-      addToComponents(Lit271, Lit278, Lit276, label9DeferredThunk);
+      addToComponents(horizontalArrangement14Name, label9TypeDeferred, label9Name, label9DeferredThunk);
     }
     algodystrophie = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit271, Lit279, Lit280, algodystrophieThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Name, algodystrophieType, algodystrophieName, algodystrophieThunk), $result);
     } else {
-      addToComponents(Lit271, Lit283, Lit280, algodystrophieDeferredThunk);
+      addToComponents(horizontalArrangement14Name, algodystrophieTypeDeferred, algodystrophieName, algodystrophieDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit285, algodystrophie$Click);
+      runtime.addToCurrentFormEnvironment(algodystrophieClickSymbol, algodystrophie$Click);
     } else {
-      addToFormEnvironment(Lit285, algodystrophie$Click);
+      addToFormEnvironment(algodystrophieClickSymbol, algodystrophie$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "algodystrophie", "Click");
     } else {
-      addToEvents(Lit280, Lit65);
+      addToEvents(algodystrophieName, clickEvent);
     }
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit286, Lit287, horizontalArrangement15Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainArrangementName, horizontalArrangement15Type, horizontalArrangement15Name, horizontalArrangement15Thunk), $result);
     } else {
-      addToComponents(Lit26, Lit290, Lit287, horizontalArrangement15DeferredThunk);
+      addToComponents(mainArrangementName, horizontalArrangement15TypeDeferred, horizontalArrangement15Name, horizontalArrangement15DeferredThunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit287, Lit291, Lit292, label10Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Name, label10Type, label10Name, label10Thunk), $result);
     } else {
-      addToComponents(Lit287, Lit294, Lit292, label10DeferredThunk);
+      addToComponents(horizontalArrangement15Name, label10TypeDeferred, label10Name, label10DeferredThunk);
     }
     fibromyal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit287, Lit295, Lit296, fibromyalThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Name, fibromyalType, fibromyalName, fibromyalThunk), $result);
     } else {
-      addToComponents(Lit287, Lit299, Lit296, fibromyalDeferredThunk);
+      addToComponents(horizontalArrangement15Name, fibromyalTypeDeferred, fibromyalName, fibromyalDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit300, fibromyal$Click);
+      runtime.addToCurrentFormEnvironment(fibromyalClickSymbol, fibromyal$Click);
     } else {
-      addToFormEnvironment(Lit300, fibromyal$Click);
+      addToFormEnvironment(fibromyalClickSymbol, fibromyal$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fibromyal", "Click");
     } else {
-      addToEvents(Lit296, Lit65);
+      addToEvents(fibromyalName, clickEvent);
     }
     spa_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit301, Lit21, spaArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(aaa3Name, spaArrangementType, spaArrangementName, spaArrangementThunk), $result);
     } else {
-      addToComponents(Lit0, Lit305, Lit21, spaArrangementDeferredThunk);
+      addToComponents(aaa3Name, spaArrangementTypeDeferred, spaArrangementName, spaArrangementDeferredThunk);
     }
     HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit306, Lit307, horizontalArrangement16Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(spaArrangementName, horizontalArrangement16Type, horizontalArrangement16Name, horizontalArrangement16Thunk), $result);
     } else {
-      addToComponents(Lit21, Lit310, Lit307, horizontalArrangement16DeferredThunk);
+      addToComponents(spaArrangementName, horizontalArrangement16TypeDeferred, horizontalArrangement16Name, horizontalArrangement16DeferredThunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit307, Lit311, Lit312, label11Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Name, label11Type, label11Name, label11Thunk), $result);
     } else {
-      addToComponents(Lit307, Lit314, Lit312, label11DeferredThunk);
+      addToComponents(horizontalArrangement16Name, label11TypeDeferred, label11Name, label11DeferredThunk);
     }
     VerticalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit307, Lit315, Lit316, verticalArrangement9Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Name, verticalArrangement9Type, verticalArrangement9Name, verticalArrangement9Thunk), $result);
     } else {
-      addToComponents(Lit307, Lit317, Lit316, verticalArrangement9DeferredThunk);
+      addToComponents(horizontalArrangement16Name, verticalArrangement9TypeDeferred, verticalArrangement9Name, verticalArrangement9DeferredThunk);
     }
     spa_ancienne = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit318, Lit319, spaAncienneThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Name, spaAncienneType, spaAncienneName, spaAncienneThunk), $result);
     } else {
-      addToComponents(Lit316, Lit322, Lit319, spaAncienneDeferredThunk);
+      addToComponents(verticalArrangement9Name, spaAncienneTypeDeferred, spaAncienneName, spaAncienneDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit324, spa_ancienne$Click);
+      runtime.addToCurrentFormEnvironment(spaAncienneClickSymbol, spa_ancienne$Click);
     } else {
-      addToFormEnvironment(Lit324, spa_ancienne$Click);
+      addToFormEnvironment(spaAncienneClickSymbol, spa_ancienne$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "spa_ancienne", "Click");
     } else {
-      addToEvents(Lit319, Lit65);
+      addToEvents(spaAncienneName, clickEvent);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit325, Lit326, label14Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Name, label14Type, label14Name, label14Thunk), $result);
     } else {
-      addToComponents(Lit316, Lit329, Lit326, label14DeferredThunk);
+      addToComponents(verticalArrangement9Name, label14TypeDeferred, label14Name, label14DeferredThunk);
     }
     HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit330, Lit331, horizontalArrangement17Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(spaArrangementName, horizontalArrangement17Type, horizontalArrangement17Name, horizontalArrangement17Thunk), $result);
     } else {
-      addToComponents(Lit21, Lit334, Lit331, horizontalArrangement17DeferredThunk);
+      addToComponents(spaArrangementName, horizontalArrangement17TypeDeferred, horizontalArrangement17Name, horizontalArrangement17DeferredThunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit331, Lit335, Lit336, label12Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Name, label12Type, label12Name, label12Thunk), $result);
     } else {
-      addToComponents(Lit331, Lit338, Lit336, label12DeferredThunk);
+      addToComponents(horizontalArrangement17Name, label12TypeDeferred, label12Name, label12DeferredThunk);
     }
     VerticalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit331, Lit339, Lit340, verticalArrangement10Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Name, verticalArrangement10Type, verticalArrangement10Name, verticalArrangement10Thunk), $result);
     } else {
-      addToComponents(Lit331, Lit341, Lit340, verticalArrangement10DeferredThunk);
+      addToComponents(horizontalArrangement17Name, verticalArrangement10TypeDeferred, verticalArrangement10Name, verticalArrangement10DeferredThunk);
     }
     spa_formes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit340, Lit342, Lit343, spaFormesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Name, spaFormesType, spaFormesName, spaFormesThunk), $result);
     } else {
-      addToComponents(Lit340, Lit346, Lit343, spaFormesDeferredThunk);
+      addToComponents(verticalArrangement10Name, spaFormesTypeDeferred, spaFormesName, spaFormesDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit347, spa_formes$Click);
+      runtime.addToCurrentFormEnvironment(spaFormesClickSymbol, spa_formes$Click);
     } else {
-      addToFormEnvironment(Lit347, spa_formes$Click);
+      addToFormEnvironment(spaFormesClickSymbol, spa_formes$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "spa_formes", "Click");
     } else {
-      addToEvents(Lit343, Lit65);
+      addToEvents(spaFormesName, clickEvent);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit340, Lit348, Lit349, label15Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Name, label15Type, label15Name, label15Thunk), $result);
     } else {
-      addToComponents(Lit340, Lit351, Lit349, label15DeferredThunk);
+      addToComponents(verticalArrangement10Name, label15TypeDeferred, label15Name, label15DeferredThunk);
     }
     HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit352, Lit353, horizontalArrangement18Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(spaArrangementName, horizontalArrangement18Type, horizontalArrangement18Name, horizontalArrangement18Thunk), $result);
     } else {
-      addToComponents(Lit21, Lit356, Lit353, horizontalArrangement18DeferredThunk);
+      addToComponents(spaArrangementName, horizontalArrangement18TypeDeferred, horizontalArrangement18Name, horizontalArrangement18DeferredThunk);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit353, Lit357, Lit358, label13Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Name, label13Type, label13Name, label13Thunk), $result);
     } else {
-      addToComponents(Lit353, Lit360, Lit358, label13DeferredThunk);
+      addToComponents(horizontalArrangement18Name, label13TypeDeferred, label13Name, label13DeferredThunk);
     }
     VerticalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit353, Lit361, Lit362, verticalArrangement11Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Name, verticalArrangement11Type, verticalArrangement11Name, verticalArrangement11Thunk), $result);
     } else {
-      addToComponents(Lit353, Lit363, Lit362, verticalArrangement11DeferredThunk);
+      addToComponents(horizontalArrangement18Name, verticalArrangement11TypeDeferred, verticalArrangement11Name, verticalArrangement11DeferredThunk);
     }
     spa_znouveau = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit362, Lit364, Lit365, spaZnouveauThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Name, spaZnouveauType, spaZnouveauName, spaZnouveauThunk), $result);
     } else {
-      addToComponents(Lit362, Lit368, Lit365, spaZnouveauDeferredThunk);
+      addToComponents(verticalArrangement11Name, spaZnouveauTypeDeferred, spaZnouveauName, spaZnouveauDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit370, spa_znouveau$Click);
+      runtime.addToCurrentFormEnvironment(spaZnouveauClickSymbol, spa_znouveau$Click);
     } else {
-      addToFormEnvironment(Lit370, spa_znouveau$Click);
+      addToFormEnvironment(spaZnouveauClickSymbol, spa_znouveau$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "spa_znouveau", "Click");
     } else {
-      addToEvents(Lit365, Lit65);
+      addToEvents(spaZnouveauName, clickEvent);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit362, Lit371, Lit372, label16Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Name, label16Type, label16Name, label16Thunk), $result);
     } else {
-      addToComponents(Lit362, Lit374, Lit372, label16DeferredThunk);
+      addToComponents(verticalArrangement11Name, label16TypeDeferred, label16Name, label16DeferredThunk);
     }
     spaformes_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit375, Lit27, spaformesArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(aaa3Name, spaformesArrangementType, spaformesArrangementName, spaformesArrangementThunk), $result);
     } else {
-      addToComponents(Lit0, Lit379, Lit27, spaformesArrangementDeferredThunk);
+      addToComponents(aaa3Name, spaformesArrangementTypeDeferred, spaformesArrangementName, spaformesArrangementDeferredThunk);
     }
     HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit380, Lit381, horizontalArrangement19Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(spaformesArrangementName, horizontalArrangement19Type, horizontalArrangement19Name, horizontalArrangement19Thunk), $result);
     } else {
-      addToComponents(Lit27, Lit384, Lit381, horizontalArrangement19DeferredThunk);
+      addToComponents(spaformesArrangementName, horizontalArrangement19TypeDeferred, horizontalArrangement19Name, horizontalArrangement19DeferredThunk);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit381, Lit385, Lit386, label17Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Name, label17Type, label17Name, label17Thunk), $result);
     } else {
-      addToComponents(Lit381, Lit388, Lit386, label17DeferredThunk);
+      addToComponents(horizontalArrangement19Name, label17TypeDeferred, label17Name, label17DeferredThunk);
     }
     FLR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit381, Lit389, Lit390, flrThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Name, flrType, flrName, flrThunk), $result);
     } else {
-      addToComponents(Lit381, Lit393, Lit390, flrDeferredThunk);
+      addToComponents(horizontalArrangement19Name, flrTypeDeferred, flrName, flrDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit395, FLR$Click);
+      runtime.addToCurrentFormEnvironment(flrClickSymbol, FLR$Click);
     } else {
-      addToFormEnvironment(Lit395, FLR$Click);
+      addToFormEnvironment(flrClickSymbol, FLR$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FLR", "Click");
     } else {
-      addToEvents(Lit390, Lit65);
+      addToEvents(flrName, clickEvent);
     }
     HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit396, Lit397, horizontalArrangement20Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(spaformesArrangementName, horizontalArrangement20Type, horizontalArrangement20Name, horizontalArrangement20Thunk), $result);
     } else {
-      addToComponents(Lit27, Lit400, Lit397, horizontalArrangement20DeferredThunk);
+      addToComponents(spaformesArrangementName, horizontalArrangement20TypeDeferred, horizontalArrangement20Name, horizontalArrangement20DeferredThunk);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit401, Lit402, label18Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Name, label18Type, label18Name, label18Thunk), $result);
     } else {
-      addToComponents(Lit397, Lit404, Lit402, label18DeferredThunk);
+      addToComponents(horizontalArrangement20Name, label18TypeDeferred, label18Name, label18DeferredThunk);
     }
     RP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit405, Lit406, rpThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Name, rpType, rpName, rpThunk), $result);
     } else {
-      addToComponents(Lit397, Lit409, Lit406, rpDeferredThunk);
+      addToComponents(horizontalArrangement20Name, rpTypeDeferred, rpName, rpDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit411, RP$Click);
+      runtime.addToCurrentFormEnvironment(rpClickSymbol, RP$Click);
     } else {
-      addToFormEnvironment(Lit411, RP$Click);
+      addToFormEnvironment(rpClickSymbol, RP$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RP", "Click");
     } else {
-      addToEvents(Lit406, Lit65);
+      addToEvents(rpName, clickEvent);
     }
     HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit412, Lit413, horizontalArrangement21Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(spaformesArrangementName, horizontalArrangement21Type, horizontalArrangement21Name, horizontalArrangement21Thunk), $result);
     } else {
-      addToComponents(Lit27, Lit416, Lit413, horizontalArrangement21DeferredThunk);
+      addToComponents(spaformesArrangementName, horizontalArrangement21TypeDeferred, horizontalArrangement21Name, horizontalArrangement21DeferredThunk);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit413, Lit417, Lit418, label19Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Name, label19Type, label19Name, label19Thunk), $result);
     } else {
-      addToComponents(Lit413, Lit420, Lit418, label19DeferredThunk);
+      addToComponents(horizontalArrangement21Name, label19TypeDeferred, label19Name, label19DeferredThunk);
     }
     SAPHO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit413, Lit421, Lit422, saphoThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Name, saphoType, saphoName, saphoThunk), $result);
     } else {
-      addToComponents(Lit413, Lit425, Lit422, saphoDeferredThunk);
+      addToComponents(horizontalArrangement21Name, saphoTypeDeferred, saphoName, saphoDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit427, SAPHO$Click);
+      runtime.addToCurrentFormEnvironment(saphoClickSymbol, SAPHO$Click);
     } else {
-      addToFormEnvironment(Lit427, SAPHO$Click);
+      addToFormEnvironment(saphoClickSymbol, SAPHO$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SAPHO", "Click");
     } else {
-      addToEvents(Lit422, Lit65);
+      addToEvents(saphoName, clickEvent);
     }
     fibromyalgie_arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit428, Lit29, fibromyalgieArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(aaa3Name, fibromyalgieArrangementType, fibromyalgieArrangementName, fibromyalgieArrangementThunk), $result);
     } else {
-      addToComponents(Lit0, Lit432, Lit29, fibromyalgieArrangementDeferredThunk);
+      addToComponents(aaa3Name, fibromyalgieArrangementTypeDeferred, fibromyalgieArrangementName, fibromyalgieArrangementDeferredThunk);
     }
     HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit433, Lit434, horizontalArrangement22Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(fibromyalgieArrangementName, horizontalArrangement22Type, horizontalArrangement22Name, horizontalArrangement22Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit437, Lit434, horizontalArrangement22DeferredThunk);
+      addToComponents(fibromyalgieArrangementName, horizontalArrangement22TypeDeferred, horizontalArrangement22Name, horizontalArrangement22DeferredThunk);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit434, Lit438, Lit439, label20Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Name, label20Type, label20Name, label20Thunk), $result);
     } else {
-      addToComponents(Lit434, Lit441, Lit439, label20DeferredThunk);
+      addToComponents(horizontalArrangement22Name, label20TypeDeferred, label20Name, label20DeferredThunk);
     }
     fibro_depista = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit434, Lit442, Lit443, fibroDepistaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Name, fibroDepistaType, fibroDepistaName, fibroDepistaThunk), $result);
     } else {
-      addToComponents(Lit434, Lit446, Lit443, fibroDepistaDeferredThunk);
+      addToComponents(horizontalArrangement22Name, fibroDepistaTypeDeferred, fibroDepistaName, fibroDepistaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit448, fibro_depista$Click);
+      runtime.addToCurrentFormEnvironment(fibroDepistaClickSymbol, fibro_depista$Click);
     } else {
-      addToFormEnvironment(Lit448, fibro_depista$Click);
+      addToFormEnvironment(fibroDepistaClickSymbol, fibro_depista$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fibro_depista", "Click");
     } else {
-      addToEvents(Lit443, Lit65);
+      addToEvents(fibroDepistaName, clickEvent);
     }
     HorizontalArrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit449, Lit450, horizontalArrangement23Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(fibromyalgieArrangementName, horizontalArrangement23Type, horizontalArrangement23Name, horizontalArrangement23Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit453, Lit450, horizontalArrangement23DeferredThunk);
+      addToComponents(fibromyalgieArrangementName, horizontalArrangement23TypeDeferred, horizontalArrangement23Name, horizontalArrangement23DeferredThunk);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit450, Lit454, Lit455, label21Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Name, label21Type, label21Name, label21Thunk), $result);
     } else {
-      addToComponents(Lit450, Lit457, Lit455, label21DeferredThunk);
+      addToComponents(horizontalArrangement23Name, label21TypeDeferred, label21Name, label21DeferredThunk);
     }
     fibro_diag = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit450, Lit458, Lit459, fibroDiagThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Name, fibroDiagType, fibroDiagName, fibroDiagThunk), $result);
     } else {
-      addToComponents(Lit450, Lit462, Lit459, fibroDiagDeferredThunk);
+      addToComponents(horizontalArrangement23Name, fibroDiagTypeDeferred, fibroDiagName, fibroDiagDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit464, fibro_diag$Click);
+      runtime.addToCurrentFormEnvironment(fibroDiagClickSymbol, fibro_diag$Click);
     } else {
-      addToFormEnvironment(Lit464, fibro_diag$Click);
+      addToFormEnvironment(fibroDiagClickSymbol, fibro_diag$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fibro_diag", "Click");
     } else {
-      addToEvents(Lit459, Lit65);
+      addToEvents(fibroDiagName, clickEvent);
     }
     // Runs once every property, handler, event and component has been registered or queued.
     runtime.initRuntime();
