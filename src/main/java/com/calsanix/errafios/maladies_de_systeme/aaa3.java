@@ -52,30 +52,10 @@ import kawa.standard.Scheme;
 public class aaa3 extends Form implements Runnable {
 
   /**
-   * The field has the same name as the class. Java resolves a simple name that could be either a
-   * variable or a type as the variable, so inside this class "aaa3.x" reads through this field,
-   * not the type. A static member is still reached even while the field is null, but an instance
-   * member reached that way throws NullPointerException until the field is assigned. Being static,
-   * it holds one form object per class loader, not one per instance.
-   */
-  /**
-   * This static field has exactly the class's name. Where both are in scope, a simple name aaa3
-   * followed by a dot resolves to this variable rather than the type. Qualify with the package to
-   * reach the type. The field starts as null.
-   */
-  /**
-   * Static reference to a form of this class; reading it before it is assigned gives null.
-   */
-  /**
    * A public static reference typed as this screen class. run() clears it and $define assigns it,
    * so it can be null when read.
    */
   public static aaa3 aaa3;
-  /**
-   * The handler fields start null and are neither final nor per-instance. Until they are assigned,
-   * invoking one throws NullPointerException. Because they are static, reassigning one changes it
-   * for every instance of this form at once.
-   */
   /**
    * These fields stay null until the constructor runs. Because they are static, building a
    * second form replaces every one of them with methods bound to the newest frame.
@@ -245,19 +225,10 @@ public class aaa3 extends Form implements Runnable {
    * without that single assignment does not compile, and assigning one twice does not compile
    * either.
    */
-  /**
-   * The LitN names carry no meaning beyond their number. Each is a blank static final and must be
-   * assigned exactly once in the static block, or compilation fails. The block fills them from the
-   * highest number down, with the one exception of textType.
-   */
   static final SimpleSymbol anyType;
   /**
    * These symbols name form-level operations. Being static final, each reference is fixed once the
    * class is initialized and is shared by every instance of this form.
-   */
-  /**
-   * Symbol fields like this one are used as the names handed to the runtime methods. lookupHandlerSymbol names
-   * lookup-handler at selector 14.
    */
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchEventSymbol;
@@ -277,10 +248,6 @@ public class aaa3 extends Form implements Runnable {
    * members together when adding or removing a button, so the group stays complete.
    */
   static final SimpleSymbol fibroDiagClickSymbol;
-  /**
-   * textType is the type symbol "text"; the static block assigns it out of numeric order, before the
-   * first list that starts with it.
-   */
   /**
    * Symbols name the components, properties and coercion types passed to setAndCoerceProperty$Ex.
    * The IntNum constants hold the numeric property values and are shared where two setters use the
@@ -312,18 +279,10 @@ public class aaa3 extends Form implements Runnable {
   static final IntNum fibroDiagBackgroundColor;
   static final SimpleSymbol fibroDiagName;
   static final FString fibroDiagType;
-  /**
-   * Each label group holds a parent-class string, a colour, a name symbol and a class-name string.
-   * For the arrow labels (Label12, Label13, Label17-Label21) the colour is the text colour.
-   */
   static final FString label21TypeDeferred;
   static final IntNum label21TextColor;
   static final SimpleSymbol label21Name;
   static final FString label21Type;
-  /**
-   * Each numbered horizontal arrangement here has a class string, a width, a height, a name symbol
-   * and a type string, and no colour field.
-   */
   static final FString horizontalArrangement23TypeDeferred;
   static final IntNum horizontalArrangement23Width;
   static final IntNum horizontalArrangement23Height;
@@ -345,10 +304,6 @@ public class aaa3 extends Form implements Runnable {
   static final IntNum horizontalArrangement22Height;
   static final SimpleSymbol horizontalArrangement22Name;
   static final FString horizontalArrangement22Type;
-  /**
-   * Unlike the numbered horizontal arrangements, this arrangement declares a background colour
-   * alongside its width and height, and it has no name symbol field.
-   */
   static final FString fibromyalgieArrangementTypeDeferred;
   static final IntNum fibromyalgieArrangementWidth;
   static final IntNum fibromyalgieArrangementHeight;
@@ -402,19 +357,11 @@ public class aaa3 extends Form implements Runnable {
   static final IntNum horizontalArrangement19Height;
   static final SimpleSymbol horizontalArrangement19Name;
   static final FString horizontalArrangement19Type;
-  /**
-   * Like the sapho arrangement, this arrangement declares width, height and background colour, and
-   * no name symbol field.
-   */
   static final FString spaformesArrangementTypeDeferred;
   static final IntNum spaformesArrangementWidth;
   static final IntNum spaformesArrangementHeight;
   static final IntNum spaformesArrangementBackgroundColor;
   static final FString spaformesArrangementType;
-  /**
-   * This label group declares a background colour where the earlier arrow-label groups declare a
-   * text colour.
-   */
   static final FString label16TypeDeferred;
   static final IntNum label16BackgroundColor;
   static final SimpleSymbol label16Name;
@@ -426,10 +373,6 @@ public class aaa3 extends Form implements Runnable {
   static final IntNum spaZnouveauBackgroundColor;
   static final SimpleSymbol spaZnouveauName;
   static final FString spaZnouveauType;
-  /**
-   * Vertical arrangement groups declare only a class string, a name symbol and a type string, with
-   * no size or colour fields.
-   */
   static final FString verticalArrangement11TypeDeferred;
   static final SimpleSymbol verticalArrangement11Name;
   static final FString verticalArrangement11Type;
@@ -442,17 +385,10 @@ public class aaa3 extends Form implements Runnable {
   static final IntNum horizontalArrangement18Height;
   static final SimpleSymbol horizontalArrangement18Name;
   static final FString horizontalArrangement18Type;
-  /**
-   * This label group also declares a background colour, not a text colour.
-   */
   static final FString label15TypeDeferred;
   static final IntNum label15BackgroundColor;
   static final SimpleSymbol label15Name;
   static final FString label15Type;
-  /**
-   * This button group declares no PairWithPosition between its click symbol and its class string,
-   * so it has one field fewer than the other button groups.
-   */
   static final SimpleSymbol spaFormesClickSymbol;
   static final FString spaFormesTypeDeferred;
   static final IntNum spaFormesTextColor;
@@ -466,24 +402,12 @@ public class aaa3 extends Form implements Runnable {
   static final IntNum label12TextColor;
   static final SimpleSymbol label12Name;
   static final FString label12Type;
-  /**
-   * This class string closes the HorizontalArrangement17 group; its width, height, name and type
-   * fields follow as horizontalArrangement17Width to horizontalArrangement17Type.
-   */
   static final FString horizontalArrangement17TypeDeferred;
-  /**
-   * From here the fields continue the same descending LitN order. Each number is the literal's
-   * index in the static block, which assigns them all. Keep the names as they stand, because
-   * other code refers to them by name.
-   */
   static final IntNum horizontalArrangement17Width;
   static final IntNum horizontalArrangement17Height;
   static final SimpleSymbol horizontalArrangement17Name;
   static final FString horizontalArrangement17Type;
   static final FString label14TypeDeferred;
-  /**
-   * Font size for the two description labels, separate from fontSize12, which the buttons use.
-   */
   static final IntNum fontSize9;
   static final IntNum label14BackgroundColor;
   static final SimpleSymbol label14Name;
@@ -646,18 +570,6 @@ public class aaa3 extends Form implements Runnable {
   static final PairWithPosition prOpenLocation;
   static final FString prTypeDeferred;
   static final IntNum prTextColor;
-  /**
-   * fillParent, numZero and fontSize12 are applied to all five cards, so
-   * changing one changes every card on this screen.
-   */
-  /**
-   * Used for every width that should stretch to the parent: buttons, labels, the spacer and
-   * verticalArrangement10.
-   */
-  /**
-   * The spa_znouveau, FLR, RP and SAPHO buttons, label16 and verticalArrangement11 all use this
-   * same width value. Changing it resizes all of them.
-   */
   static final IntNum fillParent;
   static final IntNum prBackgroundColor;
   static final SimpleSymbol prName;
@@ -743,14 +655,11 @@ public class aaa3 extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       fibroDiagClickSymbol = (SimpleSymbol) new SimpleSymbol("fibro_diag$Click").readResolve();
-      // textType ("text") is assigned out of numeric order, just before its first use in fibroDiagOpenLocation. It
-      // has to stay above every list that starts with it.
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Built innermost first. The inner make gives the one-element list (any), ending in
       // LList.Empty, and the outer make puts text in front of it, giving (text any). The file name
       // and number arguments only tag each pair with a source position; they do not change the
-      // list's contents. The same two-level shape repeats for fibroDepistaOpenLocation, saphoOpenLocation, rpOpenLocation, flrOpenLocation,
-      // spaZnouveauOpenLocation, spaAncienneOpenLocation, algodystrophieOpenLocation, polychondriteOpenLocation, raaOpenLocation, stillOpenLocation, ajiOpenLocation, pprOpenLocation and prOpenLocation.
+      // list's contents.
       fibroDiagOpenLocation = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4649107), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4649101);
       fibroDiagTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
@@ -889,8 +798,6 @@ public class aaa3 extends Form implements Runnable {
       label15BackgroundColor = IntNum.make(new int[]{-1, 0});
       label15Name = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
       label15Type = new FString("com.google.appinventor.components.runtime.Label");
-      // The handler symbols for spa_formes, fibromyal and spa have no list literal beside them,
-      // unlike the other button groups.
       spaFormesClickSymbol = (SimpleSymbol) new SimpleSymbol("spa_formes$Click").readResolve();
       spaFormesTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       spaFormesTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -910,7 +817,6 @@ public class aaa3 extends Form implements Runnable {
       horizontalArrangement17Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
       horizontalArrangement17Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label14TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
-      // Plain int 9 inside the Label14 group. It is the only 9 in the block.
       fontSize9 = IntNum.make(9);
       label14BackgroundColor = IntNum.make(new int[]{-1, 0});
       label14Name = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
@@ -1077,8 +983,6 @@ public class aaa3 extends Form implements Runnable {
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1253517), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1253511);
       prTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       prTextColor = IntNum.make(new int[]{-12627531, 0});
-      // Plain int -2, which stays negative. The pr group is the only button group with this extra
-      // value.
       fillParent = IntNum.make(-2);
       prBackgroundColor = IntNum.make(new int[]{-1, 0});
       prName = (SimpleSymbol) new SimpleSymbol("pr").readResolve();
@@ -1364,10 +1268,6 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol alignVerticalProperty;
 
   /**
-   * numTwo is used both as every row's vertical alignment and as every card's shape. A new value
-   * here changes both properties on all five entries.
-   */
-  /**
    * This value is shared by the Alignment of every horizontal arrangement and the Shape of every
    * button. A new value for one purpose affects both.
    */
@@ -1444,7 +1344,7 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol fontItalicProperty;
 
   /**
-   * All four buttons share this font size, so changing it resizes the text on every button.
+   * The buttons share this font size, so changing it resizes the text on every button.
    */
   static final IntNum fontSize12;
 
@@ -1459,7 +1359,7 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol textAlignmentProperty;
 
   /**
-   * All four buttons share this text alignment.
+   * The buttons share this text alignment.
    */
   static final IntNum numZero;
 
@@ -1653,7 +1553,6 @@ public class aaa3 extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement2() throws Throwable {
-    // numTwo is shared with the body panel, so both panels change together.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, horizontalArrangement2Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, horizontalArrangement2Width, numberType);
@@ -1778,7 +1677,7 @@ public class aaa3 extends Form implements Runnable {
   // Each component's designer properties are applied by a pair of identical methods.
   static Object configureSubUpArrangement() throws Throwable {
     // Any edit here must be repeated in configureSubUpArrangementDeferred, and the same holds for every
-    // init/reinit pair below. Otherwise the component looks different depending on which of the
+    // configure/Deferred pair below. Otherwise the component looks different depending on which of the
     // two ran last. Each of these methods returns the result of its final property set.
     runtime.setAndCoerceProperty$Ex(subUpArrangementName, alignHorizontalProperty, subUpArrangementAlignHorizontal, numberType);
     runtime.setAndCoerceProperty$Ex(subUpArrangementName, alignVerticalProperty, numTwo, numberType);
@@ -4252,8 +4151,8 @@ public class aaa3 extends Form implements Runnable {
         return null;
     }
 
-  // ---- Members no piece declared: the literals the static block assigns, the debug flag, the
-  // form name, the components and the environment procedures.
+  // The literals the static block assigns, the debug flag, the form name, the components and the
+  // environment procedures.
 
   static final SimpleSymbol aaa3InitializeSymbol;
   static final SimpleSymbol initializeEvent;
@@ -4409,7 +4308,7 @@ public class aaa3 extends Form implements Runnable {
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
         send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
-        // This entry is named by a plain string rather than by one of the Lit symbols. Like the
+        // This entry is named by a plain string rather than by one of the symbol fields. Like the
         // others, it takes exactly one argument.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
@@ -4437,9 +4336,6 @@ public class aaa3 extends Form implements Runnable {
         horizontalArrangement1DeferredThunk = new ModuleMethod(frame, 23, null, 0);
         retourThunk = new ModuleMethod(frame, 24, null, 0);
         retourDeferredThunk = new ModuleMethod(frame, 25, null, 0);
-        // From here on, each component's Click handler is created right after the block of
-        // anonymous lambdas built just before it. The handler's selector is always one past the
-        // last lambda in that block, for example 26 after 20 to 25.
         retour$Click = new ModuleMethod(frame, 26, retourClickSymbol, 0);
         spacer1Thunk = new ModuleMethod(frame, 27, null, 0);
         spacer1DeferredThunk = new ModuleMethod(frame, 28, null, 0);
@@ -4542,9 +4438,6 @@ public class aaa3 extends Form implements Runnable {
         horizontalArrangement16DeferredThunk = new ModuleMethod(frame, 125, null, 0);
         label11Thunk = new ModuleMethod(frame, 126, null, 0);
         label11DeferredThunk = new ModuleMethod(frame, 127, null, 0);
-        // This component has ten lambdas before its Click handler (selectors 122 to 131), where
-        // most components have six. The spa_ancienne, spa_formes and spa_znouveau blocks also have
-        // ten.
         verticalArrangement9Thunk = new ModuleMethod(frame, 128, null, 0);
         verticalArrangement9DeferredThunk = new ModuleMethod(frame, 129, null, 0);
         spaAncienneThunk = new ModuleMethod(frame, 130, null, 0);
@@ -4603,7 +4496,6 @@ public class aaa3 extends Form implements Runnable {
         horizontalArrangement22DeferredThunk = new ModuleMethod(frame, 183, null, 0);
         label20Thunk = new ModuleMethod(frame, 184, null, 0);
         label20DeferredThunk = new ModuleMethod(frame, 185, null, 0);
-        // This block has eight lambdas (180 to 187) before its Click handler takes selector 188.
         fibroDepistaThunk = new ModuleMethod(frame, 186, null, 0);
         fibroDepistaDeferredThunk = new ModuleMethod(frame, 187, null, 0);
         fibro_depista$Click = new ModuleMethod(frame, 188, fibroDepistaClickSymbol, 0);
