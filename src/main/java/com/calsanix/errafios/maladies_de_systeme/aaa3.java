@@ -3851,17 +3851,17 @@ public class aaa3 extends Form implements Runnable {
    * Each entry is (container type name init-thunk); $define reads them back with car, cadr, caddr
    * and cadddr in that order.
    */
-  public void addToComponents(final Object no1,
-            final Object symbol,
-            final Object symbol2,
-            final Object proc) {
-        components$Mnto$Mncreate = lists.cons(gnu.lists.LList.list4(no1, symbol,
-                  symbol2, proc), components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName,
+            final Object componentType,
+            final Object componentName,
+            final Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType,
+                  componentName, initThunk), components$Mnto$Mncreate);
     }
 
-  public void addToGlobalVars(final Object symbol, final Object proc) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(gnu.lists.LList.list2(symbol,
-                       proc), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object varName, final Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName,
+                       valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(final Object proc) {
