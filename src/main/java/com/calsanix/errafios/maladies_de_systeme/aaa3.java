@@ -626,10 +626,6 @@ public class aaa3 extends Form implements Runnable {
   static final IntNum subUpArrangementBackgroundColor;
   static final IntNum subUpArrangementAlignHorizontal;
 
-  /*
-   * Screen class built on the component runtime's Form that also implements Runnable. Every static literal
-   * below is created once, when the class is initialised, before any instance exists.
-   */
   // Interned symbols, strings and numbers used by the screen's YAIL code.
   // Colours are built from two words so that the trailing zero word keeps them positive.
   static {
@@ -1183,11 +1179,6 @@ public class aaa3 extends Form implements Runnable {
     }
   }
 
-  /*
-   * Screen whose static configure methods each set one component's design properties. Its handlers
-   * move between the root page, the spondylo page and two subpages by toggling Visible and rewriting
-   * the title label text.
-   */
   // Component, property and type symbols and property values; assigned in the static initializer.
   static final SimpleSymbol aaa3Name;
 
@@ -1656,12 +1647,6 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(spacer3Name, widthProperty, spacer3Width, numberType);
   }
 
-  /*
-   * Screen with a header title and a list of three rheumatism categories. Each row is a bold label
-   * followed by a next-arrow icon. Components and properties are addressed through the static
-   * symbols below, and values through the static IntNum constants. The pr click handler opens
-   * another screen, while the spa click handler switches this screen to its detail view.
-   */
   static final SimpleSymbol alignHorizontalProperty;
 
   static final SimpleSymbol subUpArrangementName;
@@ -3316,12 +3301,6 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthProperty, horizontalArrangement18Width, numberType);
   }
 
-  /*
-   * Builds a screen with four full-width buttons, spa_znouveau, FLR, RP and SAPHO. Each button opens
-   * the same screen with its own start value. An arrow label goes with each button, and two
-   * arrangements start hidden. Every component is addressed by its name symbol, and every property
-   * is set through the runtime's coercing setter.
-   */
   /**
    * This handler object belongs to the spa_znouveau button's Click method below. It is final, so
    * it is fixed for the life of the form.
@@ -3660,11 +3639,6 @@ public class aaa3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  /*
-   * Screen form whose components, events and global variables are queued in the lists below and then
-   * built by $define in a fixed order.
-   */
-    /** yail meta data **/
     public LList components$Mnto$Mncreate;
     /**
      * Each list is built by consing onto the front, so it holds entries newest first; $define
