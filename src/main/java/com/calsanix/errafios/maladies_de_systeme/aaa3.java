@@ -3104,8 +3104,7 @@ public class aaa3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(spaArrangementName, backgroundColorProperty, spaArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(spaArrangementName, heightProperty, spaArrangementHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spaArrangementName, widthProperty, spaArrangementWidth, numberType);
-    // The content panel starts hidden and is only ever hidden again here (by spa_formes$Click), so
-    // whatever it holds stays off screen unless something else sets visible to true.
+    // The panel starts hidden; spa$Click shows it.
     return runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -3114,8 +3113,7 @@ public class aaa3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(spaArrangementName, backgroundColorProperty, spaArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(spaArrangementName, heightProperty, spaArrangementHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spaArrangementName, widthProperty, spaArrangementWidth, numberType);
-    // Same starting state as configureSpaArrangement: the panel starts hidden, and spa_formes$Click
-    // relies on hiding it again being harmless.
+    // Same starting state as configureSpaArrangement: the panel starts hidden.
     return runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
