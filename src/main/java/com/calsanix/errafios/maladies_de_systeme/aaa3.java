@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3914,7 +3913,7 @@ public class aaa3 extends Form implements Runnable {
             try {
                 // A failure in run is reported but does not stop the rest of the setup.
                 this.run();
-      }
+            }
             catch (Exception ex) {
                 this.androidLogForm(ex.getMessage());
                 this.processException(ex);
@@ -3923,38 +3922,37 @@ public class aaa3 extends Form implements Runnable {
             // The form is bound under its own name before any component is created, so components
             // whose container is the form can find it.
             this.addToFormEnvironment(aaa3Name, this);
-            for (Object arg$Mn0 = this.events$Mnto$Mnregister; arg$Mn0 != LList.Empty; arg$Mn0 = ((Pair) arg$Mn0).getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 try {
                     // Each cast is done separately so that a malformed list raises WrongType
                     // naming the bad element instead of a bare ClassCastException.
-                    arg$Mn0 = (Pair) arg$Mn0;
+                    rest = (Pair) rest;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "arg0", -2, arg$Mn0);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                final Object event$Mninfo = ((Pair) arg$Mn0).getCar();
-                final Object componentName = lists.car.apply1(event$Mninfo);
+                final Object eventInfo = ((Pair) rest).getCar();
+                final Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = null;
                 if (componentName != null) {
                     componentNameString = componentName.toString();
                 }
-                final Object arg$Mn2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, (arg$Mn2 == null) ? null : arg$Mn2.toString());
+                final Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
             }
             try {
                 // Added last, so after the reverse this variable is created after all the others.
                 this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
-                for (Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lst != LList.Empty; lst = ((Pair)lst).getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     Pair pair = null;
                     try {
-                        pair = (Pair) lst;
-                        lst = pair;
+                        pair = (Pair) rest;
                     } catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, lst);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
-                    final Object variable = pair.getCar();
-                    final Object variableName = lists.car.apply1(variable);
-                    final Object val$Mnthunk = lists.cadr.apply1(variable);
+                    final Object varVal = pair.getCar();
+                    final Object variableName = lists.car.apply1(varVal);
+                    final Object valThunk = lists.cadr.apply1(varVal);
                     Symbol variableSymbol = null;
                     try {
                         variableSymbol = (Symbol) variableName;
@@ -3963,41 +3961,38 @@ public class aaa3 extends Form implements Runnable {
                     }
                     // Thunks run in the order they were added, so an initializer can read globals
                     // added before it but not after.
-                    this.addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    this.addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
 
-                for (Object lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lst != LList.Empty; lst = ((Pair)lst).getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     Pair pair = null;
                     try {
-                        pair = (Pair) lst;
-                        lst = pair;
+                        pair = (Pair) rest;
                     } catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, lst);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
-                    final Object variable = pair.getCar();
+                    final Object thunk = pair.getCar();
                     // Deferred items are forced in the order they were added, after all globals
                     // exist and before any component is created.
-                    misc.force(variable);
+                    misc.force(thunk);
                 }
 
                 // The reversed list is shared by the three passes below, so all of them see
                 // components in the order they were added.
-                final Object component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object pair;
-                for (pair = component$Mndescriptors; pair != LList.Empty; pair = ((Pair)pair).getCdr()) {
-                    Pair pair2 = null;
+                final Object componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    Pair createPair = null;
                     try {
-                        pair2 = (Pair)pair;
-                        pair = pair2;
+                        createPair = (Pair)rest;
                     }
                     catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "arg0", -2, pair);
+                        throw new WrongType(ex3, "arg0", -2, rest);
                     }
-                    final Object component$Mninfo = pair2.getCar();
-                    final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    final Object containerName = lists.car.apply1(component$Mninfo);
+                    final Object componentInfo = createPair.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    final Object componentType = lists.cadr.apply1(componentInfo);
+                    final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol = null;
                     try {
                         containerSymbol = (Symbol)containerName;
@@ -4007,67 +4002,64 @@ public class aaa3 extends Form implements Runnable {
                     }
                     // The container is looked up when its child is created, so a container must be
                     // added before the components inside it.
-                    final Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+                    final Object container = this.lookupInFormEnvironment(containerSymbol);
                     // Builds the component by passing its container to the type's constructor. For
                     // example, an entry (Screen1 Button b1 thunk) creates a Button in the object
                     // bound to Screen1.
-                    final Object componentObject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    final Object componentObject = Invoke.make.apply2(componentType, container);
                     // The component is stored both as a field of this form and in the form
                     // environment under the same name; the third pass reads it back from the
                     // field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
-                    final Object arg$Mn8 = component$Mnname;
-                    Symbol component$Mnname2 = null;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol = null;
                     try {
-                        component$Mnname2 = (Symbol)arg$Mn8;
+                        componentSymbol = (Symbol)componentName;
                     }
                     catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "add-to-form-environment", 0, arg$Mn8);
+                        throw new WrongType(ex4, "add-to-form-environment", 0, componentName);
                     }
-                    this.addToFormEnvironment(component$Mnname2, componentObject);
+                    this.addToFormEnvironment(componentSymbol, componentObject);
                 }
 
                 // Init thunks run only after every component exists, so a thunk may refer to any
                 // component, including ones added after its own.
-                for (Object pair2 = component$Mndescriptors; pair2 != LList.Empty; pair2 = ((Pair)pair2).getCdr()) {
-                    Pair pair3 = null;
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    Pair initPair = null;
                     try {
-                        pair3 = (Pair)pair2;
-                        pair2 = pair3;
+                        initPair = (Pair)rest;
                     }
                     catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "arg0", -2, pair2);
+                        throw new WrongType(ex5, "arg0", -2, rest);
                     }
-                    final Object component$Mninfo2 = pair3.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+                    final Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property setup; it is skipped but
                     // still initialized in the next pass.
-                    if (init$Mnthunk == Boolean.FALSE) {
+                    if (initThunk == Boolean.FALSE) {
                         continue;
                     }
-                    Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Scheme.applyToArgs.apply1(initThunk);
                 }
                 // callInitialize runs last, after all properties on all components have been set.
-                for (Object pair3 = component$Mndescriptors; pair3 != LList.Empty; pair3 = ((Pair)pair3).getCdr()) {
-                    Pair pair4 = null;
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    Pair callPair = null;
                     try {
-                        pair4 = (Pair)pair3;
-                        pair3 = pair4;
+                        callPair = (Pair)rest;
                     }
                     catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "arg0", -2, pair3);
+                        throw new WrongType(ex6, "arg0", -2, rest);
                     }
-                    final Object component$Mninfo3 = pair4.getCar();
-                    final Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
-                    this.callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+                    final Object componentInfo = callPair.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
                 this.processException(yailRuntimeError);
             }
-  }
+        }
         catch (Throwable $ex) {
             throw rethrow$($ex);
         }
@@ -4078,22 +4070,18 @@ public class aaa3 extends Form implements Runnable {
      * bar give the symbol foobar. Any argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
-        LList strs = LList.makeList(args, 0);
-        Procedure proc = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        Object replacement = LList.Empty;
-        Object lst = strs;
+        Object names = LList.Empty;
+        Object rest = LList.makeList(args, 0);
 
-        while (lst != LList.Empty)
+        while (rest != LList.Empty)
         {
             Pair pair = null;
             try {
-                pair = (Pair) lst;
-                lst = pair;
+                pair = (Pair) rest;
             } catch (ClassCastException ex) {
-                throw new WrongType(ex, "arg0", -2, lst);
+                throw new WrongType(ex, "arg0", -2, rest);
             }
-            lst = pair.getCdr();
+            rest = pair.getCdr();
             Object item = pair.getCar();
             Symbol symbol = null;
 
@@ -4104,11 +4092,9 @@ public class aaa3 extends Form implements Runnable {
             }
             // Strings are consed onto the front, so the list is built reversed and flipped back
             // below to keep argument order.
-            Pair newP = Pair.make(misc.symbol$To$String(symbol), replacement);
-            replacement = newP;
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        replacement = LList.reverseInPlace(replacement);
-        Object concatenatedString = proc.apply2(method, replacement);
+        Object concatenatedString = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence str = null;
 
         try {
@@ -4491,15 +4477,15 @@ public class aaa3 extends Form implements Runnable {
   // rethrows any failure through the module cleanup.
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    // Saved before the swap so runCleanup can hand the caller's consumer back even when run($ctx)
+    CallContext ctx = CallContext.getInstance();
+    // Saved before the swap so runCleanup can hand the caller's consumer back even when run(ctx)
     // throws.
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable ex;
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure;
     // Every Throwable is caught so that runCleanup runs on both the normal and the failing path.
-    try { run($ctx); ex = null; } catch (Throwable thrown) { ex = thrown; }
-    ModuleBody.runCleanup($ctx, ex, $result);
+    try { run(ctx); failure = null; } catch (Throwable thrown) { failure = thrown; }
+    ModuleBody.runCleanup(ctx, failure, consumer);
   }
 
   /**
