@@ -261,7 +261,7 @@ public class aaa3 extends Form implements Runnable {
    * PairWithPosition is a Scheme list cell that also records a source position. Replacing it with a
    * plain Pair keeps the list contents but drops that position.
    */
-  static final PairWithPosition fibroDiagOpenLocation;
+  static final PairWithPosition fibroDiagClickArgTypes;
   /**
    * FString is a mutable gnu.lists character sequence. "final" fixes only which object the field
    * points to, not its characters, so any code holding the reference can change the text every
@@ -288,7 +288,7 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement23Name;
   static final FString horizontalArrangement23Type;
   static final SimpleSymbol fibroDepistaClickSymbol;
-  static final PairWithPosition fibroDepistaOpenLocation;
+  static final PairWithPosition fibroDepistaClickArgTypes;
   static final FString fibroDepistaTypeDeferred;
   static final IntNum fibroDepistaTextColor;
   static final IntNum fibroDepistaBackgroundColor;
@@ -309,7 +309,7 @@ public class aaa3 extends Form implements Runnable {
   static final IntNum fibromyalgieArrangementBackgroundColor;
   static final FString fibromyalgieArrangementType;
   static final SimpleSymbol saphoClickSymbol;
-  static final PairWithPosition saphoOpenLocation;
+  static final PairWithPosition saphoClickArgTypes;
   static final FString saphoTypeDeferred;
   static final IntNum saphoTextColor;
   static final IntNum saphoBackgroundColor;
@@ -325,7 +325,7 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement21Name;
   static final FString horizontalArrangement21Type;
   static final SimpleSymbol rpClickSymbol;
-  static final PairWithPosition rpOpenLocation;
+  static final PairWithPosition rpClickArgTypes;
   static final FString rpTypeDeferred;
   static final IntNum rpTextColor;
   static final IntNum rpBackgroundColor;
@@ -341,7 +341,7 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement20Name;
   static final FString horizontalArrangement20Type;
   static final SimpleSymbol flrClickSymbol;
-  static final PairWithPosition flrOpenLocation;
+  static final PairWithPosition flrClickArgTypes;
   static final FString flrTypeDeferred;
   static final IntNum flrTextColor;
   static final IntNum flrBackgroundColor;
@@ -366,7 +366,7 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol label16Name;
   static final FString label16Type;
   static final SimpleSymbol spaZnouveauClickSymbol;
-  static final PairWithPosition spaZnouveauOpenLocation;
+  static final PairWithPosition spaZnouveauClickArgTypes;
   static final FString spaZnouveauTypeDeferred;
   static final IntNum spaZnouveauTextColor;
   static final IntNum spaZnouveauBackgroundColor;
@@ -412,7 +412,7 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol label14Name;
   static final FString label14Type;
   static final SimpleSymbol spaAncienneClickSymbol;
-  static final PairWithPosition spaAncienneOpenLocation;
+  static final PairWithPosition spaAncienneClickArgTypes;
   static final FString spaAncienneTypeDeferred;
   static final IntNum spaAncienneTextColor;
   static final IntNum spaAncienneBackgroundColor;
@@ -451,7 +451,7 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement15Name;
   static final FString horizontalArrangement15Type;
   static final SimpleSymbol algodystrophieClickSymbol;
-  static final PairWithPosition algodystrophieOpenLocation;
+  static final PairWithPosition algodystrophieClickArgTypes;
   static final FString algodystrophieTypeDeferred;
   static final IntNum algodystrophieTextColor;
   static final IntNum algodystrophieBackgroundColor;
@@ -467,7 +467,7 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement14Name;
   static final FString horizontalArrangement14Type;
   static final SimpleSymbol polychondriteClickSymbol;
-  static final PairWithPosition polychondriteOpenLocation;
+  static final PairWithPosition polychondriteClickArgTypes;
   static final FString polychondriteTypeDeferred;
   static final IntNum polychondriteTextColor;
   static final IntNum polychondriteBackgroundColor;
@@ -483,7 +483,7 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement13Name;
   static final FString horizontalArrangement13Type;
   static final SimpleSymbol raaClickSymbol;
-  static final PairWithPosition raaOpenLocation;
+  static final PairWithPosition raaClickArgTypes;
   static final FString raaTypeDeferred;
   static final IntNum raaTextColor;
   static final IntNum raaBackgroundColor;
@@ -499,7 +499,7 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement12Name;
   static final FString horizontalArrangement12Type;
   static final SimpleSymbol stillClickSymbol;
-  static final PairWithPosition stillOpenLocation;
+  static final PairWithPosition stillClickArgTypes;
   static final FString stillTypeDeferred;
   static final IntNum stillTextColor;
   static final IntNum stillBackgroundColor;
@@ -515,7 +515,7 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement11Name;
   static final FString horizontalArrangement11Type;
   static final SimpleSymbol ajiClickSymbol;
-  static final PairWithPosition ajiOpenLocation;
+  static final PairWithPosition ajiClickArgTypes;
   static final FString ajiTypeDeferred;
   static final IntNum ajiTextColor;
   static final IntNum ajiBackgroundColor;
@@ -531,7 +531,7 @@ public class aaa3 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement10Name;
   static final FString horizontalArrangement10Type;
   static final SimpleSymbol pprClickSymbol;
-  static final PairWithPosition pprOpenLocation;
+  static final PairWithPosition pprClickArgTypes;
   static final FString pprTypeDeferred;
   static final IntNum pprTextColor;
   static final IntNum pprBackgroundColor;
@@ -566,7 +566,7 @@ public class aaa3 extends Form implements Runnable {
    * These are the argument types for the open-screen call in pr$Click. It takes two arguments,
    * matched by position to the list passed there.
    */
-  static final PairWithPosition prOpenLocation;
+  static final PairWithPosition prClickArgTypes;
   static final FString prTypeDeferred;
   static final IntNum prTextColor;
   static final IntNum fillParent;
@@ -655,7 +655,7 @@ public class aaa3 extends Form implements Runnable {
       // LList.Empty, and the outer make puts text in front of it, giving (text any). The file name
       // and number arguments only tag each pair with a source position; they do not change the
       // list's contents.
-      fibroDiagOpenLocation = PairWithPosition.make(
+      fibroDiagClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4649107), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4649101);
       fibroDiagTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum words are given low word first and read as two's complement. {-12627531, 0} is
@@ -686,7 +686,7 @@ public class aaa3 extends Form implements Runnable {
       // symbol. The plain name and the name$Click name are separate string constants, so a rename
       // must change both.
       fibroDepistaClickSymbol = (SimpleSymbol) new SimpleSymbol("fibro_depista$Click").readResolve();
-      fibroDepistaOpenLocation = PairWithPosition.make(
+      fibroDepistaClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4464789), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4464783);
       fibroDepistaTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       fibroDepistaTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -710,7 +710,7 @@ public class aaa3 extends Form implements Runnable {
       fibromyalgieArrangementBackgroundColor = IntNum.make(16777215);
       fibromyalgieArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       saphoClickSymbol = (SimpleSymbol) new SimpleSymbol("SAPHO$Click").readResolve();
-      saphoOpenLocation = PairWithPosition.make(
+      saphoClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4219024), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4219018);
       saphoTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       saphoTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -727,7 +727,7 @@ public class aaa3 extends Form implements Runnable {
       horizontalArrangement21Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
       horizontalArrangement21Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       rpClickSymbol = (SimpleSymbol) new SimpleSymbol("RP$Click").readResolve();
-      rpOpenLocation = PairWithPosition.make(
+      rpClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4034701), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 4034695);
       rpTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       rpTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -744,7 +744,7 @@ public class aaa3 extends Form implements Runnable {
       horizontalArrangement20Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
       horizontalArrangement20Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       flrClickSymbol = (SimpleSymbol) new SimpleSymbol("FLR$Click").readResolve();
-      flrOpenLocation = PairWithPosition.make(
+      flrClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3850382), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3850376);
       flrTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       flrTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -770,7 +770,7 @@ public class aaa3 extends Form implements Runnable {
       label16Name = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
       label16Type = new FString("com.google.appinventor.components.runtime.Label");
       spaZnouveauClickSymbol = (SimpleSymbol) new SimpleSymbol("spa_znouveau$Click").readResolve();
-      spaZnouveauOpenLocation = PairWithPosition.make(
+      spaZnouveauClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3551379), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3551373);
       spaZnouveauTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       spaZnouveauTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -817,7 +817,7 @@ public class aaa3 extends Form implements Runnable {
       label14Name = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
       label14Type = new FString("com.google.appinventor.components.runtime.Label");
       spaAncienneClickSymbol = (SimpleSymbol) new SimpleSymbol("spa_ancienne$Click").readResolve();
-      spaAncienneOpenLocation = PairWithPosition.make(
+      spaAncienneClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3018898), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 3018892);
       spaAncienneTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       spaAncienneTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -857,7 +857,7 @@ public class aaa3 extends Form implements Runnable {
       horizontalArrangement15Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
       horizontalArrangement15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       algodystrophieClickSymbol = (SimpleSymbol) new SimpleSymbol("algodystrophie$Click").readResolve();
-      algodystrophieOpenLocation = PairWithPosition.make(
+      algodystrophieClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2551961), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2551955);
       algodystrophieTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       algodystrophieTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -874,7 +874,7 @@ public class aaa3 extends Form implements Runnable {
       horizontalArrangement14Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
       horizontalArrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       polychondriteClickSymbol = (SimpleSymbol) new SimpleSymbol("polychondrite$Click").readResolve();
-      polychondriteOpenLocation = PairWithPosition.make(
+      polychondriteClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2359448), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2359442);
       polychondriteTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       polychondriteTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -891,7 +891,7 @@ public class aaa3 extends Form implements Runnable {
       horizontalArrangement13Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
       horizontalArrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       raaClickSymbol = (SimpleSymbol) new SimpleSymbol("raa$Click").readResolve();
-      raaOpenLocation = PairWithPosition.make(
+      raaClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2175118), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 2175112);
       raaTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       raaTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -908,7 +908,7 @@ public class aaa3 extends Form implements Runnable {
       horizontalArrangement12Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
       horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       stillClickSymbol = (SimpleSymbol) new SimpleSymbol("still$Click").readResolve();
-      stillOpenLocation = PairWithPosition.make(
+      stillClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1990800), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1990794);
       stillTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       stillTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -925,7 +925,7 @@ public class aaa3 extends Form implements Runnable {
       horizontalArrangement11Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
       horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ajiClickSymbol = (SimpleSymbol) new SimpleSymbol("aji$Click").readResolve();
-      ajiOpenLocation = PairWithPosition.make(
+      ajiClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1806478), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1806472);
       ajiTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       ajiTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -942,7 +942,7 @@ public class aaa3 extends Form implements Runnable {
       horizontalArrangement10Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
       horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       pprClickSymbol = (SimpleSymbol) new SimpleSymbol("ppr$Click").readResolve();
-      pprOpenLocation = PairWithPosition.make(
+      pprClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1622158), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1622152);
       pprTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       pprTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -974,7 +974,7 @@ public class aaa3 extends Form implements Runnable {
       horizontalArrangement9Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
       horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       prClickSymbol = (SimpleSymbol) new SimpleSymbol("pr$Click").readResolve();
-      prOpenLocation = PairWithPosition.make(
+      prClickArgTypes = PairWithPosition.make(
           textType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1253517), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 1253511);
       prTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       prTextColor = IntNum.make(new int[]{-12627531, 0});
@@ -1043,7 +1043,7 @@ public class aaa3 extends Form implements Runnable {
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       // A one-element list (text) whose LList.Empty tail is passed directly, compared with the
       // two-level (text any) lists.
-      button1OpenLocation = PairWithPosition.make(
+      button1ClickArgTypes = PairWithPosition.make(
           textType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 614508);
       button1TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       // {-7829368, 0} is 0xFF888888, i.e. 4287137928.
@@ -1060,7 +1060,7 @@ public class aaa3 extends Form implements Runnable {
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
       label1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
-      label1OpenLocation = PairWithPosition.make(
+      label1ClickArgTypes = PairWithPosition.make(
           textType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 512108);
       label1TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
       label1TextColor = IntNum.make(new int[]{-1, 0});
@@ -1094,13 +1094,13 @@ public class aaa3 extends Form implements Runnable {
       retourClickSymbol = (SimpleSymbol) new SimpleSymbol("retour$Click").readResolve();
       // These four lists are (any any), with both elements being anyType, which must already be
       // assigned. They differ only in their source positions, so each pair keeps its own location.
-      retourMainArrangementEqualLocation = PairWithPosition.make(
+      retourMainArrangementEqualArgTypes = PairWithPosition.make(
           anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 279655), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 279650);
-      retourFibromyalgieArrangementEqualLocation = PairWithPosition.make(
+      retourFibromyalgieArrangementEqualArgTypes = PairWithPosition.make(
           anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 279319), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 279314);
-      retourSpaformesArrangementEqualLocation = PairWithPosition.make(
+      retourSpaformesArrangementEqualArgTypes = PairWithPosition.make(
           anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 278973), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 278968);
-      retourSpaArrangementEqualLocation = PairWithPosition.make(
+      retourSpaArrangementEqualArgTypes = PairWithPosition.make(
           anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 278641), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 278636);
       retourTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       retourTextColor = IntNum.make(new int[]{-1, 0});
@@ -1132,18 +1132,18 @@ public class aaa3 extends Form implements Runnable {
       // aaa3BackPressedSymbol follows the name$Event pattern of the buttons, with the screen name as prefix, and
       // backPressedEvent holds the bare event name. Renaming the screen means changing this prefix too.
       aaa3BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("aaa3$BackPressed").readResolve();
-      backPressedMainArrangementEqualLocation = PairWithPosition.make(
+      backPressedMainArrangementEqualArgTypes = PairWithPosition.make(
           anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 103527), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 103522);
-      backPressedFibromyalgieArrangementEqualLocation = PairWithPosition.make(
+      backPressedFibromyalgieArrangementEqualArgTypes = PairWithPosition.make(
           anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 103191), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 103186);
       fibromyalgieArrangementName = (SimpleSymbol) new SimpleSymbol("fibromyalgie_arrangement").readResolve();
-      backPressedSpaformesArrangementEqualLocation = PairWithPosition.make(
+      backPressedSpaformesArrangementEqualArgTypes = PairWithPosition.make(
           anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 102845), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 102840);
       spaformesArrangementName = (SimpleSymbol) new SimpleSymbol("spaformes_arrangement").readResolve();
       mainArrangementName = (SimpleSymbol) new SimpleSymbol("main_arrangement").readResolve();
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       subtextName = (SimpleSymbol) new SimpleSymbol("Subtext").readResolve();
-      backPressedSpaArrangementEqualLocation = PairWithPosition.make(
+      backPressedSpaArrangementEqualArgTypes = PairWithPosition.make(
           anyType, PairWithPosition.make(anyType, LList.Empty, "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 102513), "C:\\Users\\user91\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\appauthor\\maladies_de_systeme\\aaa3.yail", 102508);
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       spaArrangementName = (SimpleSymbol) new SimpleSymbol("spa_arrangement").readResolve();
@@ -1219,7 +1219,7 @@ public class aaa3 extends Form implements Runnable {
    * Each position constant is passed with exactly one comparison or screen call, and every call
    * site has its own constant.
    */
-  static final PairWithPosition backPressedSpaArrangementEqualLocation;
+  static final PairWithPosition backPressedSpaArrangementEqualArgTypes;
 
   static final SimpleSymbol subtextName;
 
@@ -1233,13 +1233,13 @@ public class aaa3 extends Form implements Runnable {
 
   static final SimpleSymbol spaformesArrangementName;
 
-  static final PairWithPosition backPressedSpaformesArrangementEqualLocation;
+  static final PairWithPosition backPressedSpaformesArrangementEqualArgTypes;
 
   static final SimpleSymbol fibromyalgieArrangementName;
 
-  static final PairWithPosition backPressedFibromyalgieArrangementEqualLocation;
+  static final PairWithPosition backPressedFibromyalgieArrangementEqualArgTypes;
 
-  static final PairWithPosition backPressedMainArrangementEqualLocation;
+  static final PairWithPosition backPressedMainArrangementEqualArgTypes;
 
   static final SimpleSymbol upArrangementName;
 
@@ -1285,13 +1285,13 @@ public class aaa3 extends Form implements Runnable {
 
   static final IntNum retourTextColor;
 
-  static final PairWithPosition retourSpaArrangementEqualLocation;
+  static final PairWithPosition retourSpaArrangementEqualArgTypes;
 
-  static final PairWithPosition retourSpaformesArrangementEqualLocation;
+  static final PairWithPosition retourSpaformesArrangementEqualArgTypes;
 
-  static final PairWithPosition retourFibromyalgieArrangementEqualLocation;
+  static final PairWithPosition retourFibromyalgieArrangementEqualArgTypes;
 
-  static final PairWithPosition retourMainArrangementEqualLocation;
+  static final PairWithPosition retourMainArrangementEqualArgTypes;
 
   static final SimpleSymbol spacer1Name;
 
@@ -1325,7 +1325,7 @@ public class aaa3 extends Form implements Runnable {
 
   static final IntNum label1TextColor;
 
-  static final PairWithPosition label1OpenLocation;
+  static final PairWithPosition label1ClickArgTypes;
 
   static final SimpleSymbol button1Name;
 
@@ -1355,7 +1355,7 @@ public class aaa3 extends Form implements Runnable {
 
   static final IntNum button1TextColor;
 
-  static final PairWithPosition button1OpenLocation;
+  static final PairWithPosition button1ClickArgTypes;
 
   static final SimpleSymbol spacer3Name;
 
@@ -1394,27 +1394,27 @@ public class aaa3 extends Form implements Runnable {
     // The four checks run in this order and the first page found visible wins, so if more than one
     // page is visible at once, the earlier check decides where the key goes. Any comparison result
     // other than Boolean.FALSE counts as a match.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spaArrangementName, visibleProperty), Boolean.TRUE), backPressedSpaArrangementEqualLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spaArrangementName, visibleProperty), Boolean.TRUE), backPressedSpaArrangementEqualArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "RHUMATISMES", textType);
       // The spondylo page and the rheumatism subpage both return to the root page and set the same
       // root title text.
       runtime.setAndCoerceProperty$Ex(mainArrangementName, visibleProperty, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.FALSE, booleanType);
     } else {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spaformesArrangementName, visibleProperty), Boolean.TRUE), backPressedSpaformesArrangementEqualLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spaformesArrangementName, visibleProperty), Boolean.TRUE), backPressedSpaformesArrangementEqualArgTypes, "=") != Boolean.FALSE) {
         // The spondylo subpage steps back to the spondylo page, not to the root, and restores that
         // page's title instead of the root title.
         runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "Spondyloarthrites", textType);
         runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(spaformesArrangementName, visibleProperty, Boolean.FALSE, booleanType);
       } else {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(fibromyalgieArrangementName, visibleProperty), Boolean.TRUE), backPressedFibromyalgieArrangementEqualLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(fibromyalgieArrangementName, visibleProperty), Boolean.TRUE), backPressedFibromyalgieArrangementEqualArgTypes, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "RHUMATISMES", textType);
           runtime.setAndCoerceProperty$Ex(mainArrangementName, visibleProperty, Boolean.TRUE, booleanType);
           return runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, visibleProperty, Boolean.FALSE, booleanType);
         } else {
           // Only the root page closes the screen; every other page first steps back to its parent.
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(mainArrangementName, visibleProperty), Boolean.TRUE), backPressedMainArrangementEqualLocation, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(mainArrangementName, visibleProperty), Boolean.TRUE), backPressedMainArrangementEqualArgTypes, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
           } else {
             // With none of the four pages visible, the key press changes nothing and the screen
@@ -1489,22 +1489,22 @@ public class aaa3 extends Form implements Runnable {
     runtime.setThisForm();
     // This chain must match aaa3$BackPressed step for step, in the same order and with the same
     // title texts; only the position constants passed to each comparison differ.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spaArrangementName, visibleProperty), Boolean.TRUE), retourSpaArrangementEqualLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spaArrangementName, visibleProperty), Boolean.TRUE), retourSpaArrangementEqualArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "RHUMATISMES", textType);
       runtime.setAndCoerceProperty$Ex(mainArrangementName, visibleProperty, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.FALSE, booleanType);
     } else {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spaformesArrangementName, visibleProperty), Boolean.TRUE), retourSpaformesArrangementEqualLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spaformesArrangementName, visibleProperty), Boolean.TRUE), retourSpaformesArrangementEqualArgTypes, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "Spondyloarthrites", textType);
         runtime.setAndCoerceProperty$Ex(spaArrangementName, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(spaformesArrangementName, visibleProperty, Boolean.FALSE, booleanType);
       } else {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(fibromyalgieArrangementName, visibleProperty), Boolean.TRUE), retourFibromyalgieArrangementEqualLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(fibromyalgieArrangementName, visibleProperty), Boolean.TRUE), retourFibromyalgieArrangementEqualArgTypes, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(subtextName, textProperty, "RHUMATISMES", textType);
           runtime.setAndCoerceProperty$Ex(mainArrangementName, visibleProperty, Boolean.TRUE, booleanType);
           return runtime.setAndCoerceProperty$Ex(fibromyalgieArrangementName, visibleProperty, Boolean.FALSE, booleanType);
         } else {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(mainArrangementName, visibleProperty), Boolean.TRUE), retourMainArrangementEqualLocation, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(mainArrangementName, visibleProperty), Boolean.TRUE), retourMainArrangementEqualArgTypes, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
           } else {
             return Values.empty;
@@ -1597,7 +1597,7 @@ public class aaa3 extends Form implements Runnable {
     runtime.setThisForm();
     // Opens the search screen by its full name. Button1$Click opens the same name, so a rename
     // must change both handlers.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), label1OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), label1ClickArgTypes, "open another screen");
   }
 
   static Object configureButton1() throws Throwable {
@@ -1632,7 +1632,7 @@ public class aaa3 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the same screen name as Label1$Click.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), button1OpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), button1ClickArgTypes, "open another screen");
   }
 
   static Object configureSpacer3() throws Throwable {
@@ -1849,10 +1849,10 @@ public class aaa3 extends Form implements Runnable {
     // components.
     runtime.setThisForm();
     // The two list items must stay in this order, screen name first and start value second, to
-    // match the two types in prOpenLocation. The final string is the label the runtime uses
+    // match the two types in prClickArgTypes. The final string is the label the runtime uses
     // for this call.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("exampledev.maladies_de_systeme.webdisplaying", "PR"), prOpenLocation,
+        LList.list2("exampledev.maladies_de_systeme.webdisplaying", "PR"), prClickArgTypes,
         "open another screen with start value");
   }
 
@@ -1965,60 +1965,60 @@ public class aaa3 extends Form implements Runnable {
    * text colour, in that order. Returns the result of the last setter, the text colour.
    */
   static Object configurePprDeferred() throws Throwable {
-    Object arg0 = pprName;
-    Object arg1 = backgroundColorProperty;
-    Object arg2 = pprBackgroundColor;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = pprName;
+    Object property = backgroundColorProperty;
+    Object value = pprBackgroundColor;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = pprName;
-    arg1 = fontBoldProperty;
-    arg2 = Boolean.TRUE;
-    arg3 = booleanType;
+    component = pprName;
+    property = fontBoldProperty;
+    value = Boolean.TRUE;
+    type = booleanType;
     // Each value is coerced to the type symbol passed last, so the type must match the value:
     // booleanType for Boolean.TRUE, numberType for IntNum constants, textType for strings.
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = pprName;
-    arg1 = fontSizeProperty;
-    arg2 = fontSize12;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = pprName;
+    property = fontSizeProperty;
+    value = fontSize12;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = pprName;
-    arg1 = widthProperty;
-    arg2 = fillParent;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = pprName;
+    property = widthProperty;
+    value = fillParent;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
     // Shape uses the shared numTwo, so all cards share the same value as the rows' vertical
     // alignment.
-    arg0 = pprName;
-    arg1 = shapeProperty;
-    arg2 = numTwo;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = pprName;
+    property = shapeProperty;
+    value = numTwo;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = pprName;
-    arg1 = textProperty;
+    component = pprName;
+    property = textProperty;
     // The label is the disease name shown on the card. Only the text differs from card to card;
     // font size, width, shape and text alignment come from the shared constants.
-    arg2 = "Pseudopolyarthrite rhizomélique";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    value = "Pseudopolyarthrite rhizomélique";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = pprName;
-    arg1 = textAlignmentProperty;
-    arg2 = numZero;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = pprName;
+    property = textAlignmentProperty;
+    value = numZero;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = pprName;
+    component = pprName;
     // The text colour is set last, so its result is what the method returns.
-    arg1 = textColorProperty;
-    arg2 = pprTextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    property = textColorProperty;
+    value = pprTextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2029,16 +2029,16 @@ public class aaa3 extends Form implements Runnable {
     // Every click handler makes this form current before calling the runtime primitive. Keep that
     // call first when adding a handler.
     runtime.setThisForm();
-    Object arg0 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+    Object primitive = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     // The two-entry list holds the target screen name and the start value. The start value is
     // passed exactly as written, with no case change. "ppr" is lowercase, while the other handlers
     // pass uppercase values, so the receiving screen sees these exact strings.
-    Object arg1 = LList.list2("errafios.maladies_de_systeme.webdisplaying", "ppr");
+    Object args = LList.list2("errafios.maladies_de_systeme.webdisplaying", "ppr");
     // The per-disease PairWithPosition constant fills the third slot of callYailPrimitive. The
     // final string names the primitive being called.
-    Object arg2 = pprOpenLocation;
-    Object arg3 = "open another screen with start value";
-    return runtime.callYailPrimitive(arg0, arg1, arg2, arg3);
+    Object argTypes = pprClickArgTypes;
+    Object primitiveName = "open another screen with start value";
+    return runtime.callYailPrimitive(primitive, args, argTypes, primitiveName);
   }
 
   /**
@@ -2046,21 +2046,21 @@ public class aaa3 extends Form implements Runnable {
    * result of the width setter.
    */
   static Object configureHorizontalArrangement10() throws Throwable {
-    Object arg0 = horizontalArrangement10Name;
-    Object arg1 = alignVerticalProperty;
-    Object arg2 = numTwo;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement10Name;
-    arg1 = heightProperty;
-    arg2 = horizontalArrangement10Height;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement10Name;
-    arg1 = widthProperty;
-    arg2 = horizontalArrangement10Width;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = horizontalArrangement10Name;
+    Object property = alignVerticalProperty;
+    Object value = numTwo;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement10Name;
+    property = heightProperty;
+    value = horizontalArrangement10Height;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement10Name;
+    property = widthProperty;
+    value = horizontalArrangement10Width;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2069,21 +2069,21 @@ public class aaa3 extends Form implements Runnable {
    * which one ran last.
    */
   static Object configureHorizontalArrangement10Deferred() throws Throwable {
-    Object arg0 = horizontalArrangement10Name;
-    Object arg1 = alignVerticalProperty;
-    Object arg2 = numTwo;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement10Name;
-    arg1 = heightProperty;
-    arg2 = horizontalArrangement10Height;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement10Name;
-    arg1 = widthProperty;
-    arg2 = horizontalArrangement10Width;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = horizontalArrangement10Name;
+    Object property = alignVerticalProperty;
+    Object value = numTwo;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement10Name;
+    property = heightProperty;
+    value = horizontalArrangement10Height;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement10Name;
+    property = widthProperty;
+    value = horizontalArrangement10Width;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2091,48 +2091,48 @@ public class aaa3 extends Form implements Runnable {
    * text colour setter.
    */
   static Object configureLabel5() throws Throwable {
-    Object arg0 = label5Name;
-    Object arg1 = fontTypefaceCustomProperty;
+    Object component = label5Name;
+    Object property = fontTypefaceCustomProperty;
     // The text below is a Material Icons ligature name. It renders as an arrow glyph only while
     // this typeface is applied; with another font the literal words appear.
-    Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object value = "MaterialIcons-Regular.ttf";
+    Object type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label5Name;
-    arg1 = textProperty;
-    arg2 = "navigate_next";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label5Name;
+    property = textProperty;
+    value = "navigate_next";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label5Name;
-    arg1 = textColorProperty;
-    arg2 = label5TextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label5Name;
+    property = textColorProperty;
+    value = label5TextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
    * Same three settings, values and order as configureLabel5. Keep the two in step.
    */
   static Object configureLabel5Deferred() throws Throwable {
-    Object arg0 = label5Name;
-    Object arg1 = fontTypefaceCustomProperty;
-    Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = label5Name;
+    Object property = fontTypefaceCustomProperty;
+    Object value = "MaterialIcons-Regular.ttf";
+    Object type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label5Name;
-    arg1 = textProperty;
-    arg2 = "navigate_next";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label5Name;
+    property = textProperty;
+    value = "navigate_next";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label5Name;
-    arg1 = textColorProperty;
-    arg2 = label5TextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label5Name;
+    property = textColorProperty;
+    value = label5TextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2140,53 +2140,53 @@ public class aaa3 extends Form implements Runnable {
    * AJI-specific values.
    */
   static Object configureAji() throws Throwable {
-    Object arg0 = ajiName;
-    Object arg1 = backgroundColorProperty;
-    Object arg2 = ajiBackgroundColor;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = ajiName;
+    Object property = backgroundColorProperty;
+    Object value = ajiBackgroundColor;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = fontBoldProperty;
-    arg2 = Boolean.TRUE;
-    arg3 = booleanType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = fontBoldProperty;
+    value = Boolean.TRUE;
+    type = booleanType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = fontSizeProperty;
-    arg2 = fontSize12;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = fontSizeProperty;
+    value = fontSize12;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = widthProperty;
-    arg2 = fillParent;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = widthProperty;
+    value = fillParent;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = shapeProperty;
-    arg2 = numTwo;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = shapeProperty;
+    value = numTwo;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = textProperty;
-    arg2 = "Arthrite juvénile idiopathique";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = textProperty;
+    value = "Arthrite juvénile idiopathique";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = textAlignmentProperty;
-    arg2 = numZero;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = textAlignmentProperty;
+    value = numZero;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = textColorProperty;
-    arg2 = ajiTextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = textColorProperty;
+    value = ajiTextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2194,53 +2194,53 @@ public class aaa3 extends Form implements Runnable {
    * other.
    */
   static Object configureAjiDeferred() throws Throwable {
-    Object arg0 = ajiName;
-    Object arg1 = backgroundColorProperty;
-    Object arg2 = ajiBackgroundColor;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = ajiName;
+    Object property = backgroundColorProperty;
+    Object value = ajiBackgroundColor;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = fontBoldProperty;
-    arg2 = Boolean.TRUE;
-    arg3 = booleanType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = fontBoldProperty;
+    value = Boolean.TRUE;
+    type = booleanType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = fontSizeProperty;
-    arg2 = fontSize12;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = fontSizeProperty;
+    value = fontSize12;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = widthProperty;
-    arg2 = fillParent;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = widthProperty;
+    value = fillParent;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = shapeProperty;
-    arg2 = numTwo;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = shapeProperty;
+    value = numTwo;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = textProperty;
-    arg2 = "Arthrite juvénile idiopathique";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = textProperty;
+    value = "Arthrite juvénile idiopathique";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = textAlignmentProperty;
-    arg2 = numZero;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = textAlignmentProperty;
+    value = numZero;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = ajiName;
-    arg1 = textColorProperty;
-    arg2 = ajiTextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = ajiName;
+    property = textColorProperty;
+    value = ajiTextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2249,53 +2249,53 @@ public class aaa3 extends Form implements Runnable {
    */
   public Object aji$Click() throws Throwable {
     runtime.setThisForm();
-    Object arg0 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    Object arg1 = LList.list2("errafios.maladies_de_systeme.webdisplaying", "AJI");
-    Object arg2 = ajiOpenLocation;
-    Object arg3 = "open another screen with start value";
-    return runtime.callYailPrimitive(arg0, arg1, arg2, arg3);
+    Object primitive = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+    Object args = LList.list2("errafios.maladies_de_systeme.webdisplaying", "AJI");
+    Object argTypes = ajiClickArgTypes;
+    Object primitiveName = "open another screen with start value";
+    return runtime.callYailPrimitive(primitive, args, argTypes, primitiveName);
   }
 
   /**
    * Vertical alignment numTwo, then the AJI height and width. Returns the width setter's result.
    */
   static Object configureHorizontalArrangement11() throws Throwable {
-    Object arg0 = horizontalArrangement11Name;
-    Object arg1 = alignVerticalProperty;
-    Object arg2 = numTwo;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement11Name;
-    arg1 = heightProperty;
-    arg2 = horizontalArrangement11Height;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement11Name;
-    arg1 = widthProperty;
-    arg2 = horizontalArrangement11Width;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = horizontalArrangement11Name;
+    Object property = alignVerticalProperty;
+    Object value = numTwo;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement11Name;
+    property = heightProperty;
+    value = horizontalArrangement11Height;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement11Name;
+    property = widthProperty;
+    value = horizontalArrangement11Width;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
    * Same settings as configureHorizontalArrangement11; keep the two in step.
    */
   static Object configureHorizontalArrangement11Deferred() throws Throwable {
-    Object arg0 = horizontalArrangement11Name;
-    Object arg1 = alignVerticalProperty;
-    Object arg2 = numTwo;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement11Name;
-    arg1 = heightProperty;
-    arg2 = horizontalArrangement11Height;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement11Name;
-    arg1 = widthProperty;
-    arg2 = horizontalArrangement11Width;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = horizontalArrangement11Name;
+    Object property = alignVerticalProperty;
+    Object value = numTwo;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement11Name;
+    property = heightProperty;
+    value = horizontalArrangement11Height;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement11Name;
+    property = widthProperty;
+    value = horizontalArrangement11Width;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2303,46 +2303,46 @@ public class aaa3 extends Form implements Runnable {
    * shows as a glyph with the Material Icons font set.
    */
   static Object configureLabel6() throws Throwable {
-    Object arg0 = label6Name;
-    Object arg1 = fontTypefaceCustomProperty;
-    Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = label6Name;
+    Object property = fontTypefaceCustomProperty;
+    Object value = "MaterialIcons-Regular.ttf";
+    Object type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label6Name;
-    arg1 = textProperty;
-    arg2 = "navigate_next";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label6Name;
+    property = textProperty;
+    value = "navigate_next";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label6Name;
-    arg1 = textColorProperty;
-    arg2 = label6TextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label6Name;
+    property = textColorProperty;
+    value = label6TextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
    * Same as configureLabel6; keep the two in step.
    */
   static Object configureLabel6Deferred() throws Throwable {
-    Object arg0 = label6Name;
-    Object arg1 = fontTypefaceCustomProperty;
-    Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = label6Name;
+    Object property = fontTypefaceCustomProperty;
+    Object value = "MaterialIcons-Regular.ttf";
+    Object type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label6Name;
-    arg1 = textProperty;
-    arg2 = "navigate_next";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label6Name;
+    property = textProperty;
+    value = "navigate_next";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label6Name;
-    arg1 = textColorProperty;
-    arg2 = label6TextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label6Name;
+    property = textColorProperty;
+    value = label6TextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2350,53 +2350,53 @@ public class aaa3 extends Form implements Runnable {
    * Background colour, text and text colour are Still-specific.
    */
   static Object configureStill() throws Throwable {
-    Object arg0 = stillName;
-    Object arg1 = backgroundColorProperty;
-    Object arg2 = stillBackgroundColor;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = stillName;
+    Object property = backgroundColorProperty;
+    Object value = stillBackgroundColor;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = fontBoldProperty;
-    arg2 = Boolean.TRUE;
-    arg3 = booleanType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = fontBoldProperty;
+    value = Boolean.TRUE;
+    type = booleanType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = fontSizeProperty;
-    arg2 = fontSize12;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = fontSizeProperty;
+    value = fontSize12;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = widthProperty;
-    arg2 = fillParent;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = widthProperty;
+    value = fillParent;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = shapeProperty;
-    arg2 = numTwo;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = shapeProperty;
+    value = numTwo;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = textProperty;
-    arg2 = "Maladie de Still";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = textProperty;
+    value = "Maladie de Still";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = textAlignmentProperty;
-    arg2 = numZero;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = textAlignmentProperty;
+    value = numZero;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = textColorProperty;
-    arg2 = stillTextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = textColorProperty;
+    value = stillTextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2404,53 +2404,53 @@ public class aaa3 extends Form implements Runnable {
    * other.
    */
   static Object configureStillDeferred() throws Throwable {
-    Object arg0 = stillName;
-    Object arg1 = backgroundColorProperty;
-    Object arg2 = stillBackgroundColor;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = stillName;
+    Object property = backgroundColorProperty;
+    Object value = stillBackgroundColor;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = fontBoldProperty;
-    arg2 = Boolean.TRUE;
-    arg3 = booleanType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = fontBoldProperty;
+    value = Boolean.TRUE;
+    type = booleanType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = fontSizeProperty;
-    arg2 = fontSize12;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = fontSizeProperty;
+    value = fontSize12;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = widthProperty;
-    arg2 = fillParent;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = widthProperty;
+    value = fillParent;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = shapeProperty;
-    arg2 = numTwo;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = shapeProperty;
+    value = numTwo;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = textProperty;
-    arg2 = "Maladie de Still";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = textProperty;
+    value = "Maladie de Still";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = textAlignmentProperty;
-    arg2 = numZero;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = textAlignmentProperty;
+    value = numZero;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = stillName;
-    arg1 = textColorProperty;
-    arg2 = stillTextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = stillName;
+    property = textColorProperty;
+    value = stillTextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2458,99 +2458,99 @@ public class aaa3 extends Form implements Runnable {
    */
   public Object still$Click() throws Throwable {
     runtime.setThisForm();
-    Object arg0 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    Object arg1 = LList.list2("errafios.maladies_de_systeme.webdisplaying", "STILL");
-    Object arg2 = stillOpenLocation;
-    Object arg3 = "open another screen with start value";
-    return runtime.callYailPrimitive(arg0, arg1, arg2, arg3);
+    Object primitive = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+    Object args = LList.list2("errafios.maladies_de_systeme.webdisplaying", "STILL");
+    Object argTypes = stillClickArgTypes;
+    Object primitiveName = "open another screen with start value";
+    return runtime.callYailPrimitive(primitive, args, argTypes, primitiveName);
   }
 
   /**
    * Vertical alignment numTwo, then the Still height and width. Returns the width setter's result.
    */
   static Object configureHorizontalArrangement12() throws Throwable {
-    Object arg0 = horizontalArrangement12Name;
-    Object arg1 = alignVerticalProperty;
-    Object arg2 = numTwo;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement12Name;
-    arg1 = heightProperty;
-    arg2 = horizontalArrangement12Height;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement12Name;
-    arg1 = widthProperty;
-    arg2 = horizontalArrangement12Width;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = horizontalArrangement12Name;
+    Object property = alignVerticalProperty;
+    Object value = numTwo;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement12Name;
+    property = heightProperty;
+    value = horizontalArrangement12Height;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement12Name;
+    property = widthProperty;
+    value = horizontalArrangement12Width;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
    * Same settings as configureHorizontalArrangement12; keep the two in step.
    */
   static Object configureHorizontalArrangement12Deferred() throws Throwable {
-    Object arg0 = horizontalArrangement12Name;
-    Object arg1 = alignVerticalProperty;
-    Object arg2 = numTwo;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement12Name;
-    arg1 = heightProperty;
-    arg2 = horizontalArrangement12Height;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement12Name;
-    arg1 = widthProperty;
-    arg2 = horizontalArrangement12Width;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = horizontalArrangement12Name;
+    Object property = alignVerticalProperty;
+    Object value = numTwo;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement12Name;
+    property = heightProperty;
+    value = horizontalArrangement12Height;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement12Name;
+    property = widthProperty;
+    value = horizontalArrangement12Width;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
    * Sets the Still icon's typeface, ligature text and text colour, in that order.
    */
   static Object configureLabel7() throws Throwable {
-    Object arg0 = label7Name;
-    Object arg1 = fontTypefaceCustomProperty;
-    Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = label7Name;
+    Object property = fontTypefaceCustomProperty;
+    Object value = "MaterialIcons-Regular.ttf";
+    Object type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label7Name;
-    arg1 = textProperty;
-    arg2 = "navigate_next";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label7Name;
+    property = textProperty;
+    value = "navigate_next";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label7Name;
-    arg1 = textColorProperty;
-    arg2 = label7TextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label7Name;
+    property = textColorProperty;
+    value = label7TextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
    * Same as configureLabel7; keep the two in step.
    */
   static Object configureLabel7Deferred() throws Throwable {
-    Object arg0 = label7Name;
-    Object arg1 = fontTypefaceCustomProperty;
-    Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = label7Name;
+    Object property = fontTypefaceCustomProperty;
+    Object value = "MaterialIcons-Regular.ttf";
+    Object type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label7Name;
-    arg1 = textProperty;
-    arg2 = "navigate_next";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label7Name;
+    property = textProperty;
+    value = "navigate_next";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label7Name;
-    arg1 = textColorProperty;
-    arg2 = label7TextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label7Name;
+    property = textColorProperty;
+    value = label7TextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2558,53 +2558,53 @@ public class aaa3 extends Form implements Runnable {
    * other cards.
    */
   static Object configureRaa() throws Throwable {
-    Object arg0 = raaName;
-    Object arg1 = backgroundColorProperty;
-    Object arg2 = raaBackgroundColor;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = raaName;
+    Object property = backgroundColorProperty;
+    Object value = raaBackgroundColor;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = fontBoldProperty;
-    arg2 = Boolean.TRUE;
-    arg3 = booleanType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = fontBoldProperty;
+    value = Boolean.TRUE;
+    type = booleanType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = fontSizeProperty;
-    arg2 = fontSize12;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = fontSizeProperty;
+    value = fontSize12;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = widthProperty;
-    arg2 = fillParent;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = widthProperty;
+    value = fillParent;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = shapeProperty;
-    arg2 = numTwo;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = shapeProperty;
+    value = numTwo;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = textProperty;
-    arg2 = "Rhumatisme articulaire aigu";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = textProperty;
+    value = "Rhumatisme articulaire aigu";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = textAlignmentProperty;
-    arg2 = numZero;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = textAlignmentProperty;
+    value = numZero;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = textColorProperty;
-    arg2 = raaTextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = textColorProperty;
+    value = raaTextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2612,53 +2612,53 @@ public class aaa3 extends Form implements Runnable {
    * other.
    */
   static Object configureRaaDeferred() throws Throwable {
-    Object arg0 = raaName;
-    Object arg1 = backgroundColorProperty;
-    Object arg2 = raaBackgroundColor;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = raaName;
+    Object property = backgroundColorProperty;
+    Object value = raaBackgroundColor;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = fontBoldProperty;
-    arg2 = Boolean.TRUE;
-    arg3 = booleanType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = fontBoldProperty;
+    value = Boolean.TRUE;
+    type = booleanType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = fontSizeProperty;
-    arg2 = fontSize12;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = fontSizeProperty;
+    value = fontSize12;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = widthProperty;
-    arg2 = fillParent;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = widthProperty;
+    value = fillParent;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = shapeProperty;
-    arg2 = numTwo;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = shapeProperty;
+    value = numTwo;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = textProperty;
-    arg2 = "Rhumatisme articulaire aigu";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = textProperty;
+    value = "Rhumatisme articulaire aigu";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = textAlignmentProperty;
-    arg2 = numZero;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = textAlignmentProperty;
+    value = numZero;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = raaName;
-    arg1 = textColorProperty;
-    arg2 = raaTextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = raaName;
+    property = textColorProperty;
+    value = raaTextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2666,99 +2666,99 @@ public class aaa3 extends Form implements Runnable {
    */
   public Object raa$Click() throws Throwable {
     runtime.setThisForm();
-    Object arg0 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    Object arg1 = LList.list2("errafios.maladies_de_systeme.webdisplaying", "RAA");
-    Object arg2 = raaOpenLocation;
-    Object arg3 = "open another screen with start value";
-    return runtime.callYailPrimitive(arg0, arg1, arg2, arg3);
+    Object primitive = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+    Object args = LList.list2("errafios.maladies_de_systeme.webdisplaying", "RAA");
+    Object argTypes = raaClickArgTypes;
+    Object primitiveName = "open another screen with start value";
+    return runtime.callYailPrimitive(primitive, args, argTypes, primitiveName);
   }
 
   /**
    * Vertical alignment numTwo, then the RAA height and width. Returns the width setter's result.
    */
   static Object configureHorizontalArrangement13() throws Throwable {
-    Object arg0 = horizontalArrangement13Name;
-    Object arg1 = alignVerticalProperty;
-    Object arg2 = numTwo;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement13Name;
-    arg1 = heightProperty;
-    arg2 = horizontalArrangement13Height;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement13Name;
-    arg1 = widthProperty;
-    arg2 = horizontalArrangement13Width;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = horizontalArrangement13Name;
+    Object property = alignVerticalProperty;
+    Object value = numTwo;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement13Name;
+    property = heightProperty;
+    value = horizontalArrangement13Height;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement13Name;
+    property = widthProperty;
+    value = horizontalArrangement13Width;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
    * Same settings as configureHorizontalArrangement13; keep the two in step.
    */
   static Object configureHorizontalArrangement13Deferred() throws Throwable {
-    Object arg0 = horizontalArrangement13Name;
-    Object arg1 = alignVerticalProperty;
-    Object arg2 = numTwo;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement13Name;
-    arg1 = heightProperty;
-    arg2 = horizontalArrangement13Height;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement13Name;
-    arg1 = widthProperty;
-    arg2 = horizontalArrangement13Width;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = horizontalArrangement13Name;
+    Object property = alignVerticalProperty;
+    Object value = numTwo;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement13Name;
+    property = heightProperty;
+    value = horizontalArrangement13Height;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement13Name;
+    property = widthProperty;
+    value = horizontalArrangement13Width;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
    * Sets the RAA icon's typeface, ligature text and text colour, in that order.
    */
   static Object configureLabel8() throws Throwable {
-    Object arg0 = label8Name;
-    Object arg1 = fontTypefaceCustomProperty;
-    Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = label8Name;
+    Object property = fontTypefaceCustomProperty;
+    Object value = "MaterialIcons-Regular.ttf";
+    Object type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label8Name;
-    arg1 = textProperty;
-    arg2 = "navigate_next";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label8Name;
+    property = textProperty;
+    value = "navigate_next";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label8Name;
-    arg1 = textColorProperty;
-    arg2 = label8TextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label8Name;
+    property = textColorProperty;
+    value = label8TextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
    * Same as configureLabel8; keep the two in step.
    */
   static Object configureLabel8Deferred() throws Throwable {
-    Object arg0 = label8Name;
-    Object arg1 = fontTypefaceCustomProperty;
-    Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = label8Name;
+    Object property = fontTypefaceCustomProperty;
+    Object value = "MaterialIcons-Regular.ttf";
+    Object type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label8Name;
-    arg1 = textProperty;
-    arg2 = "navigate_next";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label8Name;
+    property = textProperty;
+    value = "navigate_next";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label8Name;
-    arg1 = textColorProperty;
-    arg2 = label8TextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label8Name;
+    property = textColorProperty;
+    value = label8TextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2766,53 +2766,53 @@ public class aaa3 extends Form implements Runnable {
    * from the other cards.
    */
   static Object configurePolychondrite() throws Throwable {
-    Object arg0 = polychondriteName;
-    Object arg1 = backgroundColorProperty;
-    Object arg2 = polychondriteBackgroundColor;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = polychondriteName;
+    Object property = backgroundColorProperty;
+    Object value = polychondriteBackgroundColor;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = fontBoldProperty;
-    arg2 = Boolean.TRUE;
-    arg3 = booleanType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = fontBoldProperty;
+    value = Boolean.TRUE;
+    type = booleanType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = fontSizeProperty;
-    arg2 = fontSize12;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = fontSizeProperty;
+    value = fontSize12;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = widthProperty;
-    arg2 = fillParent;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = widthProperty;
+    value = fillParent;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = shapeProperty;
-    arg2 = numTwo;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = shapeProperty;
+    value = numTwo;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = textProperty;
-    arg2 = "Polychondrite atrophiante";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = textProperty;
+    value = "Polychondrite atrophiante";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = textAlignmentProperty;
-    arg2 = numZero;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = textAlignmentProperty;
+    value = numZero;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = textColorProperty;
-    arg2 = polychondriteTextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = textColorProperty;
+    value = polychondriteTextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2820,53 +2820,53 @@ public class aaa3 extends Form implements Runnable {
    * to the other.
    */
   static Object configurePolychondriteDeferred() throws Throwable {
-    Object arg0 = polychondriteName;
-    Object arg1 = backgroundColorProperty;
-    Object arg2 = polychondriteBackgroundColor;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = polychondriteName;
+    Object property = backgroundColorProperty;
+    Object value = polychondriteBackgroundColor;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = fontBoldProperty;
-    arg2 = Boolean.TRUE;
-    arg3 = booleanType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = fontBoldProperty;
+    value = Boolean.TRUE;
+    type = booleanType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = fontSizeProperty;
-    arg2 = fontSize12;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = fontSizeProperty;
+    value = fontSize12;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = widthProperty;
-    arg2 = fillParent;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = widthProperty;
+    value = fillParent;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = shapeProperty;
-    arg2 = numTwo;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = shapeProperty;
+    value = numTwo;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = textProperty;
-    arg2 = "Polychondrite atrophiante";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = textProperty;
+    value = "Polychondrite atrophiante";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = textAlignmentProperty;
-    arg2 = numZero;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = textAlignmentProperty;
+    value = numZero;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = polychondriteName;
-    arg1 = textColorProperty;
-    arg2 = polychondriteTextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = polychondriteName;
+    property = textColorProperty;
+    value = polychondriteTextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2874,11 +2874,11 @@ public class aaa3 extends Form implements Runnable {
    */
   public Object polychondrite$Click() throws Throwable {
     runtime.setThisForm();
-    Object arg0 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    Object arg1 = LList.list2("errafios.maladies_de_systeme.webdisplaying", "POLYCHONDRITE");
-    Object arg2 = polychondriteOpenLocation;
-    Object arg3 = "open another screen with start value";
-    return runtime.callYailPrimitive(arg0, arg1, arg2, arg3);
+    Object primitive = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+    Object args = LList.list2("errafios.maladies_de_systeme.webdisplaying", "POLYCHONDRITE");
+    Object argTypes = polychondriteClickArgTypes;
+    Object primitiveName = "open another screen with start value";
+    return runtime.callYailPrimitive(primitive, args, argTypes, primitiveName);
   }
 
   /**
@@ -2887,28 +2887,28 @@ public class aaa3 extends Form implements Runnable {
    * result rather than the width one.
    */
   static Object configureHorizontalArrangement14() throws Throwable {
-    Object arg0 = horizontalArrangement14Name;
-    Object arg1 = alignVerticalProperty;
-    Object arg2 = numTwo;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement14Name;
-    arg1 = heightProperty;
-    arg2 = horizontalArrangement14Height;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement14Name;
-    arg1 = widthProperty;
-    arg2 = horizontalArrangement14Width;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = horizontalArrangement14Name;
+    Object property = alignVerticalProperty;
+    Object value = numTwo;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement14Name;
+    property = heightProperty;
+    value = horizontalArrangement14Height;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement14Name;
+    property = widthProperty;
+    value = horizontalArrangement14Width;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
     // This is the only row of the list set to hidden here. Its button (algodystrophie) and icon
     // are still configured, and the click handler still exists.
-    arg0 = horizontalArrangement14Name;
-    arg1 = visibleProperty;
-    arg2 = Boolean.FALSE;
-    arg3 = booleanType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = horizontalArrangement14Name;
+    property = visibleProperty;
+    value = Boolean.FALSE;
+    type = booleanType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
@@ -2916,72 +2916,72 @@ public class aaa3 extends Form implements Runnable {
    * in step, or visibility will depend on which one ran last.
    */
   static Object configureHorizontalArrangement14Deferred() throws Throwable {
-    Object arg0 = horizontalArrangement14Name;
-    Object arg1 = alignVerticalProperty;
-    Object arg2 = numTwo;
-    Object arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement14Name;
-    arg1 = heightProperty;
-    arg2 = horizontalArrangement14Height;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement14Name;
-    arg1 = widthProperty;
-    arg2 = horizontalArrangement14Width;
-    arg3 = numberType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-    arg0 = horizontalArrangement14Name;
-    arg1 = visibleProperty;
-    arg2 = Boolean.FALSE;
-    arg3 = booleanType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = horizontalArrangement14Name;
+    Object property = alignVerticalProperty;
+    Object value = numTwo;
+    Object type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement14Name;
+    property = heightProperty;
+    value = horizontalArrangement14Height;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement14Name;
+    property = widthProperty;
+    value = horizontalArrangement14Width;
+    type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    component = horizontalArrangement14Name;
+    property = visibleProperty;
+    value = Boolean.FALSE;
+    type = booleanType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
    * Sets the polychondrite icon's typeface, ligature text and text colour, in that order.
    */
   static Object configureLabel9() throws Throwable {
-    Object arg0 = label9Name;
-    Object arg1 = fontTypefaceCustomProperty;
-    Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = label9Name;
+    Object property = fontTypefaceCustomProperty;
+    Object value = "MaterialIcons-Regular.ttf";
+    Object type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label9Name;
-    arg1 = textProperty;
-    arg2 = "navigate_next";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label9Name;
+    property = textProperty;
+    value = "navigate_next";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label9Name;
-    arg1 = textColorProperty;
-    arg2 = label9TextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label9Name;
+    property = textColorProperty;
+    value = label9TextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   /**
    * Same as configureLabel9; keep the two in step.
    */
   static Object configureLabel9Deferred() throws Throwable {
-    Object arg0 = label9Name;
-    Object arg1 = fontTypefaceCustomProperty;
-    Object arg2 = "MaterialIcons-Regular.ttf";
-    Object arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    Object component = label9Name;
+    Object property = fontTypefaceCustomProperty;
+    Object value = "MaterialIcons-Regular.ttf";
+    Object type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label9Name;
-    arg1 = textProperty;
-    arg2 = "navigate_next";
-    arg3 = textType;
-    runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label9Name;
+    property = textProperty;
+    value = "navigate_next";
+    type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
 
-    arg0 = label9Name;
-    arg1 = textColorProperty;
-    arg2 = label9TextColor;
-    arg3 = numberType;
-    return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+    component = label9Name;
+    property = textColorProperty;
+    value = label9TextColor;
+    type = numberType;
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 
   // Setup routines for the buttons, rows, labels and panels of the form, and the click handlers
@@ -3033,7 +3033,7 @@ public class aaa3 extends Form implements Runnable {
     // ("ALGODYSTROPHIE" here, "SPA_OLD" for the old SPA classification), so that string is what
     // tells the two cases apart.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList
-        .list2("exampledev.maladies_de_systeme.webdisplaying", "ALGODYSTROPHIE"), algodystrophieOpenLocation, "open another screen with start value");
+        .list2("exampledev.maladies_de_systeme.webdisplaying", "ALGODYSTROPHIE"), algodystrophieClickArgTypes, "open another screen with start value");
   }
 
   static Object configureHorizontalArrangement15() throws Throwable {
@@ -3183,7 +3183,7 @@ public class aaa3 extends Form implements Runnable {
     // Same screen as the algodystrophie handler; the "SPA_OLD" start value is the only thing that
     // makes it show the old classification.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList
-        .list2("exampledev.maladies_de_systeme.webdisplaying", "SPA_OLD"), spaAncienneOpenLocation, "open another screen with start value");
+        .list2("exampledev.maladies_de_systeme.webdisplaying", "SPA_OLD"), spaAncienneClickArgTypes, "open another screen with start value");
   }
 
   /**
@@ -3394,7 +3394,7 @@ public class aaa3 extends Form implements Runnable {
     // "ASAS2009", "FLR", "RP" or "SAPHO". The receiving screen must accept each of these
     // values. The trailing string is the label sent to the runtime with the call.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(
-        "errafios.maladies_de_systeme.webdisplaying", "ASAS2009"), spaZnouveauOpenLocation,
+        "errafios.maladies_de_systeme.webdisplaying", "ASAS2009"), spaZnouveauClickArgTypes,
         "open another screen with start value");
   }
 
@@ -3494,7 +3494,7 @@ public class aaa3 extends Form implements Runnable {
     runtime.setThisForm();
     // This is the same target screen as the other handlers, with start value "FLR".
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("errafios.maladies_de_systeme.webdisplaying", "FLR"), flrOpenLocation,
+        LList.list2("errafios.maladies_de_systeme.webdisplaying", "FLR"), flrClickArgTypes,
         "open another screen with start value");
   }
 
@@ -3552,7 +3552,7 @@ public class aaa3 extends Form implements Runnable {
     runtime.setThisForm();
     // This is the same target screen as the other handlers, with start value "RP".
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("errafios.maladies_de_systeme.webdisplaying", "RP"), rpOpenLocation,
+        LList.list2("errafios.maladies_de_systeme.webdisplaying", "RP"), rpClickArgTypes,
         "open another screen with start value");
   }
 
@@ -3610,7 +3610,7 @@ public class aaa3 extends Form implements Runnable {
     runtime.setThisForm();
     // This is the same target screen as the other handlers, with start value "SAPHO".
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("errafios.maladies_de_systeme.webdisplaying", "SAPHO"), saphoOpenLocation,
+        LList.list2("errafios.maladies_de_systeme.webdisplaying", "SAPHO"), saphoClickArgTypes,
         "open another screen with start value");
   }
 
@@ -3721,7 +3721,7 @@ public class aaa3 extends Form implements Runnable {
         // Opens the named screen and passes "FIBROFIRST" as its start value; the other button
         // differs only in passing "FIBROACR".
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("exampleuser.maladies_de_systeme.webdisplaying", "FIBROFIRST"), fibroDepistaOpenLocation,
+                LList.list2("exampleuser.maladies_de_systeme.webdisplaying", "FIBROFIRST"), fibroDepistaClickArgTypes,
                 "open another screen with start value");
     }
 
@@ -3774,7 +3774,7 @@ public class aaa3 extends Form implements Runnable {
     public Object fibro_diag$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("exampleuser.maladies_de_systeme.webdisplaying", "FIBROACR"), fibroDiagOpenLocation,
+                LList.list2("exampleuser.maladies_de_systeme.webdisplaying", "FIBROACR"), fibroDiagClickArgTypes,
                 "open another screen with start value");
     }
 

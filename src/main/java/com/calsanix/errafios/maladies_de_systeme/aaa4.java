@@ -95,7 +95,7 @@ public class aaa4 extends Form implements Runnable {
      * The location lists are (text any) lists whose cells record where they sit in the source
      * file. They are built once and shared by every instance of the screen.
      */
-    static final PairWithPosition RAYNAUD_CLICK_LOCATION;
+    static final PairWithPosition RAYNAUD_CLICK_ARG_TYPES;
     /**
      * Each component has a _CLASS_NAME and a _TYPE that carry identical text but are separate
      * FString objects. FString is a mutable character sequence, so keeping two separate objects
@@ -131,7 +131,7 @@ public class aaa4 extends Form implements Runnable {
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT32;
     static final FString HA32_TYPE;
     static final SimpleSymbol SYM_BUERGER_CLICK_EVENT;
-    static final PairWithPosition BUERGER_CLICK_LOCATION;
+    static final PairWithPosition BUERGER_CLICK_ARG_TYPES;
     static final FString BUERGER_BUTTON_DEFERRED_TYPE;
     static final IntNum BUERGER_BUTTON_TEXT_COLOR;
     static final IntNum BUERGER_BUTTON_BACKGROUND_COLOR;
@@ -160,7 +160,7 @@ public class aaa4 extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL37;
     static final FString LABEL37_TYPE;
     static final SimpleSymbol SYM_LEUCOCYTOCLASIC_CLICK_EVENT;
-    static final PairWithPosition LEUCOCYTOCLASIC_CLICK_LOCATION;
+    static final PairWithPosition LEUCOCYTOCLASIC_CLICK_ARG_TYPES;
     static final FString LEUCOCYTOCLASIC_BUTTON_DEFERRED_TYPE;
     static final IntNum LEUCOCYTOCLASIC_BUTTON_TEXT_COLOR;
     static final IntNum LEUCOCYTOCLASIC_BUTTON_BACKGROUND_COLOR;
@@ -191,7 +191,7 @@ public class aaa4 extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL36;
     static final FString LABEL36_TYPE;
     static final SimpleSymbol SYM_CRYO_CLICK_EVENT;
-    static final PairWithPosition CRYO_CLICK_LOCATION;
+    static final PairWithPosition CRYO_CLICK_ARG_TYPES;
     static final FString CRYO_BUTTON_DEFERRED_TYPE;
     static final IntNum CRYO_BUTTON_TEXT_COLOR;
     static final IntNum CRYO_BUTTON_BACKGROUND_COLOR;
@@ -219,7 +219,7 @@ public class aaa4 extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL35;
     static final FString LABEL35_TYPE;
     static final SimpleSymbol SYM_C1Q_CLICK_EVENT;
-    static final PairWithPosition C1Q_CLICK_LOCATION;
+    static final PairWithPosition C1Q_CLICK_ARG_TYPES;
     static final FString C1Q_BUTTON_DEFERRED_TYPE;
     static final IntNum C1Q_BUTTON_TEXT_COLOR;
     static final IntNum C1Q_BUTTON_BACKGROUND_COLOR;
@@ -242,7 +242,7 @@ public class aaa4 extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL38;
     static final FString LABEL38_TYPE;
     static final SimpleSymbol SYM_MBG_CLICK_EVENT;
-    static final PairWithPosition MBG_CLICK_LOCATION;
+    static final PairWithPosition MBG_CLICK_ARG_TYPES;
     static final FString MBG_BUTTON_DEFERRED_TYPE;
     static final IntNum MBG_BUTTON_TEXT_COLOR;
     static final IntNum MBG_BUTTON_BACKGROUND_COLOR;
@@ -281,15 +281,15 @@ public class aaa4 extends Form implements Runnable {
   static final SimpleSymbol SYM_IMAGE1;
   static final IntNum SPACER1_WIDTH;
   static final SimpleSymbol SYM_SPACER1;
-  static final PairWithPosition RETOUR_CLICK_LOCATION9;
-  static final PairWithPosition RETOUR_CLICK_LOCATION8;
-  static final PairWithPosition RETOUR_CLICK_LOCATION7;
-  static final PairWithPosition RETOUR_CLICK_LOCATION6;
-  static final PairWithPosition RETOUR_CLICK_LOCATION5;
-  static final PairWithPosition RETOUR_CLICK_LOCATION4;
-  static final PairWithPosition RETOUR_CLICK_LOCATION3;
-  static final PairWithPosition RETOUR_CLICK_LOCATION2;
-  static final PairWithPosition RETOUR_CLICK_LOCATION1;
+  static final PairWithPosition RETOUR_CLICK_ARG_TYPES9;
+  static final PairWithPosition RETOUR_CLICK_ARG_TYPES8;
+  static final PairWithPosition RETOUR_CLICK_ARG_TYPES7;
+  static final PairWithPosition RETOUR_CLICK_ARG_TYPES6;
+  static final PairWithPosition RETOUR_CLICK_ARG_TYPES5;
+  static final PairWithPosition RETOUR_CLICK_ARG_TYPES4;
+  static final PairWithPosition RETOUR_CLICK_ARG_TYPES3;
+  static final PairWithPosition RETOUR_CLICK_ARG_TYPES2;
+  static final PairWithPosition RETOUR_CLICK_ARG_TYPES1;
   static final IntNum RETOUR_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum RETOUR_WIDTH;
@@ -310,25 +310,25 @@ public class aaa4 extends Form implements Runnable {
   static final SimpleSymbol SYM_HEIGHT;
   static final IntNum UP_ARRANGEMENT_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_UP_ARRANGEMENT;
-  static final PairWithPosition BACK_PRESSED_LOCATION9;
-  static final PairWithPosition BACK_PRESSED_LOCATION8;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES9;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES8;
   static final SimpleSymbol SYM_VXINCLASSABLES_ARRANGEMENT;
-  static final PairWithPosition BACK_PRESSED_LOCATION7;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES7;
   static final SimpleSymbol SYM_VXVARIABLE_ARRANGEMENT;
-  static final PairWithPosition BACK_PRESSED_LOCATION6;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES6;
   static final SimpleSymbol SYM_VXCOMPLEX_ARRANGEMENT;
-  static final PairWithPosition BACK_PRESSED_LOCATION5;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES5;
   static final SimpleSymbol SYM_VXANCA_ARRANGEMENT;
-  static final PairWithPosition BACK_PRESSED_LOCATION4;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES4;
   static final SimpleSymbol SYM_VXPETITS_ARRANGEMENT;
-  static final PairWithPosition BACK_PRESSED_LOCATION3;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES3;
   static final SimpleSymbol SYM_VXMOYENS;
-  static final PairWithPosition BACK_PRESSED_LOCATION2;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES2;
   static final SimpleSymbol SYM_VXGROS_ARRANGEMENT;
   static final SimpleSymbol SYM_MAIN_ARRANGEMENT;
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final SimpleSymbol SYM_SUBTEXTE;
-  static final PairWithPosition BACK_PRESSED_LOCATION1;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES1;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_CHAPEL_ARRANGEMENT;
   static final SimpleSymbol SYM_ABOUT_SCREEN;
@@ -401,7 +401,7 @@ public class aaa4 extends Form implements Runnable {
   static final SimpleSymbol SYM_SUB_UP_ARRANGEMENT;
   static final IntNum SPACER3_WIDTH;
   static final SimpleSymbol SYM_SPACER3;
-  static final PairWithPosition BUTTON1_CLICK_LOCATION;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
   static final IntNum BUTTON1_TEXT_COLOR;
   static final IntNum VALUE_ZERO;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
@@ -413,7 +413,7 @@ public class aaa4 extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_ITALIC;
   static final IntNum BUTTON1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON1;
-  static final PairWithPosition LABEL1_CLICK_LOCATION;
+  static final PairWithPosition LABEL1_CLICK_ARG_TYPES;
   /**
    * Handler objects named after the click methods of the same names below.
    */
@@ -487,7 +487,7 @@ public class aaa4 extends Form implements Runnable {
   static final IntNum VXPETITS_ARRANGEMENT_HEIGHT;
   static final IntNum LABEL26_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LABEL26;
-  static final PairWithPosition PAN_CLICK_LOCATION;
+  static final PairWithPosition PAN_CLICK_ARG_TYPES;
   static final IntNum PAN_TEXT_COLOR;
   static final IntNum PAN_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_PAN;
@@ -499,7 +499,7 @@ public class aaa4 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT26;
   static final IntNum LABEL25_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LABEL25;
-  static final PairWithPosition KAWAKAWA_CLICK_LOCATION;
+  static final PairWithPosition KAWAKAWA_CLICK_ARG_TYPES;
   static final IntNum KAWAKAWA_TEXT_COLOR;
   static final IntNum KAWAKAWA_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_KAWAKAWA;
@@ -514,7 +514,7 @@ public class aaa4 extends Form implements Runnable {
   static final IntNum VXMOYENS_HEIGHT;
   static final IntNum LABEL16_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LABEL16;
-  static final PairWithPosition TAKAYASU_CLICK_LOCATION;
+  static final PairWithPosition TAKAYASU_CLICK_ARG_TYPES;
   static final IntNum TAKAYASU_TEXT_COLOR;
   static final IntNum TAKAYASU_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_TAKAYASU;
@@ -527,7 +527,7 @@ public class aaa4 extends Form implements Runnable {
   static final IntNum FONT_SIZE_9;
   static final IntNum LABEL15_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LABEL15;
-  static final PairWithPosition HORTON_CLICK_LOCATION;
+  static final PairWithPosition HORTON_CLICK_ARG_TYPES;
   /**
    * Each setter's last argument is the type the value is coerced to. SYM_NUMBER always accompanies
    * IntNum values, SYM_BOOLEAN the Booleans and SYM_TEXT the strings. A new value must carry the type symbol
@@ -542,7 +542,7 @@ public class aaa4 extends Form implements Runnable {
    * start value. Each disease button has its own list, and it must stay one entry per argument in
    * that order.
    */
-  static final PairWithPosition CHURG_CLICK_LOCATION;
+  static final PairWithPosition CHURG_CLICK_ARG_TYPES;
   static final IntNum CHURG_BUTTON_TEXT_COLOR;
   static final IntNum CHURG_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CHURG_BUTTON;
@@ -555,7 +555,7 @@ public class aaa4 extends Form implements Runnable {
   static final IntNum VXANCA_ARRANGEMENT_WIDTH;
   static final IntNum VXANCA_ARRANGEMENT_HEIGHT;
   static final IntNum VXANCA_ARRANGEMENT_BACKGROUND_COLOR;
-  static final PairWithPosition COGAN_CLICK_LOCATION;
+  static final PairWithPosition COGAN_CLICK_ARG_TYPES;
   static final IntNum COGAN_BUTTON_TEXT_COLOR;
   static final IntNum COGAN_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_COGAN_BUTTON;
@@ -564,7 +564,7 @@ public class aaa4 extends Form implements Runnable {
   static final IntNum HA9_WIDTH;
   static final IntNum HA9_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
-  static final PairWithPosition BEHCET_CLICK_LOCATION;
+  static final PairWithPosition BEHCET_CLICK_ARG_TYPES;
   static final IntNum BEHCET_BUTTON_TEXT_COLOR;
   static final IntNum BEHCET_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BEHCET_BUTTON;
@@ -597,7 +597,7 @@ public class aaa4 extends Form implements Runnable {
     /**
      * Passed as the type list of the IgA button's open-screen call.
      */
-    static final PairWithPosition IGA_CLICK_LOCATION;
+    static final PairWithPosition IGA_CLICK_ARG_TYPES;
     static final IntNum IGA_BUTTON_TEXT_COLOR;
     static final IntNum IGA_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_IGA_BUTTON;
@@ -615,7 +615,7 @@ public class aaa4 extends Form implements Runnable {
     /**
      * Passed as the type list of the polyangeite button's open-screen call.
      */
-    static final PairWithPosition POLYANGEITE_CLICK_LOCATION;
+    static final PairWithPosition POLYANGEITE_CLICK_ARG_TYPES;
     static final IntNum POLYANGEITE_BUTTON_TEXT_COLOR;
     static final IntNum POLYANGEITE_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_POLYANGEITE_BUTTON;
@@ -633,7 +633,7 @@ public class aaa4 extends Form implements Runnable {
     /**
      * Passed as the type list of the Wegener button's open-screen call.
      */
-    static final PairWithPosition WEGNER_CLICK_LOCATION;
+    static final PairWithPosition WEGNER_CLICK_ARG_TYPES;
     static final IntNum WEGNER_BUTTON_TEXT_COLOR;
     static final IntNum WEGNER_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_WEGNER_BUTTON;
@@ -1336,7 +1336,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_RAYNAUD_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("raynaud_button$Click").readResolve();
-            // SYM_TEXT has to be assigned before RAYNAUD_CLICK_LOCATION and every later list that
+            // SYM_TEXT has to be assigned before RAYNAUD_CLICK_ARG_TYPES and every later list that
             // holds it. Reading a blank static final by simple name before its assignment is
             // rejected by javac, and a qualified read would see null. Keep this above the first
             // list that uses it.
@@ -1346,7 +1346,7 @@ public class aaa4 extends Form implements Runnable {
             // × 4096 + 140 gives line 1743, column 140. The inner cell, 7139474, is 6 columns
             // further on, one more than the length of "text". Columns of 4096 or more would spill
             // into the line number.
-            RAYNAUD_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 7139474), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 7139468);
+            RAYNAUD_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 7139474), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 7139468);
             RAYNAUD_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // new int[2] starts zero-filled and only word 0 is written, so word 1 stays 0. That
             // zero high word is what keeps the result non-negative; putting anything but 0 there
@@ -1378,7 +1378,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_HORIZONTAL_ARRANGEMENT32 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement32").readResolve();
             HA32_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUERGER_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("buerger_button$Click").readResolve();
-            BUERGER_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6955154), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6955148);
+            BUERGER_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6955154), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6955148);
             BUERGER_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] buergerButtonTextColorWords = new int[2];
             buergerButtonTextColorWords[0] = -12627531;
@@ -1411,7 +1411,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_LABEL37 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
             LABEL37_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LEUCOCYTOCLASIC_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("leucocytoclasic_button$Click").readResolve();
-            LEUCOCYTOCLASIC_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6664336), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6664330);
+            LEUCOCYTOCLASIC_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6664336), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6664330);
             LEUCOCYTOCLASIC_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] leucocytoclasicButtonTextColorWords = new int[2];
             leucocytoclasicButtonTextColorWords[0] = -12627531;
@@ -1443,7 +1443,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_LABEL36 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
             LABEL36_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CRYO_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("cryo_button$Click").readResolve();
-            CRYO_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6389903), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6389897);
+            CRYO_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6389903), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6389897);
             CRYO_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] cryoButtonTextColorWords = new int[2];
             cryoButtonTextColorWords[0] = -12627531;
@@ -1477,7 +1477,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_LABEL35 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
             LABEL35_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_C1Q_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("c1q_button$Click").readResolve();
-            C1Q_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6123662), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6123656);
+            C1Q_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6123662), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 6123656);
             C1Q_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] c1qButtonTextColorWords = new int[2];
             c1qButtonTextColorWords[0] = -12627531;
@@ -1508,7 +1508,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_LABEL38 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
             LABEL38_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_MBG_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("mbg_button$Click").readResolve();
-            MBG_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5849230), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5849224);
+            MBG_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5849230), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5849224);
             MBG_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] mbgButtonTextColorWords = new int[2];
             mbgButtonTextColorWords[0] = -12627531;
@@ -1539,7 +1539,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_LABEL34 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
             LABEL34_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_IGA_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("iga_button$Click").readResolve();
-            IGA_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5574798), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5574792);
+            IGA_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5574798), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5574792);
             IGA_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] igaButtonTextColorWords = new int[2];
             igaButtonTextColorWords[0] = -12627531;
@@ -1578,7 +1578,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_LABEL32 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
             LABEL32_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_POLYANGEITE_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("polyangeite_button$Click").readResolve();
-            POLYANGEITE_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5230739), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5230733);
+            POLYANGEITE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5230739), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 5230733);
             POLYANGEITE_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] polyangeiteButtonTextColorWords = new int[2];
             polyangeiteButtonTextColorWords[0] = -12627531;
@@ -1620,7 +1620,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_LABEL42 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
             LABEL42_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_WEGNER_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("wegner_button$Click").readResolve();
-            WEGNER_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4886673), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4886667);
+            WEGNER_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4886673), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4886667);
             WEGNER_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] wegnerButtonTextColorWords = new int[2];
             wegnerButtonTextColorWords[0] = -12627531;
@@ -1660,7 +1660,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_LABEL41 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
             LABEL41_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CHURG_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("churg_button$Click").readResolve();
-            CHURG_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4542608), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4542602);
+            CHURG_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4542608), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4542602);
             CHURG_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] churgButtonTextColorWords = new int[2];
             churgButtonTextColorWords[0] = -12627531;
@@ -1693,7 +1693,7 @@ public class aaa4 extends Form implements Runnable {
             VXANCA_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
             VXANCA_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_COGAN_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("cogan_button$Click").readResolve();
-            COGAN_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4259984), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4259978);
+            COGAN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4259984), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4259978);
             COGAN_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] coganButtonTextColorWords = new int[2];
             coganButtonTextColorWords[0] = -12627531;
@@ -1716,7 +1716,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
             HA9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BEHCET_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("behcet_button$Click").readResolve();
-            BEHCET_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4075665), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4075659);
+            BEHCET_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4075665), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 4075659);
             BEHCET_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] behcetButtonTextColorWords = new int[2];
             behcetButtonTextColorWords[0] = -12627531;
@@ -1801,7 +1801,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_LABEL26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
             LABEL26_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_PAN_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("pan$Click").readResolve();
-            PAN_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 3362958), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 3362952);
+            PAN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 3362958), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 3362952);
             PAN_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] panTextColorWords = new int[2];
             panTextColorWords[0] = -12627531;
@@ -1834,7 +1834,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_LABEL25 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
             LABEL25_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_KAWAKAWA_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("kawakawa$Click").readResolve();
-            KAWAKAWA_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 3096723), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 3096717);
+            KAWAKAWA_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 3096723), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 3096717);
             KAWAKAWA_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] kawakawaTextColorWords = new int[2];
             kawakawaTextColorWords[0] = -12627531;
@@ -1872,7 +1872,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_TAKAYASU_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("takayasu$Click").readResolve();
-            TAKAYASU_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 2777235), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 2777229);
+            TAKAYASU_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 2777235), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 2777229);
             TAKAYASU_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] takayasuTextColorWords = new int[2];
             takayasuTextColorWords[0] = -12627531;
@@ -1906,7 +1906,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_HORTON_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("horton$Click").readResolve();
-            HORTON_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 2510993), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 2510987);
+            HORTON_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 2510993), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 2510987);
             HORTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] hortonTextColorWords = new int[2];
             hortonTextColorWords[0] = -12627531;
@@ -2141,7 +2141,7 @@ public class aaa4 extends Form implements Runnable {
             // Unlike the two-element lists above, this is the one-element list (text) with an
             // empty tail. Its position is 614508 = 150 × 4096 + 108, which is line 150, column
             // 108.
-            BUTTON1_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 614508);
+            BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 614508);
             BUTTON1_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] button1TextColorWords = new int[2];
             button1TextColorWords[0] = -7829368;
@@ -2165,7 +2165,7 @@ public class aaa4 extends Form implements Runnable {
             SYM_LABEL1_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
             // This is another one-element (text) list. Its position 512108 = 125 × 4096 + 108 is
             // line 125, column 108, the same column as the Button1 list.
-            LABEL1_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 512108);
+            LABEL1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 512108);
             LABEL1_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label1TextColorWords = new int[2];
             label1TextColorWords[0] = -1;
@@ -2206,20 +2206,20 @@ public class aaa4 extends Form implements Runnable {
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_RETOUR_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("retour$Click").readResolve();
             // These are nine (any any) lists from a single source line, numbered from the highest
-            // position down. LOCATION9 is at 281577 = 68 × 4096 + 3049, which is line 68, column
-            // 3049. LOCATION1 is at 278639, the same line at column 111. Each inner cell sits 5
+            // position down. ARG_TYPES9 is at 281577 = 68 × 4096 + 3049, which is line 68, column
+            // 3049. ARG_TYPES1 is at 278639, the same line at column 111. Each inner cell sits 5
             // columns after its outer cell, one more than the length of "any".
-            RETOUR_CLICK_LOCATION9 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 281582), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 281577);
-            RETOUR_CLICK_LOCATION8 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 281242), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 281237);
-            RETOUR_CLICK_LOCATION7 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 280850), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 280845);
-            RETOUR_CLICK_LOCATION6 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 280474), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 280469);
-            RETOUR_CLICK_LOCATION5 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 280102), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 280097);
-            RETOUR_CLICK_LOCATION4 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 279720), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 279715);
-            RETOUR_CLICK_LOCATION3 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 279348), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 279343);
-            RETOUR_CLICK_LOCATION2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 278978), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 278973);
+            RETOUR_CLICK_ARG_TYPES9 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 281582), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 281577);
+            RETOUR_CLICK_ARG_TYPES8 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 281242), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 281237);
+            RETOUR_CLICK_ARG_TYPES7 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 280850), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 280845);
+            RETOUR_CLICK_ARG_TYPES6 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 280474), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 280469);
+            RETOUR_CLICK_ARG_TYPES5 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 280102), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 280097);
+            RETOUR_CLICK_ARG_TYPES4 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 279720), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 279715);
+            RETOUR_CLICK_ARG_TYPES3 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 279348), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 279343);
+            RETOUR_CLICK_ARG_TYPES2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 278978), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 278973);
             // 278639 − 68 × 4096 = 111. This is the lowest column in the group, which is why it
             // carries the number 1.
-            RETOUR_CLICK_LOCATION1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 278644), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 278639);
+            RETOUR_CLICK_ARG_TYPES1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 278644), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 278639);
             RETOUR_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] retourTextColorWords = new int[2];
             retourTextColorWords[0] = -1;
@@ -2261,33 +2261,33 @@ public class aaa4 extends Form implements Runnable {
             // aaa4$Initialize and SYM_SCREEN_NAME must all keep the same spelling as the class, so
             // renaming the screen means changing every one of them.
             SYM_SCREEN_BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("aaa4$BackPressed").readResolve();
-            // These lists use the same columns as the retour lists but sit on line 25. LOCATION9
-            // is at 105449 = 25 × 4096 + 3049, and LOCATION1 is at 102511 = 25 × 4096 + 111. The
+            // These lists use the same columns as the retour lists but sit on line 25. ARG_TYPES9
+            // is at 105449 = 25 × 4096 + 3049, and ARG_TYPES1 is at 102511 = 25 × 4096 + 111. The
             // gap of 5 between outer and inner cells matches the (any any) shape.
-            BACK_PRESSED_LOCATION9 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105454), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105449);
-            BACK_PRESSED_LOCATION8 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105114), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105109);
+            BACK_PRESSED_ARG_TYPES9 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105454), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105449);
+            BACK_PRESSED_ARG_TYPES8 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105114), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 105109);
             SYM_VXINCLASSABLES_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("vxInclassables_arrangement").readResolve();
-            BACK_PRESSED_LOCATION7 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104722), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104717);
+            BACK_PRESSED_ARG_TYPES7 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104722), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104717);
             SYM_VXVARIABLE_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("vxvariable_arrangement").readResolve();
-            BACK_PRESSED_LOCATION6 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104346), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104341);
+            BACK_PRESSED_ARG_TYPES6 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104346), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 104341);
             SYM_VXCOMPLEX_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("vxComplex_arrangement").readResolve();
-            BACK_PRESSED_LOCATION5 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103974), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103969);
+            BACK_PRESSED_ARG_TYPES5 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103974), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103969);
             SYM_VXANCA_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("vxANCA_arrangement").readResolve();
-            BACK_PRESSED_LOCATION4 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103592), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103587);
+            BACK_PRESSED_ARG_TYPES4 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103592), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103587);
             SYM_VXPETITS_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("vxpetits_arrangement").readResolve();
-            BACK_PRESSED_LOCATION3 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103220), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103215);
+            BACK_PRESSED_ARG_TYPES3 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103220), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 103215);
             // This symbol is spelled vxmoyens, which differs from the component symbol
             // vxmoyenn_button. They are separate names, and each one has to match its own
             // component exactly.
             SYM_VXMOYENS = (SimpleSymbol) new SimpleSymbol("vxmoyens").readResolve();
-            BACK_PRESSED_LOCATION2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102850), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102845);
+            BACK_PRESSED_ARG_TYPES2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102850), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102845);
             SYM_VXGROS_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("vxgros_arrangement").readResolve();
             SYM_MAIN_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("main_arrangement").readResolve();
             // This is capitalised Text, which is not the same symbol as lower-case text in
             // SYM_TEXT. Case matters in symbol names, so the two cannot be merged.
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_SUBTEXTE = (SimpleSymbol) new SimpleSymbol("subtexte").readResolve();
-            BACK_PRESSED_LOCATION1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102516), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102511);
+            BACK_PRESSED_ARG_TYPES1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102516), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\samplemaker\\maladies_de_systeme\\aaa4.yail", 102511);
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             SYM_CHAPEL_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("chapel_arrangement").readResolve();
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -2697,7 +2697,7 @@ public class aaa4 extends Form implements Runnable {
     // Checks run in a fixed order and only the first visible panel is handled per press. If two
     // panels were visible at once, the earlier check wins, so every branch hides one panel and
     // shows exactly one.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_ARG_TYPES1, "=") != Boolean.FALSE) {
       // The title is set before the panel swap. Each target panel has its own title:
       // "VASCULARITES" for SYM_MAIN_ARRANGEMENT, the Chapel Hill heading for SYM_CHAPEL_ARRANGEMENT, and the
       // small-vessel heading for SYM_VXPETITS_ARRANGEMENT. If a branch gets a new target, change its title
@@ -2707,34 +2707,34 @@ public class aaa4 extends Form implements Runnable {
       // visible. The value returned is the result of the final show.
       runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION2, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_ARG_TYPES2, "=") != Boolean.FALSE) {
       // All four Chapel Hill sub-panel branches lead back to SYM_CHAPEL_ARRANGEMENT with the same heading.
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXMOYENS, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION3, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXMOYENS, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_ARG_TYPES3, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION4, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_ARG_TYPES4, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION5, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_ARG_TYPES5, "=") != Boolean.FALSE) {
       // Both small-vessel sub-panel branches return to SYM_VXPETITS_ARRANGEMENT, not to SYM_CHAPEL_ARRANGEMENT. This is a
       // two-level depth: sub-panel to SYM_VXPETITS_ARRANGEMENT to SYM_CHAPEL_ARRANGEMENT.
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION6, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_ARG_TYPES6, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION7, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_ARG_TYPES7, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION8, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_ARG_TYPES8, "=") != Boolean.FALSE) {
       // SYM_VXINCLASSABLES_ARRANGEMENT skips SYM_CHAPEL_ARRANGEMENT and goes straight back to SYM_MAIN_ARRANGEMENT.
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "VASCULARITES", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -2742,7 +2742,7 @@ public class aaa4 extends Form implements Runnable {
     } else {
       // The screen closes only when SYM_MAIN_ARRANGEMENT is the visible one. If no checked panel is
       // visible, nothing changes and Values.empty is returned.
-      o = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_LOCATION9, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+      o = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), BACK_PRESSED_ARG_TYPES9, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
     }
     return o;
   }
@@ -2817,46 +2817,46 @@ public class aaa4 extends Form implements Runnable {
   // Same navigation as the back key.
   public Object retour$Click() throws Throwable {
     // Branch order, titles and targets match aaa4$BackPressed one for one. Only the
-    // RETOUR_CLICK_LOCATION lists differ, so edit both methods together.
+    // RETOUR_CLICK_ARG_TYPES lists differ, so edit both methods together.
     runtime.setThisForm();
     Object o;
     // As with the back key, the first visible panel in this order is the one handled.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_ARG_TYPES1, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "VASCULARITES", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION2, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_ARG_TYPES2, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXGROS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXMOYENS, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION3, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXMOYENS, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_ARG_TYPES3, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXMOYENS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION4, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_ARG_TYPES4, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION5, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_ARG_TYPES5, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXANCA_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION6, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_ARG_TYPES6, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Vascularites des vaisseaux de petit calibre", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXCOMPLEX_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_VXPETITS_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION7, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_ARG_TYPES7, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "Classification selon Chapel Hill 2012 (r\u00e9vis\u00e9)", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXVARIABLE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_CHAPEL_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION8, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_ARG_TYPES8, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SUBTEXTE, SYM_TEXT_PROPERTY, "VASCULARITES", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VXINCLASSABLES_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       o = runtime.setAndCoerceProperty$Ex(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     } else {
       // Closes the screen only from SYM_MAIN_ARRANGEMENT. Otherwise Values.empty is returned and
       // nothing changes.
-      o = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_LOCATION9, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+      o = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_MAIN_ARRANGEMENT, SYM_VISIBLE), Boolean.TRUE), RETOUR_CLICK_ARG_TYPES9, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
     }
     return o;
   }
@@ -2958,7 +2958,7 @@ public class aaa4 extends Form implements Runnable {
     runtime.setThisForm();
     // The screen name must match a screen of this app. Button1$Click opens the same screen, so a
     // rename has to be made in both handlers.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), LABEL1_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), LABEL1_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object configureButton1() throws Throwable {
@@ -2992,7 +2992,7 @@ public class aaa4 extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), BUTTON1_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("errafios.maladies_de_systeme.aasearch"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object configureSpacer3() throws Throwable {
@@ -3661,7 +3661,7 @@ public class aaa4 extends Form implements Runnable {
     // time. The second list element becomes that screen's start value, so any change to "horton"
     // must be matched wherever that start value is read. The final string is the block name the
     // runtime reports if this call raises an error.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "horton"), HORTON_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "horton"), HORTON_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   /**
@@ -3745,9 +3745,9 @@ public class aaa4 extends Form implements Runnable {
 
   public Object takayasu$Click() throws Throwable {
     runtime.setThisForm();
-    // Same pattern as horton$Click, with "takayasu" as the page key and TAKAYASU_CLICK_LOCATION as this call's
+    // Same pattern as horton$Click, with "takayasu" as the page key and TAKAYASU_CLICK_ARG_TYPES as this call's
     // position literal.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "takayasu"), TAKAYASU_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "takayasu"), TAKAYASU_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object configureLabel16() throws Throwable {
@@ -3836,7 +3836,7 @@ public class aaa4 extends Form implements Runnable {
     runtime.setThisForm();
     // The key sent here is "kawasaki", not the handler's name "kawakawa". Only the string in the
     // list reaches the other screen, so renaming the handler does not change the page that opens.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "kawasaki"), KAWAKAWA_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "kawasaki"), KAWAKAWA_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object configureLabel25() throws Throwable {
@@ -3911,7 +3911,7 @@ public class aaa4 extends Form implements Runnable {
     runtime.setThisForm();
     // Same pattern as the other handlers, with "pan" as the page key. This title's text is
     // "Périartérite noueuse", so the key does not repeat the title.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "pan"), PAN_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "pan"), PAN_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object configureLabel26() throws Throwable {
@@ -4152,7 +4152,7 @@ public class aaa4 extends Form implements Runnable {
     // The screen name must match the target screen's name exactly, prefix included. "behcet" is
     // passed as that screen's start value; renaming it changes the key the screen receives.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("errafios.maladies_de_systeme.webdisplaying", "behcet"), BEHCET_CLICK_LOCATION,
+        LList.list2("errafios.maladies_de_systeme.webdisplaying", "behcet"), BEHCET_CLICK_ARG_TYPES,
         "open another screen with start value");
   }
 
@@ -4210,7 +4210,7 @@ public class aaa4 extends Form implements Runnable {
     // "cogan" is what the web display screen receives. It is independent of the button label
     // "Syndrome de Cogan".
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("errafios.maladies_de_systeme.webdisplaying", "cogan"), COGAN_CLICK_LOCATION,
+        LList.list2("errafios.maladies_de_systeme.webdisplaying", "cogan"), COGAN_CLICK_ARG_TYPES,
         "open another screen with start value");
   }
 
@@ -4295,14 +4295,14 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Same flow as behcet_button$Click, with start value "churg" and CHURG_CLICK_LOCATION.
+   * Same flow as behcet_button$Click, with start value "churg" and CHURG_CLICK_ARG_TYPES.
    */
   public Object churg_button$Click() throws Throwable {
     runtime.setThisForm();
     // The key stays "churg" even though the button label shows the full disease name. Renaming the
     // label does not change what the target screen receives.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("errafios.maladies_de_systeme.webdisplaying", "churg"), CHURG_CLICK_LOCATION,
+        LList.list2("errafios.maladies_de_systeme.webdisplaying", "churg"), CHURG_CLICK_ARG_TYPES,
         "open another screen with start value");
   }
 
@@ -4433,12 +4433,12 @@ public class aaa4 extends Form implements Runnable {
         runtime.setThisForm();
         // Sends the target screen name and the start value "wegner" as a two-element list. The
         // receiving screen gets that exact string, so renaming it here needs the same change
-        // there. WEGNER_CLICK_LOCATION is the coercion type list for those two elements, so both must
+        // there. WEGNER_CLICK_ARG_TYPES is the coercion type list for those two elements, so both must
         // keep the same length and order. The last string is the block name the runtime reports if
         // the call fails.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(
                 "errafios.maladies_de_systeme.webdisplaying",
-                "wegner"), WEGNER_CLICK_LOCATION,
+                "wegner"), WEGNER_CLICK_ARG_TYPES,
                 "open another screen with start value");
     }
 
@@ -4557,7 +4557,7 @@ public class aaa4 extends Form implements Runnable {
         // rules as the Wegener button.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(
                 "errafios.maladies_de_systeme.webdisplaying",
-                "polyange"), POLYANGEITE_CLICK_LOCATION,
+                "polyange"), POLYANGEITE_CLICK_ARG_TYPES,
                 "open another screen with start value");
     }
 
@@ -4677,7 +4677,7 @@ public class aaa4 extends Form implements Runnable {
         // same rules as the Wegener button.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(
                 "errafios.maladies_de_systeme.webdisplaying",
-                "iga"), IGA_CLICK_LOCATION,
+                "iga"), IGA_CLICK_ARG_TYPES,
                 "open another screen with start value");
     }
 
@@ -4801,7 +4801,7 @@ public class aaa4 extends Form implements Runnable {
       // it, so the order of the two must stay as written. The value "mbg" is the only thing that
       // tells the opened screen which entry was chosen. Changing it changes what that screen
       // receives.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "mbg"), MBG_CLICK_LOCATION, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "mbg"), MBG_CLICK_ARG_TYPES, "open another screen with start value");
     }
     
     /**
@@ -4893,7 +4893,7 @@ public class aaa4 extends Form implements Runnable {
       runtime.setThisForm();
       // The closing string names the operation for the runtime and has no effect on which screen
       // opens.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "c1q"), C1Q_CLICK_LOCATION, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "c1q"), C1Q_CLICK_ARG_TYPES, "open another screen with start value");
     }
     
     static Object configureLabel35() throws Throwable {
@@ -4977,7 +4977,7 @@ public class aaa4 extends Form implements Runnable {
      */
     public Object cryo_button$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "cryo"), CRYO_CLICK_LOCATION, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "cryo"), CRYO_CLICK_ARG_TYPES, "open another screen with start value");
     }
     
     /**
@@ -5064,7 +5064,7 @@ public class aaa4 extends Form implements Runnable {
       runtime.setThisForm();
       // The start value here is "leuco", not the full button name. Any screen that checks for this
       // entry must expect this short form.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "leuco"), LEUCOCYTOCLASIC_CLICK_LOCATION, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "leuco"), LEUCOCYTOCLASIC_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
   /**
@@ -5180,7 +5180,7 @@ public class aaa4 extends Form implements Runnable {
   public Object buerger_button$Click() throws Throwable {
     runtime.setThisForm();
     // This opens the webdisplaying screen with the start value "buerger".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "buerger"), BUERGER_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "buerger"), BUERGER_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   /**
@@ -5250,7 +5250,7 @@ public class aaa4 extends Form implements Runnable {
   public Object raynaud_button$Click() throws Throwable {
     runtime.setThisForm();
     // This is the same as the Buerger handler, but with the start value "raynaud".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "raynaud"), RAYNAUD_CLICK_LOCATION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("errafios.maladies_de_systeme.webdisplaying", "raynaud"), RAYNAUD_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   // Logging is a no-op on this screen.

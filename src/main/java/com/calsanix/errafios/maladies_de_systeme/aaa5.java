@@ -203,7 +203,7 @@ public class aaa5 extends Form implements Runnable {
 
     public final ModuleMethod algo$Click;
 
-    static final PairWithPosition ALGO_CLICK_ARGS;
+    static final PairWithPosition ALGO_CLICK_ARG_TYPES;
 
     static final FString ALGO_DEFERRED_TYPE;
 
@@ -235,7 +235,7 @@ public class aaa5 extends Form implements Runnable {
 
     static final SimpleSymbol SAPL_CLICK_HANDLER;
 
-    static final PairWithPosition SAPL_CLICK_ARGS;
+    static final PairWithPosition SAPL_CLICK_ARG_TYPES;
 
     static final IntNum SAPL_TEXT_COLOR;
 
@@ -352,7 +352,7 @@ public class aaa5 extends Form implements Runnable {
 
     static final SimpleSymbol SPACER3_NAME;
 
-    static final PairWithPosition SEARCH_BUTTON_CLICK_ARGS;
+    static final PairWithPosition SEARCH_BUTTON_CLICK_ARG_TYPES;
 
     static final FString SEARCH_BUTTON_DEFERRED_TYPE;
 
@@ -375,7 +375,7 @@ public class aaa5 extends Form implements Runnable {
     static final SimpleSymbol SHAPE_PROP;
     static final IntNum FONT_SIZE_12;
     static final SimpleSymbol FONT_ITALIC_PROP;
-    static final PairWithPosition SEARCH_TEXT_CLICK_ARGS;
+    static final PairWithPosition SEARCH_TEXT_CLICK_ARG_TYPES;
     static final FString SEARCH_TEXT_DEFERRED_TYPE;
     static final IntNum SEARCH_TEXT_TEXT_COLOR;
     static final IntNum SEARCH_TEXT_WIDTH;
@@ -544,7 +544,7 @@ public class aaa5 extends Form implements Runnable {
 
             // Argument type list (text any), one type for each argument passed in algo$Click. The
             // path and number only record a source position.
-            ALGO_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 1400985), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 1400979);
+            ALGO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 1400985), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 1400979);
             ALGO_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // A two-word array with a zero high word makes IntNum read the low word as unsigned.
             // For example, {-1, 0} gives 4294967295 rather than -1. Every colour built this way is
@@ -574,7 +574,7 @@ public class aaa5 extends Form implements Runnable {
 
             SAPL_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("sapl$Click").readResolve();
 
-            SAPL_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 1216655), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 1216649);
+            SAPL_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 1216655), "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 1216649);
             SAPL_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] saplTextColorWords = new int[2];
             saplTextColorWords[0] = -12627531;
@@ -675,7 +675,7 @@ public class aaa5 extends Form implements Runnable {
 
             SEARCH_BUTTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("search_button$Click").readResolve();
             // One-element type list, because search_button$Click passes only the screen name.
-            SEARCH_BUTTON_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 614508);
+            SEARCH_BUTTON_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 614508);
             SEARCH_BUTTON_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] searchButtonTextColorWords = new int[2];
             searchButtonTextColorWords[0] = -7829368;
@@ -695,7 +695,7 @@ public class aaa5 extends Form implements Runnable {
             SEARCH_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
 
             SEARCH_TEXT_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("search_text$Click").readResolve();
-            SEARCH_TEXT_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 512108);
+            SEARCH_TEXT_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1624976986112_0.565647055460968-0\\youngandroidproject\\..\\src\\com\\calsanix\\errafios\\maladies_de_systeme\\aaa5.yail", 512108);
             SEARCH_TEXT_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] searchTextTextColorWords = new int[2];
             searchTextTextColorWords[0] = -1;
@@ -1401,7 +1401,7 @@ public class aaa5 extends Form implements Runnable {
     public Object search_text$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the search screen by its full name. search_button$Click opens the same screen.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("medguide.maladies_de_systeme.aasearch"), SEARCH_TEXT_CLICK_ARGS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("medguide.maladies_de_systeme.aasearch"), SEARCH_TEXT_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object configureSearchButton() throws Throwable {
@@ -1432,7 +1432,7 @@ public class aaa5 extends Form implements Runnable {
     public Object search_button$Click() throws Throwable {
         runtime.setThisForm();
         // Same target as search_text$Click, so both controls lead to one screen.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("medguide.maladies_de_systeme.aasearch"), SEARCH_BUTTON_CLICK_ARGS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("medguide.maladies_de_systeme.aasearch"), SEARCH_BUTTON_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object configureSpacer3() throws Throwable {
@@ -1597,8 +1597,8 @@ public class aaa5 extends Form implements Runnable {
     public Object sapl$Click() throws Throwable {
         runtime.setThisForm();
         // Passes "sapl" as the start value of the opened screen. The two arguments match the (text
-        // any) types in SAPL_CLICK_ARGS.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("medguide.maladies_de_systeme.webdisplaying", "sapl"), SAPL_CLICK_ARGS, "open another screen with start value");
+        // any) types in SAPL_CLICK_ARG_TYPES.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("medguide.maladies_de_systeme.webdisplaying", "sapl"), SAPL_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object configureHorizontalArrangement11() throws Throwable {
@@ -1651,7 +1651,7 @@ public class aaa5 extends Form implements Runnable {
     public Object algo$Click() throws Throwable {
         runtime.setThisForm();
         // Same target screen as sapl$Click, with "ALGODYSTROPHIE" as the start value.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("medguide.maladies_de_systeme.webdisplaying", "ALGODYSTROPHIE"), ALGO_CLICK_ARGS, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("medguide.maladies_de_systeme.webdisplaying", "ALGODYSTROPHIE"), ALGO_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     /**
