@@ -3985,8 +3985,8 @@ public class aaa3 extends Form implements Runnable {
                     try {
                         createPair = (Pair)rest;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "arg0", -2, rest);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     final Object componentInfo = createPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
@@ -3997,8 +3997,8 @@ public class aaa3 extends Form implements Runnable {
                     try {
                         containerSymbol = (Symbol)containerName;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "lookup-in-form-environment", 0, containerName);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container is looked up when its child is created, so a container must be
                     // added before the components inside it.
@@ -4015,8 +4015,8 @@ public class aaa3 extends Form implements Runnable {
                     try {
                         componentSymbol = (Symbol)componentName;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "add-to-form-environment", 0, componentName);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     this.addToFormEnvironment(componentSymbol, componentObject);
                 }
@@ -4028,8 +4028,8 @@ public class aaa3 extends Form implements Runnable {
                     try {
                         initPair = (Pair)rest;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "arg0", -2, rest);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     final Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -4047,8 +4047,8 @@ public class aaa3 extends Form implements Runnable {
                     try {
                         callPair = (Pair)rest;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "arg0", -2, rest);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     final Object componentInfo = callPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
