@@ -3635,7 +3635,7 @@ public class aaa4 extends Form implements Runnable {
   }
 
   /**
-   * Copy of configureLabel13. The font, glyph name and LABEL13_TEXT_COLOR must stay identical in both.
+   * The queued twin of configureHorton.
    */
   static Object configureHortonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORTON, SYM_BACKGROUND_COLOR, HORTON_BACKGROUND_COLOR, SYM_NUMBER);
